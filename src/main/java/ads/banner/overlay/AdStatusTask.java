@@ -1,0 +1,21 @@
+package ads.banner.overlay;
+
+import cyviNix.evaluateStlLvalue.device.util.AppLogger;
+
+import com.seltenix.template.StringDecoder;
+
+class AdStatusTask implements Runnable {
+    final AdSlotController manager;
+    AdStatusTask(AdSlotController manager) { this.manager = manager; }
+
+    @Override
+    public void run() {
+        if (this.manager.ready) {
+            AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            manager.recordFourthStartTimes(manager.getSlotKey());
+            manager.onCancel();
+        } else {
+            AppLogger.info(StringDecoder.decode(""), manager.getSlotKey() + StringDecoder.decode("") + this.manager.bannerLoaded);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package ads.banner.overlay;
+
+import com.heytap.msp.mobad.api.listener.IBannerAdListener;
+
+import com.seltenix.template.StringDecoder;
+import cyviNix.evaluateStlLvalue.device.util.AppLogger;
+
+class BannerAdCallback implements IBannerAdListener {
+
+    final MultiAdLoader host;
+
+    BannerAdCallback(MultiAdLoader loader) {
+        this.host = loader;
+    }
+
+    @Override
+    public void onAdReady() {
+        AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        host.finishSixthLoad(host.getAdKind());
+    }
+
+    @Override
+    public void onAdFailed(int code, String message) {
+        AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + code + StringDecoder.decode("") + message);
+        host.retryPrimaryLoad(message, code);
+    }
+
+    @Override
+    public void onAdFailed(String message) {
+    }
+
+    @Override
+    public void onAdClose() {
+        host.handleClose(host.getAdKind());
+        host.onStart();
+    }
+
+    @Override
+    public void onAdShow() {
+        host.getStateFlag(host.getAdKind());
+    }
+
+    @Override
+    public void onAdClick() {
+        AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        host.getKindName(host.getAdKind());
+    }
+
+}

@@ -1,0 +1,21 @@
+package ads.banner.overlay;
+
+import com.seltenix.template.StringDecoder;
+
+import cyviNix.evaluateStlLvalue.device.util.AppLogger;
+
+class CheckTask implements Runnable{
+    final AdSlotController controller;
+
+    CheckTask(AdSlotController controller) { this.controller = controller; }
+
+    @Override
+    public void run() {
+        if(controller.canHide){
+            controller.requestLoad(controller.getSlotId());
+            controller.onLayoutReady();
+        }else {
+            AppLogger.info(StringDecoder.decode(""), controller.getSlotId() + StringDecoder.decode("") + controller.canHide);
+        }
+    }
+}

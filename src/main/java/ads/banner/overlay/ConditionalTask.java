@@ -1,0 +1,21 @@
+package ads.banner.overlay;
+
+import cyviNix.evaluateStlLvalue.device.util.AppLogger;
+
+import com.seltenix.template.StringDecoder;
+
+class ConditionalTask implements Runnable {
+    final AdSlotController manager;
+    ConditionalTask(AdSlotController manager) { this.manager = manager; }
+
+    @Override
+    public void run() {
+        if (this.manager.canShow) {
+            AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            manager.recordFifthStartTimes(manager.getSlotKey());
+            manager.onHide();
+        } else {
+            AppLogger.info(StringDecoder.decode(""), manager.getSlotKey() + StringDecoder.decode("") + this.manager.bannerLoaded);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package ads.banner.overlay;
+
+class DeferredQuadCall implements Runnable {
+
+    final AdSlotController target;
+    final int startIndex;
+    final int endIndex;
+    final int mode;
+    final String tag;
+
+    DeferredQuadCall(AdSlotController controller, int startIndex, int endIndex, int mode, String tag) {
+        this.target = controller;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+        this.mode = mode;
+        this.tag = tag;
+    }
+
+    @Override
+    public void run() {
+        target.sendWithDelay(startIndex, endIndex, mode, tag);
+    }
+}

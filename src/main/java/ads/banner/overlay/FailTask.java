@@ -1,0 +1,20 @@
+package ads.banner.overlay;
+
+import cyviNix.refObject.chScheme.config.ConfigStore;
+
+class FailTask implements Runnable{
+    final AdSlotController controller;
+    final int adType;
+
+    FailTask(AdSlotController controller, int adType) {
+        this.controller = controller;
+        this.adType = adType;
+    }
+
+    @Override
+    public void run() {
+        if (!ConfigStore.isAutoUploadEnabled()) {
+            controller.showAt(adType == 3 ? -2000 : 0, adType, 0L);
+        }
+    }
+}

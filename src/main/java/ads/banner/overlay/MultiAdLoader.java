@@ -1,0 +1,591 @@
+package ads.banner.overlay;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+
+import com.heytap.msp.mobad.api.InitParams;
+import com.heytap.msp.mobad.api.MobAdManager;
+import com.heytap.msp.mobad.api.ad.BannerAd;
+import com.heytap.msp.mobad.api.ad.InterstitialAd;
+import com.heytap.msp.mobad.api.ad.InterstitialVideoAd;
+import com.heytap.msp.mobad.api.ad.LandSplashAd;
+import com.heytap.msp.mobad.api.ad.NativeAdvanceAd;
+import com.heytap.msp.mobad.api.ad.RewardVideoAd;
+import com.heytap.msp.mobad.api.ad.SplashAd;
+import com.heytap.msp.mobad.api.listener.IBannerAdListener;
+import com.heytap.msp.mobad.api.listener.IInterstitialAdListener;
+import com.heytap.msp.mobad.api.listener.IInterstitialVideoAdListener;
+import com.heytap.msp.mobad.api.listener.INativeAdvanceInteractListener;
+import com.heytap.msp.mobad.api.listener.IRewardVideoAdListener;
+import com.heytap.msp.mobad.api.listener.ISplashAdListener;
+import com.heytap.msp.mobad.api.params.INativeAdvanceData;
+import com.heytap.msp.mobad.api.params.SplashAdParams;
+
+import com.seltenix.template.StringDecoder;
+
+import cyviNix.conDeclaration.magDePriority.EventReporter;
+import cyviNix.evaluateStlLvalue.device.util.AppLogger;
+import cyviNix.evaluateStlLvalue.fleComponent.AdFlags;
+import cyviNix.evaluateStlLvalue.fleComponent.AdLoadScheduler;
+import cyviNix.evaluateStlLvalue.fleComponent.DialogLauncher;
+import cyviNix.refObject.chScheme.ConfigReader;
+import cyviNix.refObject.chScheme.DialogPresenter;
+import cyviNix.refObject.chScheme.config.ConfigStore;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
+    private static final String LOG_TAG = StringDecoder.decode("");
+    private static final int FETCH_TIMEOUT_MS = 5000;
+    private static final int SPLASH_TIMEOUT_MS = 3000;
+    // 配置项Key
+    private final String unusedStringKey = StringDecoder.decode("");
+    private final String splashTitleKey = StringDecoder.decode("");
+    private final String splashDescKey = StringDecoder.decode("");
+    private static final int LOAD_RETRY_LIMIT = 5;
+    private IInterstitialVideoAdListener interstitialVideoListener = new InterstitialVideoListener(this);
+    private InterstitialVideoAd interstitialVideoAd;
+    private IRewardVideoAdListener rewardListener = new RewardAdListener(this);
+    private RewardVideoAd rewardVideoAd;
+    private IBannerAdListener bannerListener = new BannerAdCallback(this);
+    private BannerAd bannerAd;
+    private final IInterstitialAdListener interstitialListener = new InterstitialListener(this);
+    private InterstitialAd interstitialAd;
+
+
+    private NativeAdvanceAd nativeAdSlot0;
+    private NativeAdvanceAd nativeAdSlot1;
+    private NativeAdvanceAd nativeAdSlot2;
+    private NativeAdvanceAd nativeAdSlot3;
+
+    private ISplashAdListener splashListener = new SplashAdCallback(this);
+    SplashAd splashAd;
+    private ISplashAdListener landSplashListener = new SplashAdListener2(this);
+    LandSplashAd landSplashAdSecondary;
+    private ISplashAdListener landSplashRefreshListener = new SplashAdListener(this);
+    LandSplashAd landSplashAdPrimary;
+    private SplashAd latestSplashAd;
+    // 通过匿名内部类实现回调逻辑
+    private ISplashAdListener splashLifecycleListener = new ISplashAdListener() {
+
+        @Override
+        public void onAdShow() {
+            // 广告展示回调：记录日志
+            AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        }
+
+        @Deprecated
+        @Override
+        public void onAdFailed(String i) {
+            // 广告加载失败回调：记录错误信息
+            AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + i);
+        }
+
+        @Override
+        public void onAdFailed(int code, String message) {
+            AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + message + StringDecoder.decode("") + code);
+            finishFourthLoad("" + code, message);
+            EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+            DialogLauncher.openExplicitDialog(activity);
+        }
+
+        @Override
+        public void onAdClick() {
+            // 广告点击回调
+            AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            onRefreshError();
+        }
+
+        @Override
+        public void onAdDismissed() {
+            // 广告关闭回调：释放开屏广告
+            AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            resetInterstitial();
+            DialogPresenter.showDialog(StringDecoder.decode(""), currentIndex());
+            if (latestSplashAd != null) {
+                latestSplashAd.destroyAd();
+                latestSplashAd = null;
+            }
+        }
+
+        @Override
+        public void onAdShow(String s) {
+            AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + s);
+            AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            createSlotListener(currentIndex());
+            beginDestroy();
+        }
+    };
+
+    public MultiAdLoader(Activity activity1, int adIdx) {
+        adIndex = adIdx;
+        placementId = StringDecoder.decode("");
+        adLoader = new AdConfig();
+        this.loadConfig(activity1);
+        initialRetries = FETCH_TIMEOUT_MS;
+    }
+
+    @Override
+    protected void initSdk() {
+        if (TextUtils.isEmpty(adLoader.requestId) || activity == null) {
+            return;
+        }
+        // 初始化OPPO广告SDK
+        InitParams initParams = new InitParams.Builder()
+                .setDebug(false)
+                .build();
+        MobAdManager.getInstance().init(activity, adLoader.requestId, initParams);
+        markFailed();
+    }
+
+
+    @Override
+    protected boolean isBlocked(Activity activity) {
+        if (TextUtils.isEmpty(adLoader.os) || activity == null) {
+            return false;
+        }
+        interstitialVideoAd = new InterstitialVideoAd(activity, adLoader.os, interstitialVideoListener);
+        return true;
+    }
+
+    private SplashAdParams buildSplashParams(int fetchTimeout, Activity activity) {
+        String customTitle = ConfigReader.getString(splashTitleKey, activity);
+        String title = TextUtils.isEmpty(customTitle)
+                ? activity.getApplicationInfo().loadLabel(activity.getPackageManager()).toString()
+                : customTitle;
+        String customDesc = ConfigReader.getString(splashDescKey, activity);
+        String desc = TextUtils.isEmpty(customDesc) ? StringDecoder.decode("") : customDesc;
+        return new SplashAdParams.Builder()
+                .setFetchTimeout(fetchTimeout)
+                .setTitle(title)
+                .setDesc(desc)
+                .build();
+    }
+
+    @Override
+    protected boolean isAllowed(Activity activity) {
+        AppLogger.debug(LOG_TAG, StringDecoder.decode(""));
+        int customTimeout = (int) AdLoadScheduler.getLoadDelay();
+        SplashAdParams splashAdParams = buildSplashParams(customTimeout, activity);
+        if (!TextUtils.isEmpty(adLoader.appName)) {
+            AppLogger.debug(LOG_TAG, StringDecoder.decode("") + adLoader.appName);
+            landSplashAdSecondary = new LandSplashAd(activity, adLoader.appName, landSplashListener, splashAdParams);
+            ready = true;
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean isSupported(Activity activity) {
+        AppLogger.debug(LOG_TAG, StringDecoder.decode(""));
+        if (TextUtils.isEmpty(adLoader.adId)) {
+            return false;
+        }
+        AppLogger.debug(LOG_TAG, StringDecoder.decode("") + adLoader.adId);
+        // 构建OPPO开屏参数（从配置项读取超时时间）
+        int customTimeout = (int) AdLoadScheduler.getLoadDelay();
+        SplashAdParams splashAdParams = buildSplashParams(customTimeout, activity);
+        // 创建开屏广告对象
+        splashAd = new SplashAd(activity, adLoader.adId, splashListener, splashAdParams);
+        canShow = true;
+        return true;
+    }
+
+    @Override
+    protected boolean isInTask(Activity activity) {
+        AppLogger.debug(LOG_TAG, StringDecoder.decode(""));
+        if (TextUtils.isEmpty(adLoader.adType)) {
+            return false;
+        }
+        canHide = true;
+        return true;
+    }
+
+    @Override
+    protected boolean isReady(Activity activity) {
+        AppLogger.debug(LOG_TAG, StringDecoder.decode(""));
+        SplashAdParams splashAdParams = buildSplashParams(SPLASH_TIMEOUT_MS, activity);
+        if (!TextUtils.isEmpty(adLoader.title)) {
+            backupPending = true;
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean isAvailable(Activity activity) {
+        if (TextUtils.isEmpty(adLoader.category) || activity == null) {
+            return false;
+        }
+        rewardVideoAd = new RewardVideoAd(activity, adLoader.category, rewardListener);
+        return true;
+    }
+
+    @Override
+    protected boolean isShowing(Activity activity) {
+        if (TextUtils.isEmpty(adLoader.packageName)) {
+            return false;
+        }
+        bannerAd = new BannerAd(activity, adLoader.packageName);
+        bannerAd.setAdListener(bannerListener);
+        return true;
+    }
+
+    @Override
+    protected void onResume() {
+        try {
+            if (interstitialVideoAd != null) {
+                interstitialVideoAd.loadAd();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppLogger.error(StringDecoder.decode(""), e.getMessage());
+        }
+    }
+
+    @Override
+    protected void onInit() {
+        try {
+            if (rewardVideoAd != null) {
+                rewardVideoAd.loadAd();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppLogger.error(StringDecoder.decode(""), e.getMessage());
+        }
+    }
+
+    @Override
+    protected void onStart() {
+        try {
+            if (bannerAd != null) {
+                bannerAd.loadAd();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppLogger.error(StringDecoder.decode(""), e.getMessage());
+        }
+    }
+
+    @Override
+    public boolean isActive() {
+        switch (ConfigStore.getThreadCount()) {
+            case 0:
+                return hasCachedAd(0, 3) || ConfigStore.isAutoUploadEnabled() || autoShow;
+            case 2:
+                return hasCachedAd(0, 3) || ConfigStore.isAutoUploadEnabled();
+            default:
+                return autoShow;
+        }
+    }
+
+    @Override
+    public boolean isRewardActive() {
+        return true;
+    }
+
+    @Override
+    public boolean hasPending() {
+        return pendingFlag;
+    }
+
+    @Override
+    public boolean isLoaded() {
+        return finishing;
+    }
+
+    @Override
+    protected void onRelease() {
+        try {
+            if (interstitialVideoAd != null) {
+                interstitialVideoAd.showAd();
+            }
+        }catch (Exception e) {
+            e.printStackTrace();
+            AppLogger.error(StringDecoder.decode(""), e.getMessage());
+        }
+    }
+
+    @Override
+    protected void onDestroyView() {
+        try {
+            if (rewardVideoAd != null) {
+                rewardVideoAd.showAd();
+            }
+        }catch (Exception e) {
+            e.printStackTrace();
+            AppLogger.error(StringDecoder.decode(""), e.getMessage());
+        }
+    }
+    @Override
+    protected void onDismissed() {
+        AppLogger.error(LOG_TAG, StringDecoder.decode(""));
+        if (activity == null) {
+            AppLogger.error(LOG_TAG, StringDecoder.decode(""));
+            return;
+        }
+        if (landSplashAdPrimary != null) {
+            landSplashAdPrimary.destroyAd();
+            landSplashAdPrimary = null;
+        }
+        SplashAdParams splashAdParams = buildSplashParams(SPLASH_TIMEOUT_MS, activity);
+        landSplashAdPrimary = new LandSplashAd(activity, adLoader.adType, landSplashRefreshListener, splashAdParams);
+    }
+
+    @Override
+    protected void onShowStart(){
+
+    }
+
+    @Override
+    protected void onShowEnd() {
+
+    }
+
+    @Override
+    protected void onPrepare() {
+
+    }
+
+
+    @Override
+    protected void onReset() {
+        AppLogger.info(LOG_TAG, StringDecoder.decode(""));
+        if (activity == null) {
+            AppLogger.error(LOG_TAG, StringDecoder.decode(""));
+            return;
+        }
+        if (latestSplashAd != null) {
+            latestSplashAd.destroyAd();
+            latestSplashAd = null;
+        }
+        SplashAdParams splashAdParams = buildSplashParams(SPLASH_TIMEOUT_MS, activity);
+        latestSplashAd = new SplashAd(activity, adLoader.title, splashLifecycleListener, splashAdParams);
+    }
+
+
+
+    @Override
+    protected void onHide() {
+
+    }
+
+    @Override
+    public Object getPayload() {
+        if (bannerAd != null) {
+            return bannerAd.getAdView();
+        }
+        return null;
+    }
+
+    @Override
+    protected void onCancel() {
+
+    }
+
+    @Override
+    protected void onLayoutReady() {
+    }
+
+    public INativeAdvanceInteractListener createNativeListener(int configSlot, int slotIndex) {
+        return new NativeInteractListener(this, configSlot, slotIndex);
+    }
+
+    @Override
+    public void onPause() {
+
+    }
+
+    @Override
+    public void onStop() {
+
+    }
+
+    @Override
+    public void onClose() {
+
+    }
+
+    @Override
+    public void onRestart() {
+
+    }
+
+    private NativeAdLoadListener createSlotListener(int slotIndex) {return new ForwardingAdListener(this, slotIndex);
+    }
+
+    @Override
+    public void onCleared() {
+    }
+
+    @Override
+    protected boolean shouldSkip(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public boolean isEnabledFor(Activity activity) {
+        AppLogger.info(LOG_TAG, StringDecoder.decode(""));
+        if (adLoader.tags.length > 0 && !TextUtils.isEmpty(adLoader.tags[0])) {
+            nativeAdSlot0 = new NativeAdvanceAd(activity, adLoader.tags[0], createSlotListener(0));
+            return true;
+        }
+        return false;
+    }
+
+
+    @Override
+    public boolean canShowOn(Activity activity) {
+        AppLogger.info(LOG_TAG, StringDecoder.decode(""));
+        if (adLoader.tags.length > 1 && !TextUtils.isEmpty(adLoader.tags[1])) {
+            nativeAdSlot1 = new NativeAdvanceAd(activity, adLoader.tags[1],createSlotListener(1));
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean canOpen(Activity activity) {
+        AppLogger.info(LOG_TAG, StringDecoder.decode(""));
+        if (adLoader.tags.length > 2 && !TextUtils.isEmpty(adLoader.tags[2])) {
+            nativeAdSlot2 = new NativeAdvanceAd(activity, adLoader.tags[2],createSlotListener(2));
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean canDisplay(Activity activity) {
+        if (!TextUtils.isEmpty(adLoader.statusText)) {
+            nativeAdSlot3 = new NativeAdvanceAd(activity, adLoader.statusText,createSlotListener(3));
+            AppLogger.info(LOG_TAG, StringDecoder.decode("") + adLoader.statusText);
+            return true;
+        }
+        AppLogger.info(LOG_TAG, StringDecoder.decode(""));
+
+        return false;
+    }
+
+    private NativeAdvanceAd getNativeAdSlot(int index) {
+        switch (index) {
+            case 0: return nativeAdSlot0;
+            case 1: return nativeAdSlot1;
+            case 2: return nativeAdSlot2;
+            case 3: return nativeAdSlot3;
+            default:
+                AppLogger.warn(LOG_TAG, StringDecoder.decode("") + index);
+                return null;
+        }
+    }
+
+    @Override
+    public void onEvent(int index, int arg2) {
+        AppLogger.info(LOG_TAG, StringDecoder.decode("") + index + StringDecoder.decode("") + arg2);
+        NativeAdvanceAd nativeAd = getNativeAdSlot(arg2);
+        if (nativeAd != null) {
+            nativeAd.loadAd();
+        } else {
+            setFlag(arg2, false);
+            AppLogger.warn(LOG_TAG, StringDecoder.decode("") + arg2 + StringDecoder.decode("") + nativeAd);
+        }
+    }
+
+
+    @Override
+    public void onQueued(PageView<INativeAdvanceData> hv) {
+        try {
+            AppLogger.info(LOG_TAG, StringDecoder.decode("") + hv.getPriority());
+            // view 为 PageView<INativeAdvanceData>
+            NativeAdRenderer adWrapper = new NativeAdRenderer(activity, hv.getPriority());
+            hv.setValue(adWrapper);
+            hv.getConfig().setTitle(hv.getPlacementId());
+                    adWrapper.showAd(activity, MultiAdLoader.this, hv);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppLogger.error(LOG_TAG, StringDecoder.decode("") + hv.getPriority() + StringDecoder.decode("") + e.getMessage());
+            hv.setDismissable(true);
+            removeAdSlot(hv.getSlotIndex(), hv.getPriority(), "", StringDecoder.decode("") +e.getMessage());
+            if (popupWindow != null && popupWindow.isShowing()) {
+                popupWindow.dismiss();
+                popupWindow = null;
+            }
+            if (hv.getContainer() != null && hv.getContainer().getParent() != null) {
+                ((ViewGroup) hv.getContainer().getParent()).removeView(hv.getContainer());
+            }
+        }
+    }
+
+    @Override
+    public void onData(INativeAdvanceData data) {
+        if (data != null) {
+            data.release();
+        }
+    }
+
+    public void attachNativeAdCallback(PageView<INativeAdvanceData> hv) {
+        hv.getConfig().setClickListener(new AdClickListener(this, hv));
+    }
+
+    @Override
+    protected void onBind(Activity activity) {
+        if (interstitialAd == null || this.activity == null) {
+            return;
+        }
+        interstitialAd.loadAd();
+    }
+
+    @Override
+    protected void onAttach(Activity activity) {
+        try {
+        if (interstitialAd == null || this.activity == null) {
+            return;
+        }
+        fullscreenInit = false;
+            interstitialAd.showAd();
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppLogger.info(LOG_TAG,StringDecoder.decode("") + e.getMessage());
+            if (AdFlags.loaded) {
+                AdFlags.loaded = false;
+            }
+        }
+    }
+
+    @Override
+    public boolean isTopActivity(Activity activity) {
+        AppLogger.info(LOG_TAG, StringDecoder.decode("") + fullscreenInit);
+       return fullscreenInit;
+    }
+
+
+    @Override
+    public void onUpdate() {
+        MobAdManager.getInstance().exit(activity);
+        try {
+            TaskQueues<INativeAdvanceData> front = getQueue2(0);
+            TaskQueues<INativeAdvanceData> back = getQueue2(1);
+            TaskQueues<INativeAdvanceData> initial = getQueue2(2);
+            List<PageView<INativeAdvanceData>> all = new ArrayList<>();
+            all.addAll(front.history);
+            all.addAll(back.history);
+            all.addAll(initial.history);
+            for (PageView<INativeAdvanceData> v : all) {
+                if (v.getValue() != null) {
+                    v.getValue().release();
+                }
+            }
+        } catch (Exception e) {
+            AppLogger.info(LOG_TAG, StringDecoder.decode("")+ e.getMessage());
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public boolean isSplashActive() {
+        return true;
+    }
+}

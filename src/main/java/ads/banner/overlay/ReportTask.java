@@ -1,0 +1,16 @@
+package ads.banner.overlay;
+
+class ReportTask implements Runnable{
+    final AdSlotController controller;
+    final String isClick;
+    final String slotId;
+
+    ReportTask(AdSlotController controller, String isClick, String slotId) {
+        this.controller = controller;
+        this.isClick = isClick;
+        this.slotId = slotId;
+    }
+
+    @Override
+    public void run() { controller.finishFourthLoad(isClick, slotId); }
+}

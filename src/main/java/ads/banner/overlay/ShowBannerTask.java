@@ -1,0 +1,15 @@
+package ads.banner.overlay;
+
+import android.app.Activity;
+
+class ShowBannerTask implements Runnable {
+    final AdSlotController manager;
+    final Activity activity;
+    ShowBannerTask(AdSlotController manager, Activity activity) { this.manager = manager; this.activity = activity; }
+
+    @Override
+    public void run() {
+        manager.recordThirdStartTimes(manager.getSlotKey());
+        manager.onBind(activity);
+    }
+}

@@ -1,0 +1,5 @@
+package calraNo.eventCombDefault.fuInst;
+
+public interface Action {
+	public void perform();
+}

@@ -1,0 +1,16 @@
+package calraNo.eventCombDefault.fuInst;
+
+class LvalueRunnable implements Runnable {
+    final NativeTexture owner;
+    final int index;
+    final long first, second, third;
+    LvalueRunnable(final NativeTexture owner, final int index, final long first, final long second, final long third) {
+        this.owner = owner;
+        this.index = index;
+        this.first = first; this.second = second; this.third = third;
+    }
+    @Override
+    public void run() {
+        owner.lvalueDele(owner.handle, index, first, second, third);
+    }
+}

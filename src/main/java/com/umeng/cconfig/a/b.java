@@ -1,0 +1,357 @@
+package com.umeng.cconfig.a;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteDatabaseCorruptException;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.text.TextUtils;
+
+import com.seltenix.template.StringDecoder;
+import com.umeng.cconfig.payload.d;
+import com.umeng.commonsdk.statistics.common.ULog;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * 配置记录的数据库访问类，按引用计数打开和关闭数据库
+ */
+public final class b {
+
+    private static Context d = null;
+    private static SQLiteOpenHelper c;
+
+    public static b a(Context context) {
+        if (d == null && context != null) {
+            d = context.getApplicationContext();
+            c = com.umeng.cconfig.a.a.a(d);
+        }
+        return a.a;
+    }
+
+    private AtomicInteger b_3 = new AtomicInteger();
+
+    public SQLiteDatabase a_4;
+
+    /**
+     * 打开数据库
+     */
+    public synchronized SQLiteDatabase a() {
+        if (b_3.incrementAndGet() == 1) {
+            // Opening new database
+            a_4 = c.getWritableDatabase();
+        }
+        return a_4;
+    }
+
+    /**
+     * 关闭数据库
+     */
+    public synchronized void b() {
+        try {
+            if (b_3.decrementAndGet() == 0) {
+                // Closing database
+                a_4.close();
+            }
+        } catch (Throwable e) {
+        }
+    }
+
+    /**
+     * 删除指定条目
+     */
+    public final boolean a(String username) {
+        boolean result = false;
+        try {
+
+            a();
+            a_4.beginTransaction();
+
+            StringBuilder sb = new StringBuilder();
+            sb.append(StringDecoder.decode(""));
+            sb.append(username);
+            sb.append(StringDecoder.decode(""));
+            String sql = sb.toString();
+            ULog.i(StringDecoder.decode(""), StringDecoder.decode("")
+                    .concat(String.valueOf(sql)));
+            a_4.execSQL(sql);
+            a_4.setTransactionSuccessful();
+            result = true;
+        } catch (SQLiteDatabaseCorruptException e) {
+            e.printStackTrace();
+        } catch (Throwable e) {
+            // 其他异常被忽略，仍返回成功
+            result = true;
+        } finally {
+            try {
+                if (a_4 != null) {
+                    a_4.endTransaction();
+                }
+            } catch (Throwable e) {
+            }
+            b();
+        }
+
+        return result;
+    }
+
+    /**
+     * 删除除指定以外的条目
+     */
+    public final boolean b(String username) {
+        boolean result = false;
+        List<d> records = new ArrayList<d>();
+        try {
+
+            a();
+            a_4.beginTransaction();
+
+            String SQL = StringDecoder.decode("");
+            Cursor query = a_4.rawQuery(SQL, null);
+            StringBuilder sb = new StringBuilder();
+            String key = "";
+            String value = "";
+            String extra = "";
+            if (query != null) {
+                while (query.moveToNext()) {
+                    key = query.getString(query.getColumnIndex(StringDecoder.decode("")));
+                    value = query.getString(query.getColumnIndex(StringDecoder.decode("")));
+                    extra = query.getString(query.getColumnIndex(StringDecoder.decode("")));
+                    String test = query.getString(query.getColumnIndex(StringDecoder.decode("")));
+
+                    String s = String.format(StringDecoder.decode(""), key, value, extra, test);
+                    sb.append(s).append("\n");
+
+                    d dri = new d();
+                    dri.a = key;
+                    dri.b = value;
+                    dri.c = extra;
+                    if (!TextUtils.isEmpty(key)) {
+                        if (!username.equals(key)) {
+                            records.add(dri);
+                        }
+                    }
+                }
+            }
+
+            // 拼接数据
+            String sql = StringDecoder.decode("");
+            StringBuilder sb1 = new StringBuilder();
+            int size = records.size();
+
+            for (int index = 0; index < size; index++) {
+                d record = records.get(index);
+                if (index != size - 1) {
+                    sb1.append(StringDecoder.decode("")).append(record.a)
+                            .append(StringDecoder.decode(""));
+                } else {
+                    sb1.append(StringDecoder.decode("")).append(record.a)
+                            .append(StringDecoder.decode(""));
+                }
+            }
+            if (size > 0) {
+                sql = sql + sb1.toString();
+                ULog.i(StringDecoder.decode(""), StringDecoder.decode("")
+                        .concat(String.valueOf(sql)));
+                a_4.execSQL(sql);
+                a_4.setTransactionSuccessful();
+            }
+            result = true;
+
+        } catch (SQLiteDatabaseCorruptException e) {
+            e.printStackTrace();
+        } catch (Throwable e) {
+            // 其他异常被忽略，仍返回成功
+            result = true;
+        } finally {
+            try {
+                if (a_4 != null) {
+                    a_4.endTransaction();
+                }
+            } catch (Throwable e) {
+            }
+            b();
+
+        }
+
+        return result;
+    }
+
+    /**
+     * 获取第一条记录
+     */
+    public final d c() {
+        d dri = new d();
+        try {
+
+            a();
+            a_4.beginTransaction();
+
+            String SQL = StringDecoder.decode("");
+            Cursor query = a_4.rawQuery(SQL, null);
+
+            String key = "";
+            String value = "";
+            String extra = "";
+            if (query != null) {
+                while (query.moveToNext()) {
+                    key = query.getString(query.getColumnIndex(StringDecoder.decode("")));
+                    value = query.getString(query.getColumnIndex(StringDecoder.decode("")));
+                    extra = query.getString(query.getColumnIndex(StringDecoder.decode("")));
+                    String test = query.getString(query.getColumnIndex(StringDecoder.decode("")));
+
+                    StringBuilder sb = new StringBuilder();
+                    String s = String.format(StringDecoder.decode(""), key, value, extra, test);
+                    sb.append(s).append("\n");
+
+                    ULog.i(StringDecoder.decode(""), StringDecoder.decode("")
+                            .concat(String.valueOf(sb.toString())));
+                    dri.a = key;
+                    dri.b = value;
+                    dri.c = extra;
+                    return dri;
+                }
+            }
+
+            a_4.setTransactionSuccessful();
+        } catch (SQLiteDatabaseCorruptException e) {
+            e.printStackTrace();
+        } catch (Throwable e) {
+            // 忽略其他异常
+        } finally {
+            try {
+                if (a_4 != null) {
+                    a_4.endTransaction();
+                }
+            } catch (Throwable e) {
+            }
+            b();
+        }
+        return dri;
+    }
+
+    /**
+     * 清除多余的记录
+     */
+    public final boolean d() {
+        List<String> usernames = new ArrayList<String>();
+        try {
+
+            a();
+            a_4.beginTransaction();
+
+            String SQL = StringDecoder.decode("");
+            Cursor query = a_4.rawQuery(SQL, null);
+
+            String key = "";
+            if (query != null) {
+                while (query.moveToNext()) {
+                    key = query.getString(query.getColumnIndex(StringDecoder.decode("")));
+                    usernames.add(key);
+                }
+            }
+
+            // 生成sql语句
+            String sql = StringDecoder.decode("");
+            StringBuilder sb1 = new StringBuilder();
+            int size = usernames.size();
+            for (int i = 0; i < size - 5; i++) {
+                if (i != size - 5 - 1) {
+                    sb1.append(StringDecoder.decode("")).append(usernames.get(i))
+                            .append(StringDecoder.decode(""));
+                } else {
+                    sb1.append(StringDecoder.decode("")).append(usernames.get(i))
+                            .append(StringDecoder.decode(""));
+                }
+            }
+            if (size - 5 > 0) {
+                sql += sb1.toString();
+                ULog.i(StringDecoder.decode(""), StringDecoder.decode("")
+                        .concat(String.valueOf(sql)));
+                a_4.execSQL(sql);
+                a_4.setTransactionSuccessful();
+            }
+
+        } catch (SQLiteDatabaseCorruptException e) {
+            e.printStackTrace();
+        } catch (Throwable e) {
+            // 忽略其他异常
+        } finally {
+            try {
+                if (a_4 != null) {
+                    a_4.endTransaction();
+                }
+            } catch (Throwable e) {
+            }
+            b();
+        }
+        return false;
+    }
+
+    /**
+     * 获取键不为空的一条记录
+     */
+    public final d e() {
+        d dri = new d();
+        try {
+
+            a();
+            a_4.beginTransaction();
+
+            String SQL = StringDecoder.decode("");
+            Cursor query = a_4.rawQuery(SQL, null);
+
+            String key = "";
+            String value = "";
+            String extra = "";
+            if (query != null) {
+                while (query.moveToNext()) {
+                    key = query.getString(query.getColumnIndex(StringDecoder.decode("")));
+                    value = query.getString(query.getColumnIndex(StringDecoder.decode("")));
+                    extra = query.getString(query.getColumnIndex(StringDecoder.decode("")));
+                    String test = query.getString(query.getColumnIndex(StringDecoder.decode("")));
+
+                    StringBuilder sb = new StringBuilder();
+                    String s = String.format(StringDecoder.decode(""), key, value, extra, test);
+                    sb.append(s).append("\n");
+
+                    ULog.i(StringDecoder.decode(""), StringDecoder.decode("")
+                            .concat(String.valueOf(sb.toString())));
+                    dri.a = key;
+                    dri.b = value;
+                    dri.c = extra;
+                    if (key != null) {
+                        return dri;
+                    }
+                }
+            }
+
+            a_4.setTransactionSuccessful();
+        } catch (SQLiteDatabaseCorruptException e) {
+            e.printStackTrace();
+        } catch (Throwable e) {
+            // 忽略其他异常
+        } finally {
+            try {
+                if (a_4 != null) {
+                    a_4.endTransaction();
+                }
+            } catch (Throwable e) {
+            }
+            b();
+        }
+        return dri;
+    }
+
+    /**
+     * 单例模式，线程安全
+     */
+    static final class a {
+        private static final b a = new b();
+    }
+
+    private b() {
+    }
+}

@@ -1,0 +1,23 @@
+package com.umeng.cconfig.a;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.seltenix.template.StringDecoder;
+
+/**
+ * 一个简单的封装sharedPreferences的帮助类
+ */
+public final class c {
+
+    public static SharedPreferences a(Context context) {
+        try {
+            if (context != null) {
+                return context.getSharedPreferences(StringDecoder.decode(""), 0);
+            }
+        } catch (Exception e) {
+
+        }
+        return null;
+    }
+}

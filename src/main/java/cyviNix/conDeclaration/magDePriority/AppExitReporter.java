@@ -1,0 +1,40 @@
+package cyviNix.conDeclaration.magDePriority;
+
+import android.app.Activity;
+import android.os.SystemClock;
+
+import com.reyun.tracking.sdk.Tracking;
+import com.seltenix.template.StringDecoder;
+import com.umeng.analytics.MobclickAgent;
+
+import cyviNix.evaluateStlLvalue.device.listener.AppExitListener;
+import cyviNix.evaluateStlLvalue.device.util.AppLogger;
+
+import calraNo.eventCombDefault.fuInst.ActivityHolder;
+
+/**
+ * 应用退出监听器
+ */
+final class AppExitReporter implements AppExitListener {
+    @Override
+    public void onAppExit() {
+        Activity act = ActivityHolder.getActivity();
+        if (act == null) {
+            AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+            return;
+        }
+
+        // 退出统计SDK
+        try {
+            AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+            Tracking.exitSdk();
+            Tracking.setAppDuration(SystemClock.elapsedRealtime() - AnalyticsHub.sessionCounter);
+            MobclickAgent.onKillProcess(act);
+            AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        AnalyticsHub.showPopupB();
+    }
+}

@@ -1,0 +1,4 @@
+package cyviNix.conDeclaration.magDePriority;
+
+class Placeholder {
+}

@@ -1,0 +1,8 @@
+package cyviNix.conDeclaration.magDePriority;
+
+class SdkManagerHolder {
+    static final SdkManager INSTANCE = new SdkManager();
+
+    private SdkManagerHolder() {
+    }
+}

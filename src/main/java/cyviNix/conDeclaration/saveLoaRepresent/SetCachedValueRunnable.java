@@ -1,0 +1,20 @@
+package cyviNix.conDeclaration.saveLoaRepresent;
+
+import com.seltenix.template.StringDecoder;
+
+import cyviNix.evaluateStlLvalue.device.util.AppLogger;
+
+final class SetCachedValueRunnable implements Runnable {
+    SetCachedValueRunnable(String value) {
+        this.text = value;
+    }
+
+    final String text;
+
+    @Override
+    public void run() {
+        AppLogger.debug(eventBenefit.TAG, StringDecoder.decode("")
+                +text);
+        eventBenefit.cachedValue = text;
+    }
+}

@@ -1,0 +1,17 @@
+package cyviNix.conDeclaration.saveLoaRepresent;
+
+import android.widget.Toast;
+
+import com.seltenix.template.StringDecoder;
+
+class ShowLoginHintRunnable implements Runnable {
+    ShowLoginHintRunnable(ShareBoardClickListener shareBoardClickListener) {
+    }
+
+    @Override
+    public void run() {
+        Toast.makeText(eventBenefit.context,
+                StringDecoder.decode("")
+                , Toast.LENGTH_LONG).show();
+    }
+}

@@ -1,0 +1,15 @@
+package cyviNix.conDeclaration.saveLoaRepresent;
+
+import android.widget.Toast;
+
+import com.seltenix.template.StringDecoder;
+
+class ShowSmsHintRunnable implements Runnable {
+    ShowSmsHintRunnable(ShareBoardClickListener shareBoardClickListener) {
+    }
+
+    @Override
+    public void run() {
+        Toast.makeText(eventBenefit.context, StringDecoder.decode(""), Toast.LENGTH_LONG).show();
+    }
+}

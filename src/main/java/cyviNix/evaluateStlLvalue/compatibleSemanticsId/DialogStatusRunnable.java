@@ -1,0 +1,22 @@
+package cyviNix.evaluateStlLvalue.compatibleSemanticsId;
+
+import com.seltenix.template.StringDecoder;
+
+import cyviNix.evaluateStlLvalue.device.util.AppLogger;
+
+class DialogStatusRunnable implements Runnable {
+    final MainActivity owner;
+
+    DialogStatusRunnable(MainActivity owner) {
+        this.owner = owner;
+    }
+
+    public void run() {
+        if (this.owner.progressDialog.isShowing()) {
+            AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+            this.owner.progressDialog.setConfig(this.owner.pendingAction);
+            return;
+        }
+        AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+}

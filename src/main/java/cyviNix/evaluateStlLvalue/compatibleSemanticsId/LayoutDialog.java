@@ -1,0 +1,64 @@
+package cyviNix.evaluateStlLvalue.compatibleSemanticsId;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.res.Resources;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import com.seltenix.template.StringDecoder;
+
+import cyviNix.evaluateStlLvalue.device.util.AppLogger;
+import cyviNix.evaluateStlLvalue.fleComponent.ads.AdManager;
+
+public class LayoutDialog extends Dialog {
+    static AdManager currentConfig;
+    Context context;
+
+    public LayoutDialog(Context context, int themeResId) {
+        super(context, themeResId);
+        this.context = context;
+    }
+
+    public void setConfig(AdManager docmentContent) {
+        currentConfig = docmentContent;
+        AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+        applyConfig(docmentContent);
+    }
+
+    private void applyConfig(AdManager docmentContent) {
+        if (docmentContent == null) {
+            AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+            return;
+        }
+        Resources res = this.context.getResources();
+        String packageName = this.context.getPackageName();
+        if (docmentContent.isAdAvailable(-1000, 0)) {
+            showPanel();
+            RelativeLayout wrapper = (RelativeLayout) findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+            wrapper.post(new LayoutMeasureTask(this, wrapper, docmentContent));
+        } else {
+            hidePanel();
+        }
+        // Re-apply each view's current layout params to trigger a relayout.
+        ImageView img = (ImageView) findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        img.setLayoutParams(img.getLayoutParams());
+        LinearLayout llAction = (LinearLayout) findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        llAction.setLayoutParams(llAction.getLayoutParams());
+        LinearLayout linoption = (LinearLayout) findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        linoption.setLayoutParams(linoption.getLayoutParams());
+    }
+
+    public void showPanel() {
+        Resources res = this.context.getResources();
+        String packageName = this.context.getPackageName();
+        ((LinearLayout) findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName))).setVisibility(0);
+    }
+
+    public void hidePanel() {
+        Resources res = this.context.getResources();
+        String packageName = this.context.getPackageName();
+        ((LinearLayout) findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName))).setVisibility(8);
+    }
+}

@@ -1,0 +1,36 @@
+package cyviNix.evaluateStlLvalue.compatibleSemanticsId;
+
+import com.seltenix.template.StringDecoder;
+
+import cyviNix.evaluateStlLvalue.coverPr.projectSou;
+import cyviNix.evaluateStlLvalue.device.util.AppLogger;
+
+/**
+ * 项目启动任务。
+ *
+ * 该类是一个 {@link Runnable} 实现，记录日志后调用 projectSou 的 tryShow。
+ */
+class ProjectStartTask implements Runnable {
+
+    /** 主 Activity 引用。 */
+    final MainActivity activity;
+
+    /**
+     * 构造项目启动任务。
+     *
+     * @param main 主 Activity 实例
+     */
+    ProjectStartTask(MainActivity main) {
+        this.activity = main;
+    }
+
+    /**
+     * 调用 {@link projectSou#tryShow(boolean)}。
+     */
+    @Override
+    public void run() {
+        AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+
+        projectSou.getInstance().tryShow(true);
+    }
+}

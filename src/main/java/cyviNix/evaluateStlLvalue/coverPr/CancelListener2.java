@@ -1,0 +1,20 @@
+package cyviNix.evaluateStlLvalue.coverPr;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringDecoder;
+
+import cyviNix.conDeclaration.magDePriority.laserIter;
+
+class CancelListener2 implements DialogInterface.OnCancelListener {
+    final DialogController owner;
+    CancelListener2(DialogController builder) {
+        this.owner = builder;
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialogInterface) {
+        dialogInterface.dismiss();
+        laserIter.attrCons(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+}

@@ -1,0 +1,23 @@
+package cyviNix.evaluateStlLvalue.coverPr;
+
+import android.view.View;
+
+import com.seltenix.template.StringDecoder;
+
+import cyviNix.conDeclaration.magDePriority.laserIter;
+
+class DismissClickListener2 implements View.OnClickListener {
+    final DialogBuilder host;
+    final PreviewDialog dialog;
+
+    DismissClickListener2(DialogBuilder host, PreviewDialog dialog) {
+        this.host = host;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        dialog.dismiss();
+        laserIter.attrCons(StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+}

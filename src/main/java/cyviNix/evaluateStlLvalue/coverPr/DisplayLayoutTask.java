@@ -1,0 +1,48 @@
+package cyviNix.evaluateStlLvalue.coverPr;
+
+import android.util.DisplayMetrics;
+import android.view.WindowManager;
+
+import com.seltenix.template.StringDecoder;
+
+import cyviNix.evaluateStlLvalue.device.util.AppLogger;
+
+class DisplayLayoutTask implements LoadCallback {
+    final CoverDialog dialog;
+    final int layoutMode;
+    final int layoutFlag;
+
+    DisplayLayoutTask(CoverDialog dialog, int layoutMode, int layoutFlag) {
+        this.dialog = dialog;
+        this.layoutMode = layoutMode;
+        this.layoutFlag = layoutFlag;
+    }
+
+    @Override
+    public void onStart() {
+        AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean isWideScreen = projectSou.getInstance().checkAvailability();
+        WindowManager wm = (WindowManager) dialog.context.getSystemService(StringDecoder.decode(""));
+        final DisplayMetrics metrics = new DisplayMetrics();
+        wm.getDefaultDisplay().getMetrics(metrics);
+
+        // Get display size in pixels
+        final int windowHeight = metrics.heightPixels;
+        final int windowWidth = metrics.widthPixels;
+        if (isWideScreen) {
+            dialog.layoutWide(windowWidth, windowHeight, layoutMode, layoutFlag);
+        } else {
+            dialog.layoutNarrow(windowWidth, windowHeight, layoutMode, layoutFlag);
+        }
+    }
+
+    @Override
+    public void onSuccess() {
+
+    }
+
+    @Override
+    public void onFailure() {
+
+    }
+}

@@ -1,0 +1,5 @@
+package cyviNix.evaluateStlLvalue.device.app;
+
+public interface AppExitListener {
+	void onAppExit();
+}

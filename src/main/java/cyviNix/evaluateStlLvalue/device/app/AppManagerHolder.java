@@ -1,0 +1,9 @@
+package cyviNix.evaluateStlLvalue.device.app;
+
+class AppManagerHolder {
+	private AppManagerHolder() 
+    {
+			
+	}
+    static final AppManager instance = new AppManager();
+}

@@ -1,0 +1,21 @@
+package cyviNix.evaluateStlLvalue.fleComponent;
+
+import android.app.Activity;
+
+/**
+ * Deactivates the core handler for the given activity on the UI thread.
+ */
+class ActivityDismissTask implements Runnable {
+    final StartupTask owner;
+    final Activity activity;
+
+    ActivityDismissTask(StartupTask owner, Activity activity) {
+        this.owner = owner;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        explicitCall.getCoreHandler().setActive(activity, false);
+    }
+}

@@ -1,0 +1,47 @@
+package cyviNix.evaluateStlLvalue.fleComponent;
+
+import com.seltenix.template.StringDecoder;
+
+import cyviNix.evaluateStlLvalue.device.util.AppLogger;
+
+import ads.banner.overlay.unit.AdUnit;
+
+class ActivityInitTask implements Runnable {
+
+  final AdLoadScheduler adLoadScheduler;
+
+  ActivityInitTask(AdLoadScheduler adLoadScheduler) {
+    this.adLoadScheduler = adLoadScheduler;
+  }
+
+  @Override
+  public void run() {
+    try {
+      AppLogger.info(AdLoadScheduler.logTag,
+              StringDecoder.decode("")
+                      + AdRegistry.slots.values().size());
+      for (AdUnit value : AdRegistry.slots.values()) {
+        if(!value.isNativeLoaded()){
+          AppLogger.debug(AdLoadScheduler.logTag,
+                  StringDecoder.decode("")
+                          + value.getUnitId() + StringDecoder.decode(""));
+          value.loadBanner(AdRegistry.currentActivity);
+        }
+        if(!value.isRewardLoaded()){
+          AppLogger.debug(AdLoadScheduler.logTag,
+                  StringDecoder.decode("")
+                          + value.getUnitId() + StringDecoder.decode(""));
+          value.loadReward(AdRegistry.currentActivity);
+        }
+      }
+
+      adLoadScheduler.init();
+    } catch (Exception e) {
+      e.printStackTrace();
+      AppLogger.error(StringDecoder.decode(""),
+              e.getMessage());
+    }
+
+  }
+
+}

@@ -1,0 +1,17 @@
+package cyviNix.evaluateStlLvalue.fleComponent;
+
+import android.app.Activity;
+
+final class ActivityPrimaryTask implements Runnable {
+
+    final Activity activity;
+
+    ActivityPrimaryTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        instantiatedEfficiencyHardware.controller.resumeAds(activity);
+    }
+}

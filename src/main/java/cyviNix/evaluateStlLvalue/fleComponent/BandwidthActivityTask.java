@@ -1,0 +1,16 @@
+package cyviNix.evaluateStlLvalue.fleComponent;
+
+import android.app.Activity;
+
+final class BandwidthActivityTask implements Runnable {
+    final Activity activity;
+
+    BandwidthActivityTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        explicitCall.coreHandler.operandBandwidthMem(this.activity);
+    }
+}

@@ -1,0 +1,91 @@
+package cyviNix.evaluateStlLvalue.fleComponent;
+
+import com.seltenix.template.StringDecoder;
+
+import cyviNix.conDeclaration.magDePriority.laserIter;
+import cyviNix.evaluateStlLvalue.device.util.AppLogger;
+
+import java.util.ArrayList;
+
+import ads.banner.overlay.RankedItem;
+import ads.banner.overlay.unit.AdUnit;
+
+final class DisconnectAllTask implements Runnable {
+    final boolean notifyUser;
+
+    DisconnectAllTask(boolean z) {
+        this.notifyUser = z;
+    }
+
+    @Override
+    public void run() {
+        for (AdUnit adUnit : checkedCoMemo.units.values()) {
+            AppLogger.error(StringDecoder.decode(""), adUnit.getUnitName() + StringDecoder.decode(""));
+            adUnit.setNativeRetryCount(0);
+            adUnit.scheduleSplashLoad();
+        }
+        if (!this.notifyUser && !connectionPoi.checkDelayElapsed()) {
+            return;
+        }
+        laserIter.attrCons(StringDecoder.decode(""), null);
+        if (getOperandRe.getStatus() == AdMode.modeFirst || getOperandRe.getStatus() == AdMode.modeSecond) {
+            AppLogger.info(connectionPoi.logTag, StringDecoder.decode(""));
+            ArrayList trailingItems = checkedCoMemo.getTrailingItems();
+            for (int i = 0; i < trailingItems.size(); i++) {
+                RankedItem rankedItem = (RankedItem) trailingItems.get(i);
+                AppLogger.info(connectionPoi.logTag, StringDecoder.decode("") + rankedItem.getName());
+                try {
+                    AdUnit adUnit2 = checkedCoMemo.units.get(rankedItem.getName());
+                    if (adUnit2 != null && adUnit2.hasPending()) {
+                        if (adUnit2.isDetached()) {
+                            laserIter.attrCons(StringDecoder.decode(""), adUnit2.getUnitName());
+                            laserIter.attrCons(StringDecoder.decode(""), null);
+                            adUnit2.pauseTasks();
+                            rankedItem.incrementCount();
+                            checkedCoMemo.incrementRetryCount();
+                            if (!connectionPoi.enabledFlag) {
+                                AdUnit.markShowTime();
+                            }
+                            if (this.notifyUser) {
+                                priBlock.reportError(rankedItem.getName());
+                                return;
+                            }
+                            return;
+                        }
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    AppLogger.error(connectionPoi.logTag, e.getMessage());
+                }
+            }
+            if (trailingItems != null && trailingItems.size() != 0) {
+                AppLogger.info(connectionPoi.logTag, StringDecoder.decode(""));
+                if (!this.notifyUser) {
+                    laserIter.attrCons(StringDecoder.decode(""), null);
+                    laserIter.attrCons(StringDecoder.decode(""), null);
+                    return;
+                }
+                return;
+            }
+            return;
+        }
+        for (AdUnit adUnit3 : checkedCoMemo.units.values()) {
+            if (adUnit3.hasPending()) {
+                AppLogger.info(connectionPoi.logTag, StringDecoder.decode("") + adUnit3.getUnitName());
+                adUnit3.pauseTasks();
+                checkedCoMemo.incrementRetryCount();
+                laserIter.attrCons(StringDecoder.decode(""), adUnit3.getUnitName());
+                if (!connectionPoi.enabledFlag) {
+                    AdUnit.markShowTime();
+                    return;
+                }
+                return;
+            }
+        }
+        AppLogger.info(connectionPoi.logTag, StringDecoder.decode(""));
+        if (!this.notifyUser) {
+            laserIter.attrCons(StringDecoder.decode(""), null);
+            laserIter.attrCons(StringDecoder.decode(""), null);
+        }
+    }
+}

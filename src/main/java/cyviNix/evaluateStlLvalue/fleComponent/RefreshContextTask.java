@@ -1,0 +1,43 @@
+package cyviNix.evaluateStlLvalue.fleComponent;
+
+import android.os.Build;
+
+import com.seltenix.template.StringDecoder;
+
+import cyviNix.evaluateStlLvalue.device.util.AppLogger;
+import cyviNix.refObject.chScheme.illinoisReEv;
+import cyviNix.refObject.chScheme.sysinfo.SystemInfoReader;
+
+import calraNo.eventCombDefault.fuInst.immuDaPackage;
+import calraNo.eventCombDefault.fuInst.modSequentialFlexibility;
+
+import ads.banner.overlay.unit.AdUnit;
+
+final class RefreshContextTask implements Runnable {
+    RefreshContextTask() {
+    }
+
+    @Override
+    public void run() {
+        boolean z;
+        illinoisReEv.setVisible(true);
+        try {
+            String str = SystemInfoReader.readInfo(checkedCoMemo.activity)[1];
+            z = str.indexOf(StringDecoder.decode("")) != -1 && Float.valueOf(str.replace(StringDecoder.decode(""), "")).floatValue() <= 150.0f;
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppLogger.error(StringDecoder.decode(""), e.getMessage());
+            z = false;
+        }
+        if (Build.VERSION.SDK_INT < 23 && z) {
+            checkedCoMemo.activity = (immuDaPackage) modSequentialFlexibility.getCurrentActivity();
+            return;
+        }
+        checkedCoMemo.activity = (immuDaPackage) modSequentialFlexibility.getCurrentActivity();
+        for (AdUnit adUnit : checkedCoMemo.units.values()) {
+            if (adUnit.isDetached() || getOperandRe.getStatus() == AdMode.modeThird) {
+                adUnit.loadPopup(checkedCoMemo.activity);
+            }
+        }
+    }
+}

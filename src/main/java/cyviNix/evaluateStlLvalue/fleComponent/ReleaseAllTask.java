@@ -1,0 +1,20 @@
+package cyviNix.evaluateStlLvalue.fleComponent;
+
+import com.seltenix.template.StringDecoder;
+
+import cyviNix.evaluateStlLvalue.device.util.AppLogger;
+
+import ads.banner.overlay.unit.AdUnit;
+
+final class ReleaseAllTask implements Runnable {
+    ReleaseAllTask() {
+    }
+
+    @Override
+    public void run() {
+        AppLogger.info(connectionPoi.logTag, StringDecoder.decode(""));
+        for (AdUnit adUnit : checkedCoMemo.units.values()) {
+            adUnit.scheduleSplashLoad();
+        }
+    }
+}

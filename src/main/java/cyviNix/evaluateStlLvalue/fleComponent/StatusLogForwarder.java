@@ -1,0 +1,16 @@
+package cyviNix.evaluateStlLvalue.fleComponent;
+
+import cyviNix.refObject.chScheme.incrementDistributedBa;
+import cyviNix.refObject.chScheme.config.ConfigStore;
+
+/**
+ * 将收到的键值转交给配置存储。
+ */
+final class StatusLogForwarder implements cyviNix.refObject.chScheme.ValueListener {
+
+    @Override
+    public void onValueChanged(String key, String value) {
+        ConfigStore.putCache(key, value);
+    }
+
+}

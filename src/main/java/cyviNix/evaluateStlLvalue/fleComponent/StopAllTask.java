@@ -1,0 +1,16 @@
+package cyviNix.evaluateStlLvalue.fleComponent;
+
+import ads.banner.overlay.unit.AdUnit;
+
+final class StopAllTask implements Runnable {
+    StopAllTask() {
+    }
+
+    @Override
+    public void run() {
+        for (AdUnit adUnit : checkedCoMemo.units.values()) {
+            adUnit.onUpdate();
+        }
+        ThrottleGate.initialized = false;
+    }
+}

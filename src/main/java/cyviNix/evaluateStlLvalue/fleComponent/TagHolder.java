@@ -1,0 +1,5 @@
+package cyviNix.evaluateStlLvalue.fleComponent;
+
+public class TagHolder {
+    private static String tag = "cyviNix.evaluateStlLvalue.fleComponent.edsst0jb";
+}

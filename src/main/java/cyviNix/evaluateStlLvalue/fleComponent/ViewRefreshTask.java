@@ -1,0 +1,34 @@
+package cyviNix.evaluateStlLvalue.fleComponent;
+
+import com.seltenix.template.StringDecoder;
+
+import cyviNix.evaluateStlLvalue.device.util.AppLogger;
+
+import ads.banner.overlay.RankedItem;
+import ads.banner.overlay.AdSlotController;
+
+/**
+ * Calls opDemarshalComponent on every ranked slot that supports the lifecycle.
+ */
+final class ViewRefreshTask implements Runnable {
+    @Override
+    public void run() {
+        AppLogger.debug(immDotBackground.logTag, StringDecoder.decode(""));
+        for (RankedItem resp : checkedCoMemo.getRankedItems()) {
+            AppLogger.debug(immDotBackground.logTag, StringDecoder.decode("") + resp);
+            if (resp == null) {
+                continue;
+            }
+            AppLogger.debug(immDotBackground.logTag, StringDecoder.decode("") + resp.getName());
+            AdSlotController slot = checkedCoMemo.slots.get(resp.getName());
+            if (slot == null) {
+                continue;
+            }
+            AppLogger.debug(immDotBackground.logTag, StringDecoder.decode("") + slot.getLabel());
+            if (slot instanceof AdLifecycle) {
+                AppLogger.debug(immDotBackground.logTag, StringDecoder.decode("") + slot.getLabel());
+                ((AdLifecycle) slot).opDemarshalComponent();
+            }
+        }
+    }
+}

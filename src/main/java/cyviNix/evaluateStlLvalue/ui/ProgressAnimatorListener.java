@@ -1,0 +1,22 @@
+package cyviNix.evaluateStlLvalue.ui;
+
+import android.animation.ValueAnimator;
+
+/**
+ * Moves the progress bar from the start value towards 100 as the animation runs.
+ */
+class ProgressAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
+    final WebViewActivity host;
+    final int startValue;
+
+    ProgressAnimatorListener(WebViewActivity activity, int i) {
+        this.host = activity;
+        this.startValue = i;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator valueAnimator) {
+        float interpolatedFraction = valueAnimator.getAnimatedFraction();
+        this.host.progressBar.setProgress((int) (((float) this.startValue) + (((float) (100 - this.startValue)) * interpolatedFraction)));
+    }
+}

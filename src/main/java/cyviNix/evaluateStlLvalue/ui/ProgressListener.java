@@ -1,0 +1,5 @@
+package cyviNix.evaluateStlLvalue.ui;
+
+public interface ProgressListener {
+    void onProgress(int newProgress);
+}

@@ -1,0 +1,29 @@
+package cyviNix.refObject.chScheme;
+
+import android.app.Activity;
+import android.os.Vibrator;
+
+import com.seltenix.template.StringDecoder;
+
+final class CancelVibrationTask implements Runnable {
+    final Activity activity;
+
+    CancelVibrationTask(Activity p1) {
+        super();
+        activity = p1;
+    }
+
+    @Override
+    public void run() {
+        if (illinoisReEv.pendingRunnable != null) {
+            illinoisReEv.handler.removeCallbacks(illinoisReEv.pendingRunnable);
+        }
+        try {
+            Vibrator v = (Vibrator) activity.getSystemService(StringDecoder.decode("ET8DPA84JSA="));
+            v.cancel();
+            illinoisReEv.intervalMs = 0L;
+        } catch (NullPointerException e) {
+            e.printStackTrace();
+        }
+    }
+}

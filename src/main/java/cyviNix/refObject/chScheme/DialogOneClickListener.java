@@ -1,0 +1,16 @@
+package cyviNix.refObject.chScheme;
+
+import android.content.DialogInterface;
+
+class DialogOneClickListener implements DialogInterface.OnClickListener {
+    final NeutralButtonTask owner;
+
+    DialogOneClickListener(NeutralButtonTask task) {
+        this.owner = task;
+    }
+
+    @Override
+    public void onClick(DialogInterface dlg, int which) {
+        ChoiceDialog.applyAttribute(ChoiceDialog.selectedIndex, 1);
+    }
+}

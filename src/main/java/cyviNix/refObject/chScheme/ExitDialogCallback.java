@@ -1,0 +1,9 @@
+package cyviNix.refObject.chScheme;
+
+public interface ExitDialogCallback {
+    void cancelExit();
+
+    void confirmExit();
+
+    void showDialog();
+}

@@ -1,0 +1,5 @@
+package cyviNix.refObject.chScheme;
+
+public interface MsgUploader {
+    void uploadMsg(String text);
+}

@@ -1,0 +1,14 @@
+package cyviNix.refObject.chScheme;
+
+final class PendingIndexSetter implements Runnable {
+    final int pendingIndex;
+
+    PendingIndexSetter(int index) {
+        this.pendingIndex = index;
+    }
+
+    @Override
+    public void run() {
+        ChoiceDialog.selectedIndex = this.pendingIndex;
+    }
+}

@@ -1,0 +1,16 @@
+package cyviNix.refObject.chScheme;
+
+final class PrFullRunnable implements Runnable {
+    final String first;
+    final String second;
+
+    PrFullRunnable(String first, String second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public void run() {
+        AppHelper.handlePrFull(this.first, this.second);
+    }
+}

@@ -1,0 +1,5 @@
+package cyviNix.refObject.chScheme;
+
+public interface RunnablePoster {
+    void post(Runnable task);
+}

@@ -1,0 +1,5 @@
+package cyviNix.refObject.chScheme.attrCons;
+
+public interface MessageListener {
+    void onMessage(int msgId, Object obj);
+}

@@ -1,0 +1,5 @@
+package cyviNix.refObject.chScheme.clipMagProgramming;
+
+public interface MessageListener {
+    void onMessage(String message);
+}

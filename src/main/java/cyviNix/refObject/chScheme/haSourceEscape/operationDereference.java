@@ -1,0 +1,390 @@
+package cyviNix.refObject.chScheme.haSourceEscape;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.net.wifi.WifiManager;
+import android.os.Build;
+import android.os.Environment;
+import android.text.TextUtils;
+
+import androidx.core.content.ContextCompat;
+
+import com.bun.miitmdid.core.MdidSdkHelper;
+import com.seltenix.template.StringDecoder;
+
+import cyviNix.evaluateStlLvalue.device.util.AppLogger;
+import cyviNix.refObject.chScheme.illinoisReEv;
+import cyviNix.refObject.chScheme.incrementDistributedBa;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.net.NetworkInterface;
+import java.net.SocketException;
+import java.util.Enumeration;
+import java.util.UUID;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+public class operationDereference {
+    private static final String LOG_TAG = StringDecoder.decode("");
+    private static final String FILE_NAME = StringDecoder.decode("");
+    private static final String SALT_PREFIX = StringDecoder.decode("");
+
+    private static String cachedOaid = "";
+    private static String cachedAdId = "";
+
+    public static String getOaidOrEmpty(final Context paramContext) {
+        cachedOaid = getPrefString(paramContext, StringDecoder.decode(""), StringDecoder.decode(""));
+        if (TextUtils.isEmpty(cachedOaid)) {
+            cachedOaid = "";
+        }
+        return cachedOaid;
+    }
+
+    public static String getOaid(final Context paramContext) {
+        cachedAdId = getPrefString(paramContext, StringDecoder.decode(""), StringDecoder.decode(""));
+        if (TextUtils.isEmpty(cachedAdId)) {
+            cachedAdId = "";
+        }
+        return cachedAdId;
+    }
+
+    public static String resolveDeviceId() {
+        final Context context = illinoisReEv.getContext().getApplicationContext();
+        Context applicationContext;
+        try {
+            applicationContext = context.createPackageContext(context.getPackageName(), 2);
+        } catch (final PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+            AppLogger.error(LOG_TAG, e.getMessage());
+            return "";
+        }
+        return resolveDeviceId(applicationContext);
+    }
+
+    public static String resolveDeviceId(final Context context) {
+        String deviceId = "";
+        String fetchOaid = "";
+        AppLogger.info(LOG_TAG, StringDecoder.decode(""));
+
+        try {
+            illinoisReEv.dataSubPath = File.separator + incrementDistributedBa.diskDerived();
+            deviceId = readFromExternalFile(illinoisReEv.dataSubPath + FILE_NAME, context);
+            AppLogger.info(LOG_TAG, StringDecoder.decode("") + deviceId);
+            if (!TextUtils.isEmpty(deviceId)) {
+                storeInPrefs(context, deviceId);
+                return deviceId;
+            }
+            else {
+                deviceId = getStoredId(context);
+                AppLogger.info(LOG_TAG, StringDecoder.decode("") + deviceId);
+                if (!TextUtils.isEmpty(deviceId)) {
+                    saveToExternalFile(deviceId, context);
+                    return deviceId;
+                }
+                else {
+                    if (StringDecoder.decode("").equals(incrementDistributedBa.deTemporary(StringDecoder.decode("")))) {
+                        fetchOaid = fetchAdvertisingId(context).replace(StringDecoder.decode(""), "");
+                    }
+                    else {
+                        if (!StringDecoder.decode("").equals(fetchOaid(context))) {
+                            fetchOaid = incrementDistributedBa.digestHex(fetchOaid(context));
+                        }
+                    }
+                }
+                deviceId = fetchOaid;
+                AppLogger.info(LOG_TAG, StringDecoder.decode("") + deviceId);
+                if (!TextUtils.isEmpty(deviceId)) {
+                    storeInPrefs(context, deviceId);
+                    saveToExternalFile(deviceId, context);
+                    return deviceId;
+                }
+                else {
+                    return generateAndStoreId(context);
+                }
+            }
+        }
+        catch (final Exception ex) {
+            ex.printStackTrace();
+            AppLogger.error(LOG_TAG, ex.getMessage());
+        }
+        return deviceId;
+    }
+
+    public static boolean hasPermission(final Context context) {
+        boolean b = false;
+        if (context != null) {
+            if (ContextCompat.checkSelfPermission(context, StringDecoder.decode("")) == 0) {
+                b = true;
+            }
+            return b;
+        }
+        AppLogger.info(LOG_TAG, StringDecoder.decode(""));
+        return false;
+    }
+
+    // Writes the value together with its salted digest so it can be verified when read back
+    public static void saveToExternalFile(final String s, final Context context) {
+        final String hex = incrementDistributedBa.digestHex(SALT_PREFIX + s);
+        final String s2 = StringDecoder.decode("");
+        try {
+            if (Environment.getExternalStorageState().equals(StringDecoder.decode(""))) {
+                if (!hasPermission(context)) {
+                    return;
+                }
+                final File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + illinoisReEv.dataSubPath);
+                if (!file.exists()) {
+                    file.mkdirs();
+                }
+                final FileOutputStream fileOutputStream = new FileOutputStream(file.getCanonicalPath() + FILE_NAME);
+                final StringBuilder sb = new StringBuilder();
+                final StringBuilder append = sb.append(s).append(s2);
+                fileOutputStream.write(append.append(hex).toString().getBytes());
+                fileOutputStream.close();
+            }
+        }
+        catch (final Exception ex) {
+            ex.printStackTrace();
+        }
+    }
+
+    // Returns the stored value only if its salted digest matches
+    private static String extractVerifiedValue(final String s) {
+        String substring = "";
+        if (s.contains(StringDecoder.decode(""))) {
+            final String[] split = s.split(StringDecoder.decode(""));
+            if (split.length == 2) {
+                final String s2 = split[0];
+                final String s3 = split[1];
+                final String hex = incrementDistributedBa.digestHex(SALT_PREFIX + s2);
+                if (hex.equals(s3)) {
+                    substring = s2;
+                }
+            }
+        }
+        return substring;
+    }
+
+    public static String readFromExternalFile(String s, final Context context) {
+        final StringBuffer sb = new StringBuffer();
+        try {
+            AppLogger.info(LOG_TAG, StringDecoder.decode(""));
+            if (hasPermission(context)) {
+                AppLogger.info(LOG_TAG, StringDecoder.decode(""));
+            }
+            else {
+                AppLogger.info(LOG_TAG, StringDecoder.decode(""));
+            }
+            if (Environment.getExternalStorageState().equals(StringDecoder.decode("")) && hasPermission(context)) {
+                final File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + incrementDistributedBa.deTemporary(StringDecoder.decode("")) + FILE_NAME);
+                if (file.exists()) {
+                    AppLogger.debug(LOG_TAG, StringDecoder.decode("") + file.getAbsolutePath());
+                    s = incrementDistributedBa.deTemporary(StringDecoder.decode("")) + FILE_NAME;
+                }
+                else {
+                    AppLogger.info(LOG_TAG, StringDecoder.decode(""));
+                }
+                final File file2 = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + s);
+                if (file2.exists()) {
+                    final FileInputStream fileInputStream = new FileInputStream(file2);
+                    final BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(fileInputStream));
+                    String line;
+                    while ((line = bufferedReader.readLine()) != null) {
+                        sb.append(line);
+                    }
+                    fileInputStream.close();
+                }
+                else {
+                    AppLogger.info(LOG_TAG, StringDecoder.decode(""));
+                }
+            }
+        }
+        catch (final Exception ex) {
+            ex.printStackTrace();
+            AppLogger.error(LOG_TAG, ex.getMessage());
+        }
+        String verifiedValue = sb.toString();
+        if (!TextUtils.isEmpty(verifiedValue)) {
+            verifiedValue = extractVerifiedValue(verifiedValue);
+        }
+        AppLogger.info(LOG_TAG, StringDecoder.decode("") + verifiedValue);
+        return verifiedValue;
+    }
+
+    private static String generateAndStoreId(final Context context) {
+        final String replaceAll = generateRandomUuid(context).replaceAll(StringDecoder.decode(""), "");
+        storeInPrefs(context, replaceAll);
+        saveToExternalFile(replaceAll, context);
+        return replaceAll;
+    }
+
+    private static String getPrefString(final Context context, final String s, final String s2) {
+        return context.getSharedPreferences(s, 0).getString(s2, null);
+    }
+
+    private static void putPrefString(final Context context, final String s, final String s2, final String s3) {
+        final SharedPreferences.Editor edit = context.getSharedPreferences(s, 0).edit();
+        edit.putString(s2, s3);
+        edit.commit();
+    }
+
+    public static String getStoredId(final Context context) {
+        return getPrefString(context, StringDecoder.decode(""), StringDecoder.decode(""));
+    }
+
+    public static void storeInPrefs(final Context context, final String s) {
+        putPrefString(context, StringDecoder.decode(""), StringDecoder.decode(""), s);
+    }
+
+    public static String getDeviceUuid(final Context context) {
+        final String[] array = {"", ""};
+        array[0] = getMacAddressCompat(context);
+        if (TextUtils.isEmpty(array[0])) {
+            // Fall back to build properties when no MAC address is available
+            array[0] = new StringBuilder().append(Build.BOARD).append(Build.BRAND).append(Build.CPU_ABI).append(Build.DEVICE).append(Build.DISPLAY).append(Build.HOST).append(Build.ID).append(Build.MANUFACTURER).append(Build.MODEL).append(Build.PRODUCT).append(Build.TAGS).append(Build.TYPE).append(Build.USER).toString();
+        }
+        try {
+            final String s2 = StringDecoder.decode("");
+            array[1] = Build.class.getField(s2).get(null).toString();
+            return new UUID(array[0].hashCode(), array[1].hashCode()).toString();
+        }
+        catch (final Exception ex) {
+            final String s3 = StringDecoder.decode("");
+            array[1] = s3;
+            return new UUID(array[0].hashCode(), array[1].hashCode()).toString();
+        }
+    }
+
+    public static String generateRandomUuid(final Context context) {
+        if (context == null) {
+            AppLogger.error(LOG_TAG, StringDecoder.decode(""));
+        }
+        return UUID.randomUUID().toString();
+    }
+
+    public static String getMacAddressCompat(final Context context) {
+        String s = "";
+        if (Build.VERSION.SDK_INT < 23) {
+            try {
+                s = getWifiMacAddress(context);
+            }
+            catch (final Exception ex) {
+                ex.printStackTrace();
+            }
+        }
+        else {
+            try {
+                final String networkMacAddress = getNetworkMacAddress();
+                if (!TextUtils.isEmpty(networkMacAddress)) {
+                    s = networkMacAddress;
+                    if (networkMacAddress.equals(StringDecoder.decode(""))) {
+                        s = "";
+                    }
+                }
+            }
+            catch (final Exception ex2) {
+                ex2.printStackTrace();
+            }
+        }
+        return s;
+    }
+
+    public static String getWifiMacAddress(final Context context) {
+        String macAddress;
+        try {
+            final Context context2 = context;
+            final String s = StringDecoder.decode("");
+            macAddress = ((WifiManager)context2.getSystemService(s)).getConnectionInfo().getMacAddress();
+        }
+        catch (final Exception ex) {
+            ex.printStackTrace();
+            macAddress = "";
+        }
+        return macAddress;
+    }
+
+    public static String getNetworkMacAddress() throws SocketException {
+        final Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
+        String string = "";
+        while (networkInterfaces.hasMoreElements()) {
+            final NetworkInterface networkInterface = networkInterfaces.nextElement();
+            final byte[] hardwareAddress = networkInterface.getHardwareAddress();
+            if (hardwareAddress != null && hardwareAddress.length != 0) {
+                final StringBuilder sb = new StringBuilder();
+                for (final byte b : hardwareAddress) {
+                    sb.append(String.format(StringDecoder.decode(""), b));
+                }
+                if (sb.length() > 0) {
+                    sb.deleteCharAt(sb.length() - 1);
+                }
+                final String s2 = sb.toString();
+                if (networkInterface.getName().equals(StringDecoder.decode(""))) {
+                    string = s2;
+                }
+            }
+        }
+        return string;
+    }
+
+    public static String fetchOaid(final Context context) {
+        AppLogger.info(LOG_TAG, StringDecoder.decode(""));
+        if (!TextUtils.isEmpty(cachedOaid)) {
+            AppLogger.info(LOG_TAG, StringDecoder.decode("") + cachedOaid);
+            return cachedOaid;
+        }
+        final String[] array = {null};
+        final CountDownLatch countDownLatch = new CountDownLatch(1);
+        try {
+            MdidSdkHelper.InitSdk(context, false, new OaidListener(array, countDownLatch));
+        }
+        catch (final Throwable t) {
+            t.printStackTrace();
+            AppLogger.error(LOG_TAG, t.getMessage());
+        }
+        try {
+            countDownLatch.await(1000L, TimeUnit.MILLISECONDS);
+        }
+        catch (final InterruptedException ex) {
+            ex.printStackTrace();
+            AppLogger.error(LOG_TAG, ex.getMessage());
+        }
+        AppLogger.info(LOG_TAG, StringDecoder.decode("") + array[0]);
+        if (!TextUtils.isEmpty(array[0])) {
+            putPrefString(context, StringDecoder.decode(""), StringDecoder.decode(""), cachedOaid = array[0]);
+        }
+        return (array[0] == null) ? "" : array[0];
+    }
+
+    public static String fetchAdvertisingId(final Context param) {
+        String result = "";
+        try {
+            if (!TextUtils.isEmpty(cachedAdId)) {
+                AppLogger.info(LOG_TAG, StringDecoder.decode(""));
+                return cachedAdId;
+            }
+            Class.forName(StringDecoder.decode(""));
+        }
+        catch (final ClassNotFoundException ex2) {
+            AppLogger.error(LOG_TAG, StringDecoder.decode(""));
+            return "";
+        }
+        final String[] ar = {null};
+        final Thread thread = new Thread(new AdIdTask(param, ar));
+        thread.start();
+        try {
+            thread.join(1000L);
+            AppLogger.info(LOG_TAG, StringDecoder.decode("") + ar[0]);
+        }
+        catch (final InterruptedException ex) {
+            ex.printStackTrace();
+        }
+        if (!TextUtils.isEmpty(ar[0])) {
+            putPrefString(param, StringDecoder.decode(""), StringDecoder.decode(""), cachedAdId = ar[0]);
+        }
+        return !TextUtils.isEmpty(ar[0]) ? ar[0] : result;
+    }
+}

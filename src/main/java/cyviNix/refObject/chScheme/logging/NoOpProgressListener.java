@@ -1,0 +1,11 @@
+package cyviNix.refObject.chScheme.logging;
+
+import cyviNix.refObject.chScheme.net.downloader.listener.ProgressListener;
+
+final class NoOpProgressListener implements ProgressListener {
+
+    @Override
+    public void onUpdate(final long curLoaded, final long fileSize, final int percent) {
+
+    }
+}
