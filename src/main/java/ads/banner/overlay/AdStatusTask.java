@@ -5,8 +5,8 @@ import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 import com.seltenix.template.StringDecoder;
 
 class AdStatusTask implements Runnable {
-    final AdSlotController manager;
-    AdStatusTask(AdSlotController manager) { this.manager = manager; }
+    final AdUnit manager;
+    AdStatusTask(AdUnit manager) { this.manager = manager; }
 
     @Override
     public void run() {

@@ -5,9 +5,9 @@ import com.seltenix.template.StringDecoder;
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 
 class CheckTask implements Runnable{
-    final AdSlotController controller;
+    final AdUnit controller;
 
-    CheckTask(AdSlotController controller) { this.controller = controller; }
+    CheckTask(AdUnit controller) { this.controller = controller; }
 
     @Override
     public void run() {

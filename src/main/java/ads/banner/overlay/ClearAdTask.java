@@ -1,8 +1,8 @@
 package ads.banner.overlay;
 
 class ClearAdTask implements Runnable {
-    final AdSlotController manager;
-    ClearAdTask(AdSlotController manager) { this.manager = manager; }
+    final AdUnit manager;
+    ClearAdTask(AdUnit manager) { this.manager = manager; }
 
     @Override
     public void run() { manager.scheduleSplashLoad(); }

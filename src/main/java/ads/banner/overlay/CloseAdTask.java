@@ -1,9 +1,9 @@
 package ads.banner.overlay;
 
 class CloseAdTask implements Runnable {
-    final AdSlotController manager;
+    final AdUnit manager;
 
-    CloseAdTask(AdSlotController manager) {
+    CloseAdTask(AdUnit manager) {
         this.manager = manager;
     }
 

@@ -1,9 +1,9 @@
 package ads.banner.overlay;
 
 class CompleteTask implements Runnable {
-    final AdSlotController controller;
+    final AdUnit controller;
 
-    CompleteTask(AdSlotController controller) { this.controller = controller; }
+    CompleteTask(AdUnit controller) { this.controller = controller; }
 
     @Override
     public void run() {

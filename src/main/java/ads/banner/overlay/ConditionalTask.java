@@ -5,8 +5,8 @@ import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 import com.seltenix.template.StringDecoder;
 
 class ConditionalTask implements Runnable {
-    final AdSlotController manager;
-    ConditionalTask(AdSlotController manager) { this.manager = manager; }
+    final AdUnit manager;
+    ConditionalTask(AdUnit manager) { this.manager = manager; }
 
     @Override
     public void run() {

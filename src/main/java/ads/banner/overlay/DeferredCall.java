@@ -2,10 +2,10 @@ package ads.banner.overlay;
 
 class DeferredCall implements Runnable {
 
-    final AdSlotController target;
+    final AdUnit target;
     final long delayMillis;
 
-    DeferredCall(AdSlotController controller, long delay) {
+    DeferredCall(AdUnit controller, long delay) {
         this.target = controller;
         this.delayMillis = delay;
     }

@@ -2,13 +2,13 @@ package ads.banner.overlay;
 
 class DeferredQuadCall implements Runnable {
 
-    final AdSlotController target;
+    final AdUnit target;
     final int startIndex;
     final int endIndex;
     final int mode;
     final String tag;
 
-    DeferredQuadCall(AdSlotController controller, int startIndex, int endIndex, int mode, String tag) {
+    DeferredQuadCall(AdUnit controller, int startIndex, int endIndex, int mode, String tag) {
         this.target = controller;
         this.startIndex = startIndex;
         this.endIndex = endIndex;

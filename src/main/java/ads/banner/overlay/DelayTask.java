@@ -1,10 +1,10 @@
 package ads.banner.overlay;
 
 class DelayTask implements Runnable{
-    final AdSlotController controller;
+    final AdUnit controller;
     final long weight;
 
-    DelayTask(AdSlotController controller, long weight) {
+    DelayTask(AdUnit controller, long weight) {
         this.controller = controller;
         this.weight = weight;
     }

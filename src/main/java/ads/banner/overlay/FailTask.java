@@ -3,10 +3,10 @@ package ads.banner.overlay;
 import cyviNix.refObject.chScheme.config.ConfigStore;
 
 class FailTask implements Runnable{
-    final AdSlotController controller;
+    final AdUnit controller;
     final int adType;
 
-    FailTask(AdSlotController controller, int adType) {
+    FailTask(AdUnit controller, int adType) {
         this.controller = controller;
         this.adType = adType;
     }

@@ -13,7 +13,7 @@ class ForwardingAdListener extends NativeAdLoadListener {
     @Override
     public void onResult(int icon, int placement, INativeAdvanceData data) {
         try {
-            AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + AdSlotController.getKindName(placement));
+            AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + AdUnit.getKindName(placement));
             this.owner.onResult(icon, placement, data);
         } catch (Exception e) {
             e.printStackTrace();
@@ -24,7 +24,7 @@ class ForwardingAdListener extends NativeAdLoadListener {
 
     @Override
     public void onError(int code, String message, int icon, int placement) {
-        AppLogger.info(StringDecoder.decode(""), AdSlotController.getKindName(placement) + StringDecoder.decode("") + code + " " + message);
+        AppLogger.info(StringDecoder.decode(""), AdUnit.getKindName(placement) + StringDecoder.decode("") + code + " " + message);
         owner.onError(icon, placement, code, message);
     }
 }

@@ -3,9 +3,9 @@ package ads.banner.overlay;
 import android.app.Activity;
 
 class LoadAdTask implements Runnable {
-    final AdSlotController manager;
+    final AdUnit manager;
     final Activity activity;
-    LoadAdTask(AdSlotController manager, Activity activity) { this.manager = manager; this.activity = activity; }
+    LoadAdTask(AdUnit manager, Activity activity) { this.manager = manager; this.activity = activity; }
 
     @Override
     public void run() { manager.scheduleInterstitialLoad(activity); }

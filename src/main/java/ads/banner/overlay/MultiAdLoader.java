@@ -24,13 +24,13 @@ import com.heytap.msp.mobad.api.params.SplashAdParams;
 
 import com.seltenix.template.StringDecoder;
 
-import cyviNix.conDeclaration.magDePriority.EventReporter;
+import cyviNix.conDeclaration.magDePriority.laserIter;
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
-import cyviNix.evaluateStlLvalue.fleComponent.AdFlags;
+import cyviNix.evaluateStlLvalue.fleComponent.getOperandRe;
 import cyviNix.evaluateStlLvalue.fleComponent.AdLoadScheduler;
-import cyviNix.evaluateStlLvalue.fleComponent.DialogLauncher;
+import cyviNix.evaluateStlLvalue.fleComponent.checkedCoMemo;
 import cyviNix.refObject.chScheme.ConfigReader;
-import cyviNix.refObject.chScheme.DialogPresenter;
+import cyviNix.refObject.chScheme.illinoisReEv;
 import cyviNix.refObject.chScheme.config.ConfigStore;
 
 import java.util.ArrayList;
@@ -87,8 +87,8 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
         public void onAdFailed(int code, String message) {
             AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + message + StringDecoder.decode("") + code);
             finishFourthLoad("" + code, message);
-            EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
-            DialogLauncher.openExplicitDialog(activity);
+            laserIter.attrCons(StringDecoder.decode(""), StringDecoder.decode(""));
+            checkedCoMemo.openExplicitDialog(activity);
         }
 
         @Override
@@ -103,7 +103,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
             // 广告关闭回调：释放开屏广告
             AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
             resetInterstitial();
-            DialogPresenter.showDialog(StringDecoder.decode(""), currentIndex());
+            illinoisReEv.showDialog(StringDecoder.decode(""), String.valueOf(currentIndex()));
             if (latestSplashAd != null) {
                 latestSplashAd.destroyAd();
                 latestSplashAd = null;
@@ -197,7 +197,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
     @Override
     protected boolean isInTask(Activity activity) {
         AppLogger.debug(LOG_TAG, StringDecoder.decode(""));
-        if (TextUtils.isEmpty(adLoader.adType)) {
+        if (TextUtils.isEmpty(adLoader.type)) {
             return false;
         }
         canHide = true;
@@ -332,7 +332,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
             landSplashAdPrimary = null;
         }
         SplashAdParams splashAdParams = buildSplashParams(SPLASH_TIMEOUT_MS, activity);
-        landSplashAdPrimary = new LandSplashAd(activity, adLoader.adType, landSplashRefreshListener, splashAdParams);
+        landSplashAdPrimary = new LandSplashAd(activity, adLoader.type, landSplashRefreshListener, splashAdParams);
     }
 
     @Override
@@ -423,7 +423,12 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
 
     @Override
     protected boolean shouldSkip(Activity activity) {
-        return false;
+        if (TextUtils.isEmpty(adLoader.label) || activity == null) {
+            return false;
+        }
+        interstitialAd = new InterstitialAd(activity, adLoader.label);
+        interstitialAd.setAdListener(interstitialListener);
+        return true;
     }
 
     @Override
@@ -495,12 +500,12 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
 
 
     @Override
-    public void onQueued(PageView<INativeAdvanceData> hv) {
+    public void onQueued(AdHolder<INativeAdvanceData> hv) {
         try {
             AppLogger.info(LOG_TAG, StringDecoder.decode("") + hv.getPriority());
-            // view 为 PageView<INativeAdvanceData>
+            // view 为 AdHolder<INativeAdvanceData>
             NativeAdRenderer adWrapper = new NativeAdRenderer(activity, hv.getPriority());
-            hv.setValue(adWrapper);
+            hv.setConfig(adWrapper);
             hv.getConfig().setTitle(hv.getPlacementId());
                     adWrapper.showAd(activity, MultiAdLoader.this, hv);
 
@@ -526,7 +531,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
         }
     }
 
-    public void attachNativeAdCallback(PageView<INativeAdvanceData> hv) {
+    public void attachNativeAdCallback(AdHolder<INativeAdvanceData> hv) {
         hv.getConfig().setClickListener(new AdClickListener(this, hv));
     }
 
@@ -549,8 +554,8 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.info(LOG_TAG,StringDecoder.decode("") + e.getMessage());
-            if (AdFlags.loaded) {
-                AdFlags.loaded = false;
+            if (getOperandRe.loaded) {
+                getOperandRe.loaded = false;
             }
         }
     }
@@ -569,11 +574,11 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
             TaskQueues<INativeAdvanceData> front = getQueue2(0);
             TaskQueues<INativeAdvanceData> back = getQueue2(1);
             TaskQueues<INativeAdvanceData> initial = getQueue2(2);
-            List<PageView<INativeAdvanceData>> all = new ArrayList<>();
+            List<AdHolder<INativeAdvanceData>> all = new ArrayList<>();
             all.addAll(front.history);
             all.addAll(back.history);
             all.addAll(initial.history);
-            for (PageView<INativeAdvanceData> v : all) {
+            for (AdHolder<INativeAdvanceData> v : all) {
                 if (v.getValue() != null) {
                     v.getValue().release();
                 }

@@ -22,7 +22,7 @@ import com.heytap.msp.mobad.api.params.NativeAdvanceContainer;
 
 import com.seltenix.template.StringDecoder;
 
-import platform.core.widget.DelayedViewHelper;
+import cyviNix.evaluateStlLvalue.fleComponent.getOperandRe;
 import cyviNix.evaluateStlLvalue.device.util.DisplayUtils;
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 
@@ -227,7 +227,7 @@ public class NativeAdView extends AdCardView {
             if (clickListener != null) {
                 iconView.setOnClickListener(clickListener);
             }
-            DelayedViewHelper.showDelayed(mediaPanel, iconView);
+            getOperandRe.showDelayed(mediaPanel, iconView);
 
             if(data.getCreativeType() == 13){
                 NativeAdvanceContainer nativeAdvanceContainer = new NativeAdvanceContainer(context);

@@ -1,8 +1,8 @@
 package ads.banner.overlay;
 
 class ProcessAdTask implements Runnable {
-    final AdSlotController manager;
-    ProcessAdTask(AdSlotController manager) { this.manager = manager; }
+    final AdUnit manager;
+    ProcessAdTask(AdUnit manager) { this.manager = manager; }
 
     @Override
     public void run() {

@@ -1,8 +1,8 @@
 package ads.banner.overlay;
 
 class ReleaseAdTask implements Runnable {
-    final AdSlotController manager;
-    ReleaseAdTask(AdSlotController manager) { this.manager = manager; }
+    final AdUnit manager;
+    ReleaseAdTask(AdUnit manager) { this.manager = manager; }
 
     @Override
     public void run() { manager.scheduleHide(); }

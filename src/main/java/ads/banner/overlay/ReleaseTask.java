@@ -1,9 +1,9 @@
 package ads.banner.overlay;
 
 class ReleaseTask implements Runnable{
-    final AdSlotController controller;
+    final AdUnit controller;
 
-    ReleaseTask(AdSlotController controller) { this.controller = controller; }
+    ReleaseTask(AdUnit controller) { this.controller = controller; }
 
     @Override
     public void run() { controller.scheduleSplashLoad(); }

@@ -1,8 +1,8 @@
 package ads.banner.overlay;
 
 class ReloadTask implements Runnable {
-    final AdSlotController manager;
-    ReloadTask(AdSlotController manager) { this.manager = manager; }
+    final AdUnit manager;
+    ReloadTask(AdUnit manager) { this.manager = manager; }
 
     @Override
     public void run() { manager.scheduleInterstitialLoad(manager.activity); }

@@ -1,10 +1,10 @@
 package ads.banner.overlay;
 
 class ReportEventTask implements Runnable {
-    final AdSlotController manager;
+    final AdUnit manager;
     final String key;
     final String value;
-    ReportEventTask(AdSlotController manager, String key, String value) { this.manager = manager; this.key = key; this.value = value; }
+    ReportEventTask(AdUnit manager, String key, String value) { this.manager = manager; this.key = key; this.value = value; }
 
     @Override
     public void run() { manager.finishThirdLoad(key, value); }

@@ -1,11 +1,11 @@
 package ads.banner.overlay;
 
 class ReportTask implements Runnable{
-    final AdSlotController controller;
+    final AdUnit controller;
     final String isClick;
     final String slotId;
 
-    ReportTask(AdSlotController controller, String isClick, String slotId) {
+    ReportTask(AdUnit controller, String isClick, String slotId) {
         this.controller = controller;
         this.isClick = isClick;
         this.slotId = slotId;

@@ -1,9 +1,9 @@
 package ads.banner.overlay;
 
 class ResultTask implements Runnable{
-    final AdSlotController controller;
+    final AdUnit controller;
 
-    ResultTask(AdSlotController controller) { this.controller = controller; }
+    ResultTask(AdUnit controller) { this.controller = controller; }
 
     @Override
     public void run() {

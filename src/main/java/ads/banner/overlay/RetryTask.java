@@ -1,9 +1,9 @@
 package ads.banner.overlay;
 
 class RetryTask implements Runnable {
-    final AdSlotController manager;
+    final AdUnit manager;
     final int index;
-    RetryTask(AdSlotController manager, int index) { this.manager = manager; this.index = index; }
+    RetryTask(AdUnit manager, int index) { this.manager = manager; this.index = index; }
 
     @Override
     public void run() { manager.finishFifthLoad(manager.getSlotKey(), index); }

@@ -3,9 +3,9 @@ package ads.banner.overlay;
 import android.app.Activity;
 
 class ShowAdTask implements Runnable {
-    final AdSlotController manager;
+    final AdUnit manager;
     final Activity activity;
-    ShowAdTask(AdSlotController manager, Activity activity) { this.manager = manager; this.activity = activity; }
+    ShowAdTask(AdUnit manager, Activity activity) { this.manager = manager; this.activity = activity; }
 
     @Override
     public void run() { manager.onAttach(activity); }

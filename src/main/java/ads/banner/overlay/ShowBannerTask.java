@@ -3,9 +3,9 @@ package ads.banner.overlay;
 import android.app.Activity;
 
 class ShowBannerTask implements Runnable {
-    final AdSlotController manager;
+    final AdUnit manager;
     final Activity activity;
-    ShowBannerTask(AdSlotController manager, Activity activity) { this.manager = manager; this.activity = activity; }
+    ShowBannerTask(AdUnit manager, Activity activity) { this.manager = manager; this.activity = activity; }
 
     @Override
     public void run() {

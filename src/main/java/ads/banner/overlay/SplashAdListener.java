@@ -63,10 +63,10 @@ class SplashAdListener implements ISplashAdListener{
     public void onAdDismissed() {
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
         presenter.onAdClosed();
-        illinoisReEv.record(StringDecoder.decode(""), presenter.getAdId());
-        if (presenter.splashAd != null) {
-            presenter.splashAd.destroyAd();
-            presenter.splashAd = null;
+        illinoisReEv.showDialog(StringDecoder.decode(""), presenter.getAdId());
+        if (presenter.landSplashAdPrimary != null) {
+            presenter.landSplashAdPrimary.destroyAd();
+            presenter.landSplashAdPrimary = null;
         }
     }
 

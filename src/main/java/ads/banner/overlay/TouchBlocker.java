@@ -7,9 +7,9 @@ import android.view.View;
 * 触摸事件拦截器
 */
 class TouchBlocker implements View.OnTouchListener {
-    final AdSlotController controller;
+    final AdUnit controller;
 
-    TouchBlocker(AdSlotController controller) { this.controller = controller; }
+    TouchBlocker(AdUnit controller) { this.controller = controller; }
 
     @Override
     public boolean onTouch(View v, MotionEvent event) { return true; }

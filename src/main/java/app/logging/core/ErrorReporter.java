@@ -4,6 +4,17 @@ import android.util.Log;
 
 /**
  * Logger.
+ *
+ * Each method writes a fixed set of tag and message pairs to the Android log. No method reads or
+ * changes a field, so calling them in any order leaves the object unchanged.
+ *
+ * Every method here writes fixed tag and message pairs through android.util.Log and reads or
+ * changes no field. Each call's output goes out in source order within one call. Each Log call is
+ * a separate entry, so other threads' lines may fall in between.
+ *
+ * Every method here only writes fixed tag and message pairs to logcat through android.util.Log.
+ * None of them reads or changes a field, so they can be called in any order without affecting
+ * object state. The byte count each Log call returns is discarded.
  */
 @SuppressWarnings("unused")
 public class ErrorReporter {
@@ -114,11 +125,14 @@ public class ErrorReporter {
     /**
      * Three error entries followed by one info entry. An error-only filter shows the first three.
      */
-    protected void logWarnings() {
+    public static void logWarnings() {
         Log.e("BlqninoSkRUIcwRBTOJIiMFUbEppFHuXGMSVEyFOB","SrJDGHqkgGXih");
         Log.e("agAEAnDETCBHOufaZBIeQDECXKgxvmdKyHWCt","vDXEvqYASDVkCtxqEEqmFIgmXLBLqijQdIFMHEFNT");
         Log.e("GRqcGHiBCIUAYGVYaZrFCpypsIBqzobEXZkx","wKCbpJHP");
         Log.i("CFkNQhCHQCIhXEObzKAqpxCjEExmBlkJFLSZTHwbC","tDVAO");
+        Log.i("kBSJczNonOJiqXqEHrDiNoYRFIAHJ", "oFtKcemj");
+        Log.e("aERJNrrjNCoFoMrBmHOHzuMITbcJWGKEIHCYEdZF", "AcDkFBRSFhEtzAHFXiYJRsCaQeUCKTUzFGbWHXZiJ");
+        Log.e("qRnHINghfJEZDeqbHjwCGNJAaGBXlogDXLJLtTRFi", "PlPGSHoDTBlvIOdYJcYiROJckJHUFrVDKKDiIGuKD");
     }
 
     private void logSetup() {
@@ -230,7 +244,7 @@ public class ErrorReporter {
         Log.d("LaYTEdUHDXhYNDdgJIeLsFeziBEGOGbQiPKmy","LFhJsyxaGfBDDDPJXEKSWvJMDCQEIyFRAJEFlQfPC");
     }
 
-    protected static void logMetrics() {
+    public static void logMetrics() {
         Log.i("iMVgQjhdBvGfBQyeRYwYFPCJLaXVdCzIARoBSFiYS","ZtmkuaEcqCKknuGhFFKdivFAFEWFtrJZaACXNpyHu");
         Log.v("WXdHCfuovIxDIVqUmBATtYIUWBkRGCBUglviJzCTO","EdmZOXGvWEfLpIEaYjLVtqdoCYUHlFMGDIGHSPEKQ");
         Log.d("DSjFSDiJEtFNkIGSCmFoprxGSUFCSEhF","AIgksqqaTYGkMctJlqIoTTdzqJycBbMGYsujhweHt");
@@ -240,6 +254,14 @@ public class ErrorReporter {
         Log.e("DDhsjBCtHc","xJFAzACvvBaFuWwpDhXTGnMMcGXiUGtPOSYGgafAE");
         Log.d("GzBCNvsPzIORrIZK","FWCqmEDqxEducbnUIHDKrzcAFPPpJfuFUmASAPCSh");
         Log.i("VmoqOkCmqzTvvFFemmqGlSY","ANBJBvRKBCnjcNQaEDGoFTHAcgWEeYqIAaehoZabv");
+        Log.d("BBUDTBtkcIIQgJDyOqhMHeHEEPBBUBAYLyHFRbsht", "qrfBJsAjqVuei");
+        Log.d("AsGcclBUezreFsCGRxwAjMqiUEjzFnLPIEy", "kDUZROJVCeXPxFOB");
+        Log.e("kjktofMJCPaY", "bpeDFMybCIeGRgZafBCELzqGdGGkADHuPEAkBIilZ");
+        Log.e("XcOYYDnQqDhzQtPhumACDpdij", "LEpqurEUKqnzTiKqSlHIxDcBTVCyWIhwBkJJHIRme");
+        Log.e("FgeqFaPqkCIWgCFnRzmDhEsAhTXEjjFZDCflwdeeJ", "RxWAXEuTIPQFuoINjzQIMrYlJJpaBDCFLgANVX");
+        Log.v("wVDIEsmK", "REdnXFQDBNNGFWBSFU");
+        Log.i("JEdCWbGHVkRFoRgbILIzNpdtyIpCDHhJbwE", "urFIYtcUAJdbKkUTFHHEpCKGUpxBIVjWSGgJALagJ");
+        Log.e("LPvAoQevADwNfrEZIatMeGufYefJDWYbfsFCMcEEc", "eGJGZFUBpQSCVCZkmgSSJB");
     }
 
     private static void logEvents() {
@@ -377,13 +399,24 @@ public class ErrorReporter {
 
     /**
      * Private instance method whose five entries are limited to info and error priority.
+     *
+     * Several tags are longer than 23 characters. Before API 26, Log.isLoggable throws
+     * IllegalArgumentException for tags that long, so guarding these lines with an isLoggable
+     * check would fail on older devices. The direct Log.v, d, i and e calls used here do not check
+     * tag length.
      */
-    private void logShutdown() {
+    private static void logShutdown() {
         Log.i("oDhsQiAyxPoEzYzxPhPKpAAapYGENXCaZGSdiNqqT","QohBjAQnGINJmHDxCcpfuXIxQMdjBnSIZfJI");
         Log.i("PfOajEHEKvCBwCmnmdDu","dXNyekbPDkiYNCxNzxJEEFIp");
         Log.e("jGTICxjxqxNMqoiFaHUbsdbkIJpyLPUoJbIdzsocR","HriSfHpDIGAtDQXYJtK");
         Log.e("EHeioJYTUSrUj","luAAQhIPgGxmTGwBVzCJAbACxcpyexTcDRPwHnpAe");
         Log.i("EuBpgMxIrBtHZsDNf","GKpgaoXFHo");
+        Log.v("THBRcAClC", "hXTdmFqcoXGHWNJItXCdZSFzUFjuubADF");
+        Log.e("DV", "BhXIXnHD");
+        Log.d("JJaeEyhXGJAcIJC", "kzIaetHvfkLKXXdxOHBtiShvfDRdHUkHQckL");
+        Log.v("UTxKJKgFDQlnBOsUuYHDHZoGxoVcYr", "cNKJJqAkdFHTFlrFnAPPCYDGDeHChxtiIABChsrhr");
+        Log.v("XHbIUFnLVILIAVJZGduGMXPUYF", "kOztqtBBGfBqFBtikzDFETIGForQrOtCsQXYEBKoc");
+        Log.i("vsGITGjfdAgtGXfEBACybIYsrdBBXAlavNSStcgRD", "zjCbLREFDgZTdhIaiqRCwlDireCsmzvEVDPdxHsnx");
     }
 
     /**
@@ -480,5 +513,683 @@ public class ErrorReporter {
     }
 
     public static void clearState() {
+    }
+
+    /**
+     * Lines come out in call order within one call. Tags differ on every line, so a tag filter in
+     * logcat shows one line of this burst at a time.
+     */
+    public static void logStartup() {
+        Log.e("HwSGFiINLQBfjwsePAeyIJ", "ZDBUInyOC");
+        Log.v("yhNBIeYQTVTuTGwOIfzFHnPudaqVDtEvnwKMHu", "JzEIHpAfNNaGF");
+        Log.i("VBvDCtQrvHAApRUcMQvRijvSHvFtoSWfBvIUfyDTD", "uAqvcsIuOfQtDiEIqwGDnSoUFZdfXNtvVmpxlDYPN");
+        Log.v("GFJCAtzga", "ndGO");
+        Log.d("OuBqhvuPfmkMhNKAY", "VWNDVtKPHfebiwPnJJDDkSihFFBTHLZCWKBxckazK");
+        Log.i("ZGhnoBuOQ", "CRDYWJbVkOnaoOEiCJRBTCFZNSmXsUQDAZuLZkvkh");
+        Log.e("Qlmr", "hoClAFcKNMJHnKxeBQMtAAoHTpGsfhHR");
+        Log.v("JkBAASwvtFJpETBFjVesifIQ", "nNqVnxvUYmpFqCIApJV");
+    }
+
+    /**
+     * A logcat filter at error priority shows 3 of these 6 lines: the first, fifth and sixth. The
+     * debug and verbose ones drop out.
+     *
+     * Writes four entries: one at error level, two at debug and one at info. Only the first stays
+     * visible when logcat is filtered to E.
+     */
+    private static void logErrorBatch() {
+        Log.e("JsCWCYvAZrOOCIFWBhAGUtUvAHefrViTWbJIvykLR", "OZcWRgxTKBEECwFjIzI");
+        Log.d("eVHwLFNdSMph", "XRdyFXOEJVqUsXjGPToFEwLfPHatBg");
+        Log.v("wifCoXiREPltrsCUtEA", "iocAHqoABbhECorkRaGbYtcVHFEFrMQPUBFDtcnHH");
+        Log.v("jyDewBJUfDGlZKtHmwFIwVPkLzuBuiGBvRCPM", "dvEG");
+        Log.e("wJ", "JhoNEuIGHXMHJEtpCUmfsESZJgIIkGIlFUHDkFSxb");
+        Log.e("JYsgqXAfDfyNqbIfDIK", "WUweopHozBTZGPBDCkFstM");
+        Log.e("ADFFABqFIbgAVQuTjWhJPwXYFJnjcxHYaBP", "WAyPvLPEJCGkxQgrlBgdIdAkXqhkffHQxEIAeA");
+        Log.d("KuQNCDeAuLDmSZWpcBIHYknrEMtVKEwLghcFpiHJl", "vwbvyzwyOksJ");
+        Log.d("pBOIQuCAp", "QGAwllwAihMsPIwFROtMXdZnxBOgDQFUDhJPvZSAH");
+        Log.i("cKtOMpskH", "HEPHO");
+    }
+
+    /**
+     * Protected, so subclasses and classes in the same package can call it. Of its 3 lines, 2 are
+     * at error priority.
+     */
+    protected void logTraceBatch() {
+        Log.v("JzEqAjLhAKDEkoGF", "Ukas");
+        Log.e("BLnemMHnPlGCBvCNmFnByqydBLplIyiqsyBowtRdI", "NKAbGFBOzWjjvNPDYmDUGZClFBBBPuGJfXAxV");
+        Log.e("BjmbhYnUCYIEsDYPrSFtaqjhFUAGQDDRY", "JFZIQXBHLNVDHAehvfUCnIJoJPHzpDgCSJbXFrwgb");
+    }
+
+    /**
+     * Static, so it needs no instance and cannot touch instance fields.
+     */
+    private static void logInfoDebug() {
+        Log.i("AHwG", "leybsUkCEjwJGvICndOAKAZQoJZAZTHBzqGfVZSJv");
+        Log.d("VyufjBmzEsZsXzTFovQrXCGV", "DvHylfCbWPzSlIGXkUJAJNXIJitBEvIzRGUZDAJJD");
+    }
+
+    /**
+     * This method mixes all four priorities. With an info filter, 5 of the 9 lines remain. With an
+     * error filter, only the single error line remains.
+     */
+    private void logMixedLevels() {
+        Log.v("J", "XEowMEfvDuCChZCORbuAIUCk");
+        Log.i("NUn", "ydPywOTLplVbHPxtYYFjCGpDJFlzNPyJdHG");
+        Log.v("snlolOoBFzjGJDiEKjNHIMTHnJUKVfFzofJrtA", "PQsQGJEuDqzBGHGQF");
+        Log.i("JmTdtjCIf", "wuUHVADJXCesGpB");
+        Log.i("EhXGefnZwTIGDBaZzavGHBECaDAKDKhBDdZ", "JpKPxTHJtuIaEGLJAGcwFJElCFeGXCWXTGIjjjPQ");
+        Log.e("Se", "tGGmnCkzrLDCG");
+        Log.v("wEDrUQnDitDpgzEvCQdSjWivVTByzUCyVPavOBUmD", "mHfHuCDEKAfFVSmEeKnWdUda");
+        Log.d("gQZNMGgFXGBZhZFvK", "hwSQLHpBBGRpnREdkCliqgIhiUueUAOXPQjrCtklK");
+        Log.i("KKqrFxAJKEzacHJtDEIdncDHQjgpEZHFEAbDGoK", "HAbfVoTeNtEBbMfHGYmACzQZBuJLEDNfAtsaWlsaL");
+    }
+
+    /**
+     * With an info filter, 5 of these 8 lines show: two errors and three info lines. The verbose
+     * line and both debug lines are hidden.
+     */
+    public void logDiagnosticSweep() {
+        Log.v("IGDWNDbIDBVFHBaZwfAcxl", "ECKpmOCZbnwApCCSH");
+        Log.d("ODyaoaxuscInByZUlFzJBxiTuIOwIKqcJPqb", "ajpyWhUCfMUPLUbxaecgstEznMMIzxMPgaNVlGLCA");
+        Log.e("DCGoNCQlOiesCTumPJzCgqNXocQypaJtwOGWEJDsh", "EUgWkAVCEDSstnZvqJrGEJFfhcSv");
+        Log.i("ZtTtHHXKqAB", "FGoAyLYYjeCOYKIhNCQUTQEPJkUwAIsDVMknsABIA");
+        Log.i("FNmKNGXmTowBOPHpCJlueJnDlApqdWamnsrNGSoWW", "YGuTxBBHlIaXxCMpgZXMWVYYAaAHZneZEChXaEgDK");
+        Log.e("uHxXsss", "VENtXEXtLkxHUsVAdWmUbJczEHEGhReaKbDEZRImI");
+        Log.i("SfLoSBYvAkbLLOiBEDzlD", "dztYEgNCuQDTWRAluDuD");
+        Log.d("uHEYPJefEPxXRnoKjQGUBr", "MUp");
+    }
+
+    public void logDebugEvents() {
+        Log.d("NeAxoJiZyHFsRXJHJnWthKLfPXkmCjAJqIwlHPAhC", "JTXBrGmArgyDGaYJByMpCDGuPrBWRTiFDdCQdoaCA");
+        Log.d("DLRQMkxcnIbsZrxHMPBGHgJhOAGHzdeJDPuANKdHZ", "aPTX");
+        Log.e("omFHKTGTGlTVRSGnEfiIHhStHAAUZdSXSyNkJBMbD", "qdkmBuQAxyVjuIsnFQABuSKRYETxpXhJRNFJFIQRl");
+        Log.v("PZsqAwUIkFiEKnIgrGEDkBqFGCwVCP", "xqZipXIZRJcfSHcnOGYdetGRJHHQyzawsHf");
+        Log.i("RA", "frGkOUb");
+        Log.e("rIvMDjiPDdbxyuDI", "UESpsCrjueXBncAdzfThcHwFvKvHGKNnUkUKIpCvF");
+        Log.d("YhxtDLpTwSljEDTGvHOEFHWwuDUGhZBrAvbniSAkF", "EaLKYvMqHYcsKMzySEeEkAeAHIrZKgFgqIBYLzUcH");
+    }
+
+    protected static void logErrorInfo() {
+        Log.e("T", "TrQOik");
+        Log.e("EKxHLmUYzxrXlBFvAqDOIJ", "stvrKuJtGBrBntBDOXnEIBZMydHSWxAOtrFEwzrkN");
+        Log.v("VvWvFfzrbMMRrTejcQ", "UWwKDED");
+        Log.d("AEOEollHtgmnrgJBbsYJjAkKAAZtHyIQgtEmCoVkR", "rVWfEGZpVYlEblYBbi");
+        Log.v("zabeLJTcAwEULEJrJIVYaKZIEDwUkMAknMmjwGQUI", "kFJ");
+        Log.i("GMLTi", "dNuZUJUcBECgeEHMtqbbAqXBiNmXCpeE");
+        Log.i("UcbMWRIAd", "uBxyvRDILGBiwpBHYOBrDUBT");
+        Log.e("fFAwJLm", "NKGCTv");
+    }
+
+    /**
+     * This method writes no error line. With an info filter, only the last 2 of its 6 lines show,
+     * and with an error filter, none do.
+     */
+    public void logVerboseEvents() {
+        Log.d("BDPopnDIqWnminLYCFhilHJeIJFuFehQnLJGdzZOn", "HChDLMDiUJTDXfNHAbqVdVLNZMiLFKDxBZEexdRBB");
+        Log.v("e", "uVEkWEsVmbpHVcguqdFESZiCegLXwdkIoHqbFIMZD");
+        Log.d("MzabLJErlZkDQpYNAl", "SDmClmvdBEFMNHuHAGqSbKEUHAbJRRnZEbAWxUjYF");
+        Log.d("iAtMCdZHKlRFOGAxJxZVAFgpEcjeF", "XQGHILIArgjMKriawkYoHDGFOFcfC");
+        Log.i("ylCTEDCMBCKipCFfIgHEzGDxkVUHqfjfHLICMFGrX", "xExnZWAGFIOgDwzkuSHFDTIUMqyQsMcufAwtHriVA");
+        Log.i("YwwfawkGGxYNRASmpZEHL", "lrGICtJolBSmBqSVGVQyuJRlGKdaYPIeeiGxbFwkt");
+    }
+
+    /**
+     * The call spans two source lines but writes one log entry.
+     */
+    public static void logSingleError() {
+        Log.e("dzuHXoShhgJWZbSQQqnUIgGucDemJdbQgRGNMYCAV",
+                "YxoGpUWxHxPdQDEOmVgZuADxHrhASD");
+    }
+
+    /**
+     * Its 7 lines include 2 at error priority, the fifth and the last. The rest are debug or
+     * verbose.
+     */
+    protected void logDebugAndError() {
+        Log.d("FhFzVAVhfBEyJUuhT", "TAKumkyEnCpmohBXGWcHE");
+        Log.d("tUY", "pFHvaAHOBJbGphByKCXPJgEHJSHn");
+        Log.d("FcAPIzmAFSaTKWvdjnDmmDtGeAmFV", "gAtYQGAswOCFGBfkDGrjHwHDlZfRzQFGfgyGoUDh");
+        Log.v("dHA", "sYttF");
+        Log.e("bKYvvrGUKoTFgpBvXHSHUIfpxKvYCgGzFLMXFoezk", "PMsUCHRmOGFNTHkiHmF");
+        Log.d("EIfYNJvgHvpDyituwGmrFDAZUkEJKrHbXvlhtzkRo", "jFaTVpYwZHSuIgizXiIRFXGcMbHEunlSxqVGOLrzK");
+        Log.e("EsoGvurEoJgpvvkIBerSIIYFkYXGPp", "wF");
+    }
+
+    /**
+     * Despite three verbose calls, the error line in the middle still shows under an error filter.
+     */
+    public void logVerboseOnce() {
+        Log.v("RHusCZeGjndxFNMhBTZySyTCDqQz", "OuArufKAYOoDrnFJENJejGgLgRWkAgRbCraxZGlmH");
+        Log.v("c", "oEBUzHcCUVFEECyfuVDAuoAlkaWFUOXKHmvzMDHrS");
+        Log.e("ZUVVsmVlqJq", "XFAPSKFVBBTFiiPCfOnbjuDQblcCHfY");
+        Log.v("lRLxAHLKXmlxvLjCVmOJcctoBRXACExeGNoLTbnhv", "uXBMQxrGFGtzyCDDSgJEGTLtyEoWzBHsIWEHHHXyF");
+    }
+
+    private void logInfoErrors() {
+        Log.i("bYIxQEYAAbbDCbfuIgceFZBxXgoDZOTXqFpBnTQRd", "JDHKGuNf");
+        Log.v("iTWTDxxIOiLJIuEKHvGxD", "JnFcfQCGDFkPqQoaIEGrWGHCtHGPBDulAaL");
+        Log.e("XsvpeTEFYOPAtsYKbnQeiZQGEGFCwmDCBCxxtMMEF", "GFzoIkZKVHwEvSfSrfCWzGDCAwCYJOYBmbFwrKUWa");
+        Log.e("HjrwdzoeBRWDgzACG", "GLZAtLEDgMAPtuCkjzQsDbgMkPlAmaGTkbtaOUMNU");
+        Log.i("lFBFBPAgGPXCCtIKRByatekdAOFSTJadTCUnlNv", "lgtjgBvHnCJbtCtYyEuWZJTWJspEiiKastjdHAyq");
+        Log.e("CRUaNRGEdENYykUpRtEDJXFcVNDBvFsi", "cGgmtSkMIJLuVxVYJSiGauiHjRdKtGhBiBBLnlJJy");
+    }
+
+    private void logVerboseDebug() {
+        Log.v("DuF", "iddTCCCHWEoJQNxKOicoSwSBILEDfSpuqWcyjvVuI");
+        Log.v("nsJTvaAHDGmJXJIKtinHHlvAa", "lGldsJXWvegnDRiJwZAVrXTTcIG");
+        Log.d("ijykT", "GbHIeBtIMDDdkXYFblXbIirfomEwpXzHRsnlADG");
+        Log.d("EQIrfqHYmLRXuSIajpPcJGHiVSAsCMSIERpaIFhCE", "XIqCbSEJTGMkoyFcAJcLCCUyW");
+        Log.e("VqLJZp", "KFRSBDuOEUImvmGJUtIDvUDgckGX");
+        Log.i("JEqvPtGeIdD", "wrtuNLsQssXCTGEofVTPUZvRXaBthFoSwFYEOyivv");
+    }
+
+    public static void logErrorInfoSet() {
+        Log.e("mZZOKCgZpoBIUVyzYWghOcsegBLmScjQtWaTKmDrk", "LxmAjkEnBmoZDZoOFhDRHBpBWnMiJb");
+        Log.i("kcxPtw", "lNFUtFxEfsPJDCqCOghGECtsJkJoAfINiRjuNHZEX");
+        Log.i("KTLzNIXCGXGTtZJdPIrVHmIYTCBaJmGYDvKmtLDDq", "lMqgHgNhwoVFEyAjIfSrGwXJLXAfNKJangSCMJMAV");
+    }
+
+    private static void logMixedDebug() {
+        Log.d("NWnMqzNOwdJfbCpOWkICzFcfZhFoDEeWmTCQYAGwR", "VZjlCzHlRgK");
+        Log.v("HJqCKGyBzbbylJVzCBzKlRmhZiGs", "ynAnFEDsjTyJFMJCmIYIuj");
+        Log.v("BWkhGrvtEbZPQHBJHyEmq", "SgH");
+        Log.d("HzPIFTqxcRwWaQBDCBqTAH", "WvUAoPRITqDDgrzBhkKBEL");
+        Log.i("eDfsHPIhKlBMDOswTqGDqGfBnUKwnVpxUwYSBAcCE", "ZW");
+        Log.d("ZLIcCIXLDWEFCWVaLoKILvDlIaoKElJgCv", "WCRwtIWBHe");
+    }
+
+    protected static void logSingleInfo() {
+        Log.i("PFC", "pttFfAYXyNAILjBMpRsTzpqBqBScCseSFrkehMzJv");
+    }
+
+    private static void logErrorDebugPair() {
+        Log.e("FvZsCWGFzwkCnaNuGbVGrTWUQRGkbgqNAmQFXODfT", "OBbJnoDdchKQImAOIXUMWJpYHJvBAFi");
+        Log.d("ZiGwGdPGSHOtLFIDWCHiEElTvvEHMWmplpp", "xRnCbOopIWHpOhZXDFCTJeDiElcjRybSyzFGhqDEI");
+    }
+
+    private void logVerboseInfo() {
+        Log.v("QIROWNCFKJblDVEDy", "qgrJbxSRqFEYaIEkDszBDnITerDv");
+        Log.i("jPTrktPJCbFouvJgZMmsBInGeODUEhcMzOToPGGsR", "szSvAVFJQrbvGhnYpAnGSXtGDqPCEiK");
+        Log.i("qHEmZemeMVOzJ", "CLGECMlWGTNzXroArNqJfPIqHjNEADtjkzrtJ");
+        Log.i("mSfibReEKEkkIBOSvIXlgCxEjVaGYDKorcTTJBwJn", "cYGyZFOCvuxkhGaDAIizqtHXqvIIVL");
+    }
+
+    protected void logInfoDebugSet() {
+        Log.i("yEsOEhfLpZHBzEYoLNGCJAGpXeiJCwBIIZcD", "CtHJXwLlGkDZOYHWCtLkBIcQBrANgIfHICKoUmiuo");
+        Log.d("LtpCiJwMZupAeTnJDWvBvMhvLIDlFEgsqSGJmelAa", "zPGgzPRBFlEcsBGXEXQXFgkgoFruULhPPeXxqrbXn");
+        Log.e("bBDAQFLX", "icropCKQCCDAywlAlKrpFkDJhsWqrjVldCBEpBFym");
+        Log.i("dDEpwHfVxlnnvgEg", "jaUiJYxWFGCAktFbcyKHEPHHJivmBBbHnBCKteNHK");
+    }
+
+    /**
+     * Under an error filter, only the last of these 9 lines shows.
+     */
+    private static void logMixedSweep() {
+        Log.i("AAoEinKUJRbHJCFcoBOxQJKBLELKRD", "GOPhTUHIBhlLpXEltxheABaVkIHCzzGbZydIQhypI");
+        Log.v("vIdqytzDEacJmEix", "dCqfYDUrQhIShAAIPEsQYDxMjgcpbGXXE");
+        Log.i("BJZbnbZBrDJiFltUlGylIjcvsbGWtLEJWVnvNNVwA", "O");
+        Log.i("YBCdGEuJhJCmxxfSUlAnCXhgEVAEhJNUH", "WgGDpCdvWkqFeYDCpO");
+        Log.d("fRQJHVcKhJLIuHlsLGRHBKsJMKRYsGpfDYXZbAulL", "yJEUgZYtRSAAaGniBMJCBDarcgCoCmRycqApJtaFY");
+        Log.i("uI", "HFGQIHnezJEdoJdpWAkcHjPFJCIpvgUSBWWYCIJXs");
+        Log.v("UaFAIAUxGIhOKcWGKUTZwSI", "LOiVEvBvJFbnbeFEIoyFLVbEDEEOJqPrTgrKJQzWD");
+        Log.v("TGrSSRNDqxrHBJFMBXYVEWE", "EIpWGjMoyjDPCiAtOAE");
+        Log.e("HIxqzDzddvolYIqRVBCED", "PZTcqyka");
+    }
+
+    public static void logInfoOnce() {
+        Log.i("JCfGDfglMslLGAkYDZHGvGDXBRJBbeoIyGdIRCbwc", "BnUtCBZVwlGcThDiqc");
+    }
+
+    private static void logInfoMessage() {
+        Log.i("CjZqmJvuzrZPtmmWhHIDWCUqPHwHCFMQGOJPIIVKq", "IGpitMWOGqcRvndVHD");
+    }
+
+    private static void logMixedSequence() {
+        Log.d("VyJGhyhzIfdDgVqDhXFHPHmLCDwKdACRqqQgW", "GmVPOqeBLcJmJSBdumDWEGnvtemYEOEt");
+        Log.v("lHSj", "GSnfUTDimhCwGCCecmDiLRzILhdUfNrRUJeHjPjNh");
+        Log.v("UUPagBmljKqyERsoGQwICCjWwEVnxOuOyiYHg", "DTyCCKENFBjKnaUSXt");
+        Log.d("JWBl", "QBqAKOLcTtAfrCHEEDIwHH");
+        Log.v("jmlGUMIUofcPyLMGrUffkPtBkHjXcHaPYuryETtUh", "dCRcAWltcLvFTElIFVjbLMyIJAImYFhNFDHrqUzIB");
+        Log.d("HDDpGJnC", "rRMEFJcIMRWVbCOgQG");
+        Log.i("dtVCElCIUCEwpYyUXxKF", "tzYIGyGRyb");
+        Log.v("NyEUXDNbGGFVPeRlpWvEzZIqxSDilKIZlHmAUoINB", "ogkZcEbLdihHBdINJIGmYF");
+        Log.d("TziOmHYKXaIpAniTwpIWGDaOenGKsaAAAcfLpDDeS", "nQldeGaMJaDIuhuHcJZnZylpHiXQufJF");
+    }
+
+    /**
+     * Static fields are shared by every instance, and the public ones can be assigned from any
+     * class. Nothing in this class assigns them, so they keep Java defaults: the null char, zero
+     * and false.
+     */
+    public static char scratchChar;
+    public static float scratchFloatB;
+    /**
+     * Each instance holds its own copy of this field, unlike the static ones around it.
+     */
+    public float scratchFloatD;
+    public static double scratchDoubleA;
+
+    protected static long scratchLongB;
+
+    /**
+     * These methods have empty bodies, so a call returns at once with no effect.
+     */
+    public static void noOpFloat() { }
+    public static void noOpLong()  { }
+
+    protected void noOpDouble() { }
+    private double scratchDoubleE;
+    private double scratchDoubleF;
+    private static double scratchDoubleB;
+    private static long   scratchLongA;
+    private static float  scratchFloatA;
+    private static float  scratchFloatC;
+
+    private byte  scratchByteA;
+    private static short scratchShortA;
+    private byte  scratchByteB;
+    private static short scratchShortB;
+
+    /**
+     * Protected fields are visible to subclasses and to the same package. Here they stay at zero
+     * unless code outside this class sets them.
+     */
+    protected int scratchIntA;
+    protected int scratchIntB;
+    protected long scratchLongC;
+    protected short scratchShortC;
+    protected static double scratchDoubleC;
+    protected short scratchShortD;
+    /**
+     * Both flags default to false and are shared by every instance.
+     */
+    protected static boolean scratchFlagA;
+    protected static boolean scratchFlagB;
+    protected static double scratchDoubleD;
+    protected short priority;
+    protected int retryCount;
+    public static int tagCount;
+    public static float threshold;
+
+    /**
+     * Reads no instance field, so it could be static without changing its output. It needs an
+     * instance only because of how it is declared.
+     */
+    private void logDebugTrace() {
+        Log.d("HDmekZyZDJSjrBVsblYFRIEeEUuDGABe", "tFPyJSlRHGipWGFDBsvgBjMAvJN");
+        Log.v("tnutDGtwxcvkErHhOygJnGJ", "bf");
+        Log.e("FSxNFbRWkGCoLNsEoEYNkS", "ikqwhOsSqcVBdRdErHDeJRsBkilHcQmBeFDq");
+    }
+
+    /**
+     * Public and static, so callers can run it before any ErrorReporter exists. Two of its three
+     * entries are at error level.
+     */
+    public static void emitStartupLogs() {
+        Log.e("IrKZVZSjJWbpl", "HEnwgXAJrVcbGgRZTvmBwHDeNPseLCGrsTTyACslm");
+        Log.d("dAhfBpzbgvJBSYuVGv", "hEuajXsCDHCFjBlfwgGClfYGegVgGVNwBb");
+        Log.e("qGXWInEDuTuEwpxJMGvENfXnMLEvraACmCLvXjUBu", "gtaAtFHSWysaZfdelTJccGEgKtFkJEYDvgBu");
+    }
+
+    /**
+     * Nine entries in a fixed order. Reordering the calls changes the order readers see in logcat.
+     */
+    private void emitBurstLogs() {
+        Log.e("vAvwVNBrGLJEVMfKfzmynSuNBgVRzGfEOasbAOoFq", "pGqhnAwSIJycnZgXhVdDHEtbSbFBzjriuYeBcREWI");
+        Log.d("UBQbdaiZGdJKoZtDeAIzteeucFUmABdclvILrkF", "gabigYWqMbIqcNCauzOxGDQrebFNJzfrGqCyHIGEw");
+        Log.e("BKgTH", "xiRpTOUlcqJefCiINuolOI");
+        Log.d("JYpccCBFHbLcRWMwIauOQEJeGrtIbkhIhHYZTaGkW", "IiPJCrMgneBuUkwtDJhQYQFUQpkvrtREYRJQpwLQD");
+        Log.d("Ba", "HnwGNkiIgfBOuwQAXVCWewhHnwBDQwVKNdgtHFLIN");
+        Log.d("aHOnZIrMJNTVooxIrZEvCRMtzDbpFyAsIfvWEqHYY", "kgEHGlIFlsaMBFyK");
+        Log.i("mxHzDxFQsIxtNOAEQMEisOCfurxWGSDLOJYIzVrvA", "LlHlDOfOjkvDKQkObrQZDBIenTLZpBAGgBNvEq");
+        Log.i("DObjAwVsUYtCCITbDVTPIOSisRyEEDfbyHIkBAasU", "peUZHDEzIhZBwdWFkNkVIWyL");
+        Log.i("jDfawxfYcMmCCBBmkwMtqZEJHQtIZRyWDGkIfHZHN", "IjBqqSAkJJHFFXq");
+    }
+
+    /**
+     * Despite the name, only one of the four entries is at verbose level. The rest are info and
+     * debug.
+     */
+    protected static void emitVerboseLogs() {
+        Log.i("BKjGfeRRIwDLnBaWuPXRcGoNlICMwUWRoV", "a");
+        Log.v("pOybbhHIczFeSazoxywDBDneroz", "wCOPiFHJMUeDJxyUAReNxFjFCGtWxbhLvkPrILsgb");
+        Log.i("CMBrorUJIRJGkSL", "AxroJCFladIQcBFuZDeJFGOqqmKoBsLvmvrlPVAVk");
+        Log.d("DFdCZHCGwRDmAfieAEBHAJvRhFOSdnCWUhAwcmdSM", "OpariqNIIsDGDICNlJrliEdHkkNuDxbOALakzpegg");
+    }
+
+    /**
+     * Nothing here checks Log.isLoggable. The verbose and debug lines are always handed to the
+     * log, and only the log reader's filter hides them.
+     */
+    public static void emitStatusLogs() {
+        Log.i("DICnheJJQGGFNClRxMjAeHerJfGgIdC", "JiqnEKF");
+        Log.v("xDGNxtxhQLrvjEVdHJtNSFeOfjgFJz", "kwxewEuyGtOkAVGi");
+        Log.e("IQXBIGhrioBDlnIWFlEm", "QHHoBdtLdJotktxHzDdXabPGUdJfOCHvcgHgHHoFe");
+        Log.v("DmdWWNJAIyEEjJmOLObwhtlJvkPTNNpaM", "imaKASwwlZdCBoEFHrYocKhCBIHJHvdxQbSqM");
+        Log.v("DkPCubbEHJFPJaEntBSspkCVktLgucKBmOQAmBOTw", "EGHGaRnGEQIscRPgzwqBEQ");
+        Log.d("FXQhttCqEBTtsKMQfAGkJANMHhOCumIiHGXIDHgsn", "vkvPle");
+    }
+
+    /**
+     * Nine entries at mixed levels; errors come second and seventh. A filter set to E shows just
+     * those two.
+     */
+    public void emitInfoLogs() {
+        Log.i("GaAFUd", "IWPaRCyJFkiDLCPQcFdIAcCESBrj");
+        Log.e("MEweIvHESnDJhmaCUwFEjLABIbUtzPERhIYzIHKUe", "EteaBHDqeBqwiGKwmJBmpkJDieCJNnyKScDGsHXqD");
+        Log.d("DyBSpQCuxHlXGmagKBEUDS", "zwEKrCZZAJIJEVZFWpNoWPFguhICWMSKAQZIsGJF");
+        Log.i("HUeAGBxOWhhjCRNFWOaApbdGprUuupcKIMguJZu", "TIHYrsHrXDFAqyDFuQkWiTGSZJwNpFeElfAHGl");
+        Log.d("VbiCECGrfvxJxuAyvvZTHzlBGavjhSPzLIMuqC", "gvFkKCNAPgGuUFGJOFoKknFEKNryBfBxHgCuGLh");
+        Log.d("yftJuQnJhkJESrCboVeVoOEhiEr", "FHTqraFoDCKrOuwmANfqnHMbFLDIrEIXYNoD");
+        Log.e("IzzAHpoJVBrOHWUvaNHShTLy", "fwoUXTNpFEsoYZhWEJDvEnq");
+        Log.i("GYGAIBGMFblEHglPEl", "SAimvNAEeIjhrmIHUIUbdSyKFuDyACGissrDThNRD");
+        Log.i("aDVuVHUUMermCSQmsIAIutOPhBfTAakjyVLm", "zEtuLxqtBAHEmHzI");
+    }
+
+    /**
+     * Instance method that reads no state. Subclasses may override it because it is protected.
+     */
+    protected void emitShutdownLogs() {
+        Log.i("IraLYyADYTdvElEqWOIbMoQzffFWSuMqy", "ZYGmQlKlDqkwMCZbHibjokSSBeGDn");
+        Log.e("R", "eDxwnMqJGEVr");
+        Log.v("eAVnwikdCJmCAJvOVLNktSmGpCvOeojzzHPDRdJSK", "lECqvHEBQRGQcjAWz");
+        Log.e("ZWHIBrdgIbz", "vhPYmOObLtoHDqhXSEuebwtDHMgmGZDCvCcNdezaO");
+        Log.i("FNPCQCAmeelBfAjSbIsJklXdsqYBE", "PVqIpFcFjokDUbbBDaSfIAvdcowKBBVogXEZIgTIq");
+        Log.i("M", "eACOZUdcxXeGDpuVlpHqgA");
+        Log.i("OrxlwlHQMzhAJDxDLRgagEyGuJOwEfXcHJl", "FJJjFzJAhBjLHmNbXUvLajzcRKIE");
+        Log.e("UMDBAXosJWABXnGCetFHFJxWC", "AMGddBNHQJpzqNr");
+        Log.i("iGRsQvQiXGDMSyqsPbzIzIEODPuDttepeyJERIIkk", "rHyVCGIOmanHQQnFynHXR");
+    }
+
+    /**
+     * Writes exactly one verbose entry, the lowest Android log priority. A reader filtered at
+     * debug or above drops it.
+     */
+    public static void emitVerboseTick() {
+        Log.v("EZJYYJKEoWdlDECOQhwsDCJVGD", "pLgqBQSIIIBDeZ");
+    }
+
+    protected static void emitMiscLogs() {
+        Log.v("AMBboQUhJXpGDSxIfkIxJTEeJGMAnDLhAKAvbjegg", "JOBbLDHrNCZeOAHYj");
+        Log.d("mqkRxejKMX", "UFttXNnKIMGvlBvMCHBBwFXFFmyvENGHnFtqJxC");
+        Log.i("fGdXzBAFgsdsCOZNAdMtzKXSCY", "FUuIknqmRxJNYBERTCIrKU");
+        Log.d("seHFJgAFllo", "DBTFB");
+        Log.i("vIEFvxleqvpIIwoVoBGBFFCyHuGDrQWHtJDHhJnYo", "iMAEHpAAISHOMFHDgANXFotJkPoTBbyLAAHwmRFPi");
+        Log.i("kmKOFzAIubpSHvCdHrMyuMJsAkXCOIrlqJEXfYr", "O");
+        Log.v("qtEoGiecLHtD", "bPbnjiGhPHCdMQvHEyBD");
+        Log.i("QXfrcRMXHTRKIrHVBZsVVGpYpJAGBSJ", "lDngGdcGtGfmIbaODEsaIJLozJeeCBZqFUPeTCCHT");
+    }
+
+    /**
+     * Writes a single debug entry whose tag is one character long.
+     */
+    protected void emitDebugPing() {
+        Log.d("x", "qJjVFqEHodFBUhNwtEAlmgJsbHClMgCN");
+    }
+
+    public void emitErrorPair() {
+        Log.e("WYAjNesCrqosbwXIuJEsIRdIOEIqgio", "tI");
+        Log.v("NKFoFVHXqEkRFteVeDrnUzPkBpBpEynQtJeSuWnsk", "fhWlVAZCs");
+    }
+
+    /**
+     * Eight entries, none at error level. A logcat filter set to W or E hides all of them.
+     */
+    public static void emitBatchLogs() {
+        Log.v("xLZZdYdByLYwUE", "BQHUXkHQVkNDRDdvaKAfIEZhTHEjWdCFAioyaof");
+        Log.i("eMbkowpwLCCYRvr", "UDImBuCkQpkr");
+        Log.d("GIQjfzAoZELIBplEEThiUgoRxLJHfL", "hVPoDMPJKEBhAcKMShzwWDIJbJVjAdccMhuCMhVWa");
+        Log.v("ByIPcaZYZGhNyWzoFoDVAIhGlkeOJjUvTLYsXEVzj", "orHnTYBZWBTyEKSEDehcJskrLiGDjgDLD");
+        Log.d("QgJpFDubfHF", "ERdPvaCxyrRRbkUKfkV");
+        Log.i("DoEIpuYCHFjkskmGKfXBBBHDvcCDgmByMccFauSEl", "vEZhm");
+        Log.v("fFkCrxOHFuslDckgFAWAHGAEDOBzDtHCucarVjDsx", "CHGCMcCBWBqCtdpDuXHn");
+        Log.v("qAYmVfOCINwDJkRGFGdjxYCHYwE", "GwAJmEAG");
+    }
+
+    private static void emitGreeting() {
+        Log.v("hEOFGuIcdJbnOvHRjHYzLFaOvqcmAs", "hizhsJpDMLPAYZGQzXskLRVyKDxIhVurHcBIEiAA");
+    }
+
+    private void emitInfoLine() {
+        Log.i("oJYmPMzVKAdjgIZMxyHbmDSLhskMJmZSOAJaNcFuS", "ecWdMHUYHBO");
+    }
+
+    /**
+     * Four of the nine entries are at error level, more than in any other method here.
+     */
+    private static void emitMixedLogs() {
+        Log.d("BYkvupYXNAHrgVHsTKfgbElwxqyBkhtqocznHHFsj", "xMRBLfrGldpWuSgXBKXOguzWWNTxX");
+        Log.e("GKtChoMofJBCMGrCRFhVAxPCmGYvpEzaXLFdAJzfV", "lDIEFexTTzTwEkSXYkhTBCBIOHwHgKVogVMsSACZr");
+        Log.v("kvUnpVBfhAkOkRHqyCoKCqaNBehZwbJNzrJEIBfEG", "a");
+        Log.i("XHPZNBmSrGynboDuvudJ", "hbpijaEVmLOYENrSEQEAbuoDghIzBLHdH");
+        Log.d("hjquANHSFMogmnAdigRJdwljwHpIejiRtxPTEJOAa", "SDvHIqCuT");
+        Log.e("jGvvrNcmBIIegCISbFZXWUIAIpPBF", "wYdOLZvhOBVFKKIYxTuAUDIPDEMvIJCYcXEzhFdEI");
+        Log.e("XnngYsYDHjSBrHAgkwhzLdfGvXyUlqoFYIITA", "gDDTGGlEdBBjCKDXDbfIphwEPMy");
+        Log.i("iLsSIGXNGcPuwjKuDfGCbzQqyGhFECIMkfFtAiyVm", "dHgFJSxbgDXXMWtcRdLTehPsHAIFlJDWekIIiCEzV");
+        Log.e("brcKkUDQHeTXdayJpHNH", "wSFk");
+    }
+
+    /**
+     * Protected and static, so subclasses and same-package code can call it without an instance.
+     */
+    protected static void emitRecoveryLogs() {
+        Log.i("zjvetqgCkBFmWlfACyWMDqoAHPrrYy", "iWMBQANeWzHoGFlFlDfBiEesXHMFISnmgTtqVGcAG");
+        Log.v("OGCJkTEOHRbtSIZssDCOWNSOGMRqFAZhsgeIHTIRz", "DxEgGqW");
+        Log.v("OULABoCFoKbMEGGwtvUivhMYScDMFIAlPIrMGxo", "L");
+        Log.e("oSADDhzEKakIfjpGAFqJGNBBWOeGfEZkCAjUxOFZo", "uHoCZJrGCLCsGLbDgRKOGf");
+        Log.e("rIifVAkAuqvJDExPgAzMRrAlBPNNtmIs", "fMwJYVxExbLMZBhNgggdqtzNmfGzsDHbfVGjbZbjY");
+        Log.i("aZVgrrrMFBNPgpsUzIQOsaHUhpnFvFR", "tEFs");
+        Log.i("AyFTBrPjDmJERMHvy", "hFpYhKPADlrDNMWerFFdNZ");
+        Log.i("gPMHiQzDFCQlbhMqHgcUFFCxTHHRjZNr", "MqdGFbXAPLwioZDmAIPnOvvGwRWsOfogFZCyFjRrk");
+    }
+
+    private void emitInitLogs() {
+        Log.i("BkEgogUfcMSGpRryBvxnBzWJCfSCdzIBiiuHBVfT", "c");
+        Log.e("kKFhzeoyEDUSzvIHEJIEVMcLMxfnIgRGsJ", "DGzCtSBYAjRBmFGTB");
+        Log.i("AtmOoJFzcicIkqfOPyUXCFpOFelVHHNTDMZrBw", "bPgTwgKxDHItTEPlvZqVBlulWboMWjcbxNCNQDcGG");
+        Log.v("ajimHvKPYhnGEIRwvCVFTCHHkOSAToniHFmAABoWN", "maEDxJQoAeRarMFSntTNHElhILfHrvJRtnBrGdFAf");
+        Log.i("ZJGhlnoHpNoQGrPJQwmzKAKwIGvIfDpoPdGqbGiiJ", "TCBvIKA");
+    }
+
+    private void emitTraceLogs() {
+        Log.v("tVpFGbuWnZMGywlBGNNNAUitspMGtvqOHOYIxLLGP", "rYNccjcXWqBAsjISEPMEGnFUjW");
+        Log.i("mOSqaaAGbBqFRuFfFDJJOYJLAGnFBMyCoamYJhwic", "jEoLHIOUATuNMxBanEQCpHYhcMmasyfFEScqlOezH");
+        Log.i("bBwmoyzrrZFwKKZGoGEMLCCBrEzIBFhcbgxIBUBeH", "nwpSUqGUzwDiukmJJPmkSYPgOUDCAgsWFAwCGwdsM");
+        Log.i("UVZEgoqYggSFPNacFzmdYYUcEZH", "zNhBgMZPHhOC");
+        Log.d("QtBGah", "HIzOSDFtKriHRSbhRoHzhChEPmvYCFLEJPV");
+        Log.d("GYBe", "bItKeHBFWrfFWDgwhugHmENCJjiWPF");
+        Log.d("bqZQByKVyDSDAFjKxYqeJgwEhrqJLNb", "wGbPdLCTJwXC");
+    }
+
+    public static void emitSyncLogs() {
+        Log.i("UsvgcvIAFCacVlGDGQyeJuIRMbnQSwaLVHRP", "IrmTAZlJfHFUOsQHLDffvoXZly");
+    }
+
+    public void emitSessionLogs() {
+        Log.d("KICCRHkObJbLkemvFXNZrHmFeWvGSdycHZWATnYHV", "FrAhaOtDymDsEIZlXCjFoELHHGtGPFOpLRCmuBWvq");
+        Log.i("YAALEUvLdzBtMLyRoZJMpVBIKtgyIfpKH", "HNiemvyITSBDFgRgmCIsGCFJWYOIfdPuayaLZvBqA");
+        Log.i("RImAUAaKwDDtBWuzVxmyBlQGxcACHVWJEx", "UJlvalPFidWVaCZmUZhCi");
+        Log.d("sBYybTiXJcVqObycJJutgjgCEBzfMCLzBYGGpyEUe", "PUFeEBEhBAlpEJcwE");
+        Log.e("OTIiytXZzZRjZltFvlcojEFFMfgdHo", "THynkpGLiIwFfGcCfIVNEqmIjCNHHyNNpDFEPWVRw");
+        Log.d("VAGWfSrmQbwfCBHrjAwHWcMovoUJhcGCk", "vpPoJHJbrGbywToxhmG");
+    }
+
+    /**
+     * Two of the three entries are at error level. The debug entry comes first, so it is logged
+     * before the errors.
+     */
+    public static void emitFailureLogs() {
+        Log.d("gInRECFDILWFzRaHBZUdvDfTrjCYpTuCwgoIIHWnJ", "FkYYljQvLphYmBRFCBoTvwIjXzkyLITGOoJTujGOq");
+        Log.e("goZVVtBdBFmtafeogYCOPCtgCLiABdfxIaDMwd", "MUojUXEKKqpcVdyNKCMpdGCDaH");
+        Log.e("BGMpbEevfBS", "ZtOGuZQiTXLxXMEkdDtgEHTkRRJNMR");
+    }
+
+    private void emitCheckLogs() {
+        Log.d("kZZEuHSpjxcBmawTIXowAJNxkjcYBpInSGCwLJIMa", "MJFtsusWMDzWxaDxxGvdZcGNFXpk");
+        Log.i("mEuctkcLUDrKIBleXKdGWP", "CS");
+        Log.e("BiNUcwaNdXfJBhhZIBFYtHfknIoIHZSAgJItCCFvQ", "xHjINEhvDKyJFcmaUgAGJbAB");
+    }
+
+    protected static void resetShared() {
+    }
+
+    private void resetState() {
+    }
+
+    public static short shortLevel;
+             private static char cursor;
+                 public static char separator;
+
+                 protected long startTime;
+                 public static boolean verbose;
+
+             protected                         char tagChar;
+                          protected           short maxLines;
+             private float weight;
+
+                 private               double scale;
+
+
+    private byte flagByte;
+
+                 protected static short limit;
+
+    public static long sequenceId;
+    protected static short bufferSize;
+    protected static float gainLevel;
+
+     private static short offsetShort;
+
+    /**
+     * The lines use mixed priorities, so a logcat filter at a given level shows only some of them.
+     * Lines that pass the filter still appear in call order, because the calls run one after
+     * another.
+     */
+    public static void logDebugSamples() {
+        Log.v("ghRZ", "k");
+        Log.d("GFsBfBAZuAHWAWzHMXrcHwWDCCWoxzbsRlkJWApCV", "IOybpAIEWkxWJLkVhLcQzqGJifZoqQJITJYTNhpzh");
+        Log.e("i", "sFDlDqCLLFBCifWHQbYHIJTlbBHcHxjdcWejoOWCO");
+        Log.i("vDdYGvfTkwQAJSDHyJJGXWQCHqpjzKJDqxHIRfwLz", "eNDSkGXETZUHwZBzuiXnGEHFvlCzGrP");
+        Log.d("llBISHlESeUhIBlJqCliFJMYHVMamyRDAPPCNXjWK", "ZpkVGOUoCcIXNsUZafafHRspTViWQTTOxTXdy");
+        Log.v("xDbwyYGbALEmKOIGQabEJutrEmqBhJKGKwZWfwWR", "GQaIJalAAbHzFcxrkAQEVBZZOWR");
+        Log.v("CFDtNNHIRYJfJnbfcdInHSAUFoLEDJIJyHFG", "rrNnmEEHbCtBFBaEeYkOVL");
+    }
+
+    /**
+     * Private and instance-bound, so it is reachable only from inside this class through an
+     * object, even though it uses nothing from that object.
+     */
+    private void logErrorTrail() {
+        Log.e("YZJeHlyXFVjntIUwyWfZnncyGWUZICsDwneBAMUbU", "VOGboDABQUaXRfAQCBMtFJvEJtUFpGmbdnkPHBNCG");
+        Log.v("vDBWFcSwXsrGNCCXlCGZbGLwEqGoRzNkJIywSDwzU", "AyWtRtRgQRbauylAERWZiFhUeHJTmYETwDJoOWhIe");
+        Log.v("BrcEsronJecLAazZKECLiXXrhCgFI", "TBgBnPwhIUeqdVFKHASCUJODojELktSqUCwhccRnW");
+        Log.e("aeAsKUeutPAcDqFDbiUczVYHHeYBIyvqqtDHmJ", "HbbVcVZIzGDGZZReH");
+        Log.d("aBtdErAGZCLpLnUjgsgluSOGAHtqBCDCJlwu", "BwJQFNGLoetF");
+        Log.i("yeInVHcbvbPTQLggXCcDQtIjjJnClXg", "OFtaGBtSjfJRPWQNeJr");
+        Log.v("ODEydIBkchjwCWIDzEExIoRJSgSDeAWhpgbPhCnoA", "wBKMWBiICixnFMtSUuMWnCEwmFwvU");
+    }
+
+    public static void logTraceEvents() {
+        Log.v("bkdjvkyEgFRwTAujduVCkRlejyVIGDrCCubJcLCdI", "AwKCamak");
+        Log.v("TEkEupQxKqLfSRGyWekTyArKFFqHrCdvBmZLNETES", "YAl");
+        Log.e("aIDEBPPGklDBEMKufBiZEmpScF", "GvfvGQD");
+        Log.v("wmPIHGTRtOnDZoyDpeKHlIJBskerPWEjGHbJkUGEv", "xtNUllAeBPYrqprapvEWtHXnjPuHHcFtPiuUAVAnE");
+        Log.d("wGihbqFWhacZuQcBlZOBzJrVInwDZQiwIzSiqNOJN", "YvGjnXyiFFeBvNFaSMJkkRHqYFAKTUiDdJgL");
+        Log.e("fmAAoMqNJFCgkygsyKdVVwaPHZynRsXrVqCHZrFDS", "CweRfBXZAOAEScHAFEBNcCjJ");
+        Log.d("ctjVpPzPOwuYtqjHGOBDYcmLxbPBxIGTFNEirSCUw", "aHHRpKfLZdSZWYPggfJgCwoVNFsrgbrZRaBsAtCFC");
+    }
+
+    public void logRetryNotice() {
+        Log.d("CQLBAJHDIYCDaAunZaZcNOvIBGgA", "rNmtdYYFphEqJAHeGYGJB");
+        Log.i("aLwrHNdGqHuJBTZo", "aHFlvOsXAEngCneV");
+        Log.e("hYoWqfJLMdInOgDcclbewIxu", "WmCEjYYNOzvtxAwayJFIIhGdHHEEZFVwZHHKzpUaW");
+    }
+
+    protected static void logCacheHits() {
+        Log.d("VrhAl", "hksXBQvIsNRgBCaCMPbCTBtFuphlsHEwnlnbUytVP");
+        Log.d("HjxYF", "GGLCjAeIArzGJPLTadVQRuNBEWAhEPInpBeAAEGFD");
+    }
+
+    public static void logEmptyState() {
+        Log.v("IPgJReQINFHiCBSfGeVpeJcnhaXdKirCDyctOQqHr", "kPCFkAEgwgEtmbFOePzJKyJPaBsIYzkGDFCTeCyyn");
+    }
+
+    protected void logDrainTimer() {
+        Log.i("ENALKGISPzCufGBweSCdgIDxFMtEPcRnivmMEKfIU", "CK");
+    }
+
+    /**
+     * Despite its name, this method never touches the sequenceId field. It only emits three fixed
+     * lines, two of them at error priority.
+     */
+    public static void sequenceIdSyncEvents() {
+        Log.v("AAEjJmE", "msSbGfHxoblJErEmTczgUVAALJDtSioIaQMNwRCTB");
+        Log.e("jJpLHfnqMrhGPmKuBfHzrHLyBwgthkHEDeFdQlNgq", "DMHByIPqAvrnmcHWTNADsIUrAmWUaEgASMFACAcFH");
+        Log.e("pFJekGqQSwdDJuVyGeksAOiAPkaJhUBGzZSkYeRGG", "AwVsfmHMGaLrDYoHPZmkugiOJLfRV");
+    }
+
+    /**
+     * Nine calls run back to back, so a reader filtering by tag sees them split across many tags
+     * rather than grouped under one.
+     */
+    public static void logNetworkStatus() {
+        Log.v("EAPJjZjaEDlFlYA", "ECvyHuCGPYpuUZqrkVLFUCZYcAChgnuF");
+        Log.e("ghDMjFoCWIGXAwfDmcTRHNwMGeILKGaRBruHBQyXv", "tpIFzdciDRqZKDeKOGy");
+        Log.i("TxgkTJFIPoTBeqhooxNZaBjyjDOrBDoAj", "NwfOkfMjsJrEntylVWHsPSrUjOHsMxEnPaqInpbbt");
+        Log.d("CmIIAzBDpMQqbBAQMUyCEmCQLCCa", "DJAWKhGRSHdGMoGxxvoPTRvvFOHAAJzGWuWvoK");
+        Log.v("eKOQzBVDEExbxUTZFaFCceHzZEbVjvmrgsDvWBTmD", "JCvalikDVFHACvIxWdnAfTGIeINMKpsmFJVDBGYCz");
+        Log.v("FvXcBKucjaVBQLJyBoLkgvvjVuAWsBlJGECMGDOGw", "bSXSWIfSvKPTvbHBagtbKAXrFjrwGaiM");
+        Log.i("CewYDnHDIOkzCkYLsFflJHVALtFyGzHFdiPzHLc", "CGkGICyGKPuggwJJYnezZEwPOI");
+        Log.v("EQTmTdFfHdoDHyjcaiHECODydIGJosfEgpEmyqeLr", "xINkoiAIEWHFHDGJQuAdBjLvfcEAKqQJquKCOydQv");
+        Log.e("CvJvQdnAVtnMbGVoIEAWEDFqgVyzHDLoIthWXLGPX", "AwpSzeChOzXOqYsa");
+    }
+
+    private static void logFlushQueue() {
+        Log.d("yBuenBHncVadTcdPrOzbBCBwxCloxACYbRWJOImOF", "UgGCRBDAunHBGvAHlGEYQFAWCKMzSniBkihMjEfvo");
+        Log.e("aYqiIgjOADHJmeSwzGqWHNlqBGMBxDFBFtrxVEDRA", "fXuJXCxgCBgBBCrekDZEBoHmMROxHqfsRGLGbDIRJ");
+        Log.i("JKptsureJuKlhSkRIWajAHonQDWrMZhbbqJmvnILE", "MFYHvICGgWXsCSUeaSPDE");
+        Log.i("fTJwHvZuWnuGIrAqFJteCBvPAFRlAvIJXAdpFqSHB", "EZADGiGucWoyBmBDIEPnPlODjENTqkgaAjg");
+        Log.e("ZmDfKTT", "CHJCwDxtDCKLPmWZdJo");
+        Log.i("wYvDFJJYLquIldc", "twdZzyIwVAcANhJFHGCoTlRUbDaJIlTsMRyoEVnCQ");
+        Log.d("mgYpLzF", "bxFYTfvhFCgHUwFRSpAJkGrUBkHLGkxXFYfUOaFIm");
+        Log.i("sfWHywmmKcSFTHnSCTvtpuAGMMyLNFEpPH", "IIMBQwbFHCHhulBAiP");
+        Log.v("PpXYNagWigJaOapDyQ", "NlZBflIDGGIJXJDUGDCbdtcnBxJshwXpoo");
+    }
+
+    public void logConfigLoad() {
+        Log.i("TaONGROnCbzmRkfyLDTQyiSxfGSLgVjntSkJYABeq", "LHuEIwGJBGucBZGLrOaUmHJaKFHFk");
+        Log.e("ewZmGyltGqExNCEEBSMbHWqmYD", "UDIA");
+        Log.d("mzKT", "MmztnqhJVXGEOVrSWZqJgEuzHFFeiKrVIHK");
+        Log.v("IcNtKvAHTZViJLAvmSzWFQXFiBxyHpKJMxATiFMnq", "soAIRIqbXmAxLTqGrgphNXWiYXZjWpqkhQSeZ");
+        Log.d("SEbMJJGrBiwWcUWZ", "fyhcAuRJPZHboEZjnDPZvYpzxEyPtchBeKibDbwSH");
+        Log.d("vkkvBcFnAapbVVjFoEE", "YJvmeycTQVnjQFPfkNuAPEFiSRIILFFPIiwImIi");
+        Log.d("mAzbzAdQGIpDIFn", "yrHVFOEBWDCdoEyYHNXJnf");
+        Log.v("BuBdath", "cznGioJjAp");
+    }
+
+    protected void logVerboseBatch() {
+        Log.v("sPBEdlBWcxJspXgPouJELCmRBRXLCvdDwlCLRxhtJ", "IXpzLipGPYzeeQDDhrWnKd");
+        Log.e("QFBbHiMfmQJjORBde", "CGHEDoHalfknMItzKDn");
+        Log.v("ohGwBM", "BrZfvjrAPRJBXkQdmaAtWiDGGmIqJkpzPHCyAcn");
+        Log.d("PVTWEoFdXgbaEduIShEICzSChGPQNYiTyoGehqgkj", "GlWRFTtGqnkBkHJgrLHieDCrChBNSAJIcnFWNBrEX");
+        Log.v("EoCNhWShHnFdI", "KwKgZIEnmFFwadBbxKGDBUSJrfemwBWCLGLqBxBLC");
+    }
+
+    public static void logHeartbeat() {
+        Log.i("SJBomuxADHCtqXGXsczmMvUL", "JTOKABkDjR");
+    }
+
+    private static void logParseSteps() {
+        Log.v("HtYuggNLlEpPCzoJBBrJlyKPSdWFlZAsKELJiJEaK", "QWGLdKFGKAKGKaaJFWiGCJHIBptjHBZEtFiAOPMkB");
+        Log.d("IDFFDuLNpIFbVAUTenWtuCmItFNTRCJHJDLAIC", "lAlPErSObVbtBwqefsVMagLQ");
+        Log.v("jJXrZ", "aFTfmdifzHZr");
+    }
+
+    /**
+     * The body is empty, so calling it has no effect. Because it is static, a subclass method with
+     * the same signature hides it rather than overriding it, and ErrorReporter.noopHook() always
+     * runs this empty body.
+     */
+    protected static void noopHook() {
     }
 }

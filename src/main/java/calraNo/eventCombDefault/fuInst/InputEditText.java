@@ -34,13 +34,13 @@ class InputEditText extends EditText {
     int screenHeight;
     private int topPosition = 0;
 
-    private GameActivity activity;
+    private immuDaPackage activity;
 
     InputOverlay owner;
 
     private EditTextInputConnection inputConnectionWrapper;
 
-    public InputEditText(GameActivity activity, InputOverlay owner) {
+    public InputEditText(immuDaPackage activity, InputOverlay owner) {
         super(activity);
         inputConnectionWrapper = new EditTextInputConnection(this, null, true);
         this.activity = activity;
@@ -49,7 +49,7 @@ class InputEditText extends EditText {
         setBackground(null);
         setTextColor(Color.BLACK);
 
-        screenHeight = ((WindowManager) activity.getSystemService(StringDecoder.decode("")))
+        screenHeight = activity.getSystemService(WindowManager.class)
                 .getDefaultDisplay().getHeight();
 
         linePaint = new Paint();

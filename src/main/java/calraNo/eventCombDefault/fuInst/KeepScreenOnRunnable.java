@@ -1,10 +1,10 @@
 package calraNo.eventCombDefault.fuInst;
 
 class KeepScreenOnRunnable implements Runnable {
-    final GameActivity activity;
+    final immuDaPackage activity;
     final boolean keepOn;
 
-    KeepScreenOnRunnable(final GameActivity activity, final boolean keepOn) {
+    KeepScreenOnRunnable(final immuDaPackage activity, final boolean keepOn) {
         this.activity = activity;
         this.keepOn = keepOn;
     }

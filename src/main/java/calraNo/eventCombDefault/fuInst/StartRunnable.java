@@ -19,26 +19,26 @@ final class StartRunnable implements Runnable {
 
         StartState.timerEnabled = true;
 
-        if (GameActivity.controller.loadingOverlay != null) {
-            GameActivity.controller.loadingOverlay.setVisibility(View.INVISIBLE);
+        if (immuDaPackage.getValue().loadingOverlay != null) {
+            immuDaPackage.getValue().loadingOverlay.setVisibility(View.INVISIBLE);
         }
-        if (GameActivity.controller.surfaceView != null) {
-            GameActivity.controller.surfaceView.setVisibility(View.INVISIBLE);
+        if (immuDaPackage.getValue().surfaceView != null) {
+            immuDaPackage.getValue().surfaceView.setVisibility(View.INVISIBLE);
         }
-        if (GameActivity.controller.frameUpdater != null) {
-            if (GameActivity.timer == null) {
-                GameActivity.timer = new Timer();
+        if (immuDaPackage.getValue().frameUpdater != null) {
+            if (immuDaPackage.timer == null) {
+                immuDaPackage.timer = new Timer();
             }
-            if (GameActivity.timerTask == null) {
-                GameActivity.timerTask = new TimerTask() {
+            if (immuDaPackage.timerTask == null) {
+                immuDaPackage.timerTask = new TimerTask() {
                     @Override
                     public void run() {
                         if (StartState.timerEnabled) {
-                            GameActivity.controller.runOnGameThread(new Runnable() {
+                            immuDaPackage.getValue().runOnGameThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    if (GameActivity.controller.frameUpdater != null) {
-                                        GameActivity.controller.frameUpdater.tick();
+                                    if (immuDaPackage.getValue().frameUpdater != null) {
+                                        immuDaPackage.getValue().frameUpdater.tick();
                                     }
                                 }
                             });
@@ -46,41 +46,41 @@ final class StartRunnable implements Runnable {
                     }
                 };
 
-                AppLogger.error(GameActivity.logTag, StringDecoder.decode("") + GameActivity.timerPeriod);
+                AppLogger.error(immuDaPackage.TAG, StringDecoder.decode("") + immuDaPackage.timerPeriod);
 
-                GameActivity.timer.schedule(GameActivity.timerTask, 0, GameActivity.timerPeriod);
+                immuDaPackage.timer.schedule(immuDaPackage.timerTask, 0, immuDaPackage.timerPeriod);
             }
         }
-        if (GameActivity.controller.unityPlayer != null && GameActivity.controller.inputController != null) {
-            AppLogger.error(GameActivity.logTag, StringDecoder.decode(""));
-            GameActivity.controller.unityPlayer.requestFocus();
-        } else if (GameActivity.controller.unityPlayer == null) {
-            AppLogger.error(GameActivity.logTag, StringDecoder.decode(""));
-            GameActivity.controller.unityPlayer = new UnityPlayer(GameActivity.controller, GameActivity.controller);
+        if (immuDaPackage.getValue().unityPlayer != null && immuDaPackage.getValue().inputController != null) {
+            AppLogger.error(immuDaPackage.TAG, StringDecoder.decode(""));
+            immuDaPackage.getValue().unityPlayer.requestFocus();
+        } else if (immuDaPackage.getValue().unityPlayer == null) {
+            AppLogger.error(immuDaPackage.TAG, StringDecoder.decode(""));
+            immuDaPackage.getValue().unityPlayer = new UnityPlayer(immuDaPackage.getValue(), immuDaPackage.getValue());
         }
 
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                GameActivity.controller.runOnUiThread(new Runnable() {
+                immuDaPackage.getValue().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        if (GameActivity.controller.rootLayout != null && GameActivity.controller.unityPlayer != null) {
-                            if (GameActivity.controller.rootLayout.indexOfChild(GameActivity.controller.unityPlayer) == -1) {
-                                GameActivity.controller.rootLayout.addView(GameActivity.controller.unityPlayer);
+                        if (immuDaPackage.getValue().rootLayout != null && immuDaPackage.getValue().unityPlayer != null) {
+                            if (immuDaPackage.getValue().rootLayout.indexOfChild(immuDaPackage.getValue().unityPlayer) == -1) {
+                                immuDaPackage.getValue().rootLayout.addView(immuDaPackage.getValue().unityPlayer);
                             }
 
-                            GameActivity.controller.unityPlayer.resume();
+                            immuDaPackage.getValue().unityPlayer.resume();
 
-                            for (int i = 0; i < GameActivity.controller.unityPlayer.getChildCount(); i++) {
-                                GameActivity.controller.unityPlayer.getChildAt(i).setVisibility(View.VISIBLE);
+                            for (int i = 0; i < immuDaPackage.getValue().unityPlayer.getChildCount(); i++) {
+                                immuDaPackage.getValue().unityPlayer.getChildAt(i).setVisibility(View.VISIBLE);
                             }
 
-                            GameActivity.controller.rootLayout.setVisibility(View.VISIBLE);
-                            GameActivity.controller.unityPlayer.setVisibility(View.VISIBLE);
-                            GameActivity.controller.unityPlayer.windowFocusChanged(true);
+                            immuDaPackage.getValue().rootLayout.setVisibility(View.VISIBLE);
+                            immuDaPackage.getValue().unityPlayer.setVisibility(View.VISIBLE);
+                            immuDaPackage.getValue().unityPlayer.windowFocusChanged(true);
 
-                            GameActivity.controller.rootLayout.requestFocus();
+                            immuDaPackage.getValue().rootLayout.requestFocus();
                         }
                     }
                 });

@@ -9,9 +9,9 @@ import com.seltenix.template.StringDecoder;
 import com.tenjin.android.TenjinSDK;
 
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
-import cyviNix.refObject.chScheme.LoadingOverlay;
+import cyviNix.refObject.chScheme.illinoisReEv;
 import cyviNix.refObject.chScheme.RuntimeHelper;
-import cyviNix.refObject.chScheme.performanceReBitmap.ReyunSwitchManager;
+import cyviNix.refObject.chScheme.performanceReBitmap.communicationEnuDeri;
 import cyviNix.refObject.chScheme.performanceReBitmap.PreferenceStore;
 import cyviNix.refObject.chScheme.config.ConfigStore;
 
@@ -23,7 +23,7 @@ import java.util.Locale;
 /**
  * 热云、Tenjin数据上报Helper类
  */
-public class AdEventTracker implements ReyunSwitchManager.SwitchInfoListener {
+public class AdEventTracker implements communicationEnuDeri.SwitchInfoListener {
 
     ////////////////////////////////Callback
     @Override
@@ -133,7 +133,7 @@ public class AdEventTracker implements ReyunSwitchManager.SwitchInfoListener {
     private boolean isReyunSendFullscreenEventConfig = false;
 
     AdEventTracker() {
-        Activity activity = LoadingOverlay.getActivity();
+        Activity activity = illinoisReEv.getActivity();
         if (activity != null) {
             init(activity);
         } else {
@@ -143,7 +143,7 @@ public class AdEventTracker implements ReyunSwitchManager.SwitchInfoListener {
     }
 
     public static AdEventTracker getInstance() {
-        return AdEventTrackerHolder.INSTANCE;
+        return SdkManagerHolder.INSTANCE;
     }
 
     /**
@@ -193,7 +193,7 @@ public class AdEventTracker implements ReyunSwitchManager.SwitchInfoListener {
         enterGame();
 
         //设置ReYunCallback
-        ReyunSwitchManager.getInstance().setSwitchListener(this);
+        communicationEnuDeri.getInstance().setSwitchListener(this);
     }
 
     /**
@@ -269,7 +269,7 @@ public class AdEventTracker implements ReyunSwitchManager.SwitchInfoListener {
         }
         if (!TextUtils.isEmpty(eventName)) {
             sendTenjinEvent(eventName);
-            ReportHelper.reportEvent(eventName, "");
+            laserIter.attrCons(eventName, "");
         }
     }
 
@@ -297,8 +297,8 @@ public class AdEventTracker implements ReyunSwitchManager.SwitchInfoListener {
         if (ConfigStore.isDebugMode()) {
             switch (fullscreenShowCount) {
                 case 3:
-                    if (ReyunSwitchManager.getInstance().isFullscreenThreeReady()) {
-                        if (!ReportHelper.sendReyunMonitor(StringDecoder.decode(""), null)) {
+                    if (communicationEnuDeri.getInstance().isThirdMonitorEnabled()) {
+                        if (!laserIter.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             PreferenceStore.putBoolean(StringDecoder.decode(""), true);
                         }
                     } else {
@@ -306,8 +306,8 @@ public class AdEventTracker implements ReyunSwitchManager.SwitchInfoListener {
                     }
                     break;
                 case 5:
-                    if (ReyunSwitchManager.getInstance().isFullscreenFiveReady()) {
-                        if (!ReportHelper.sendReyunMonitor(StringDecoder.decode(""), null)) {
+                    if (communicationEnuDeri.getInstance().isFourthMonitorEnabled()) {
+                        if (!laserIter.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             PreferenceStore.putBoolean(StringDecoder.decode(""), true);
                         }
                     } else {
@@ -315,8 +315,8 @@ public class AdEventTracker implements ReyunSwitchManager.SwitchInfoListener {
                     }
                     break;
                 case 7:
-                    if (ReyunSwitchManager.getInstance().isFullscreenSevenReady()) {
-                        if (!ReportHelper.sendReyunMonitor(StringDecoder.decode(""), null)) {
+                    if (communicationEnuDeri.getInstance().isFifthMonitorEnabled()) {
+                        if (!laserIter.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             PreferenceStore.putBoolean(StringDecoder.decode(""), true);
                         }
                     } else {
@@ -324,8 +324,8 @@ public class AdEventTracker implements ReyunSwitchManager.SwitchInfoListener {
                     }
                     break;
                 case 10:
-                    if (ReyunSwitchManager.getInstance().isFullscreenTenReady()) {
-                        if (!ReportHelper.sendReyunMonitor(StringDecoder.decode(""), null)) {
+                    if (communicationEnuDeri.getInstance().isSixthMonitorEnabled()) {
+                        if (!laserIter.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             PreferenceStore.putBoolean(StringDecoder.decode(""), true);
                         }
                     } else {
@@ -342,23 +342,23 @@ public class AdEventTracker implements ReyunSwitchManager.SwitchInfoListener {
                 switch (fullscreenShowCount) {
                     case 1:
                         AppLogger.info(TAG, StringDecoder.decode(""));
-                        ReportHelper.reportEvent(StringDecoder.decode(""), null);
+                        laserIter.attrCons(StringDecoder.decode(""), null);
                         break;
                     case 3:
                         AppLogger.info(TAG, StringDecoder.decode(""));
-                        ReportHelper.reportEvent(StringDecoder.decode(""), null);
+                        laserIter.attrCons(StringDecoder.decode(""), null);
                         break;
                 }
             } else {
                 switch (fullscreenShowCount) {
                     case 5:
-                        ReportHelper.reportEvent(StringDecoder.decode(""), null);
+                        laserIter.attrCons(StringDecoder.decode(""), null);
                         break;
                     case 7:
-                        ReportHelper.reportEvent(StringDecoder.decode(""), null);
+                        laserIter.attrCons(StringDecoder.decode(""), null);
                         break;
                     case 10:
-                        ReportHelper.reportEvent(StringDecoder.decode(""), null);
+                        laserIter.attrCons(StringDecoder.decode(""), null);
                         break;
                 }
             }
@@ -386,7 +386,7 @@ public class AdEventTracker implements ReyunSwitchManager.SwitchInfoListener {
                     fullscreenClientShowCount++;
                     PreferenceStore.putInt(FULLSCREEN_AD_CLIENT_SHOW_COUNT, fullscreenClientShowCount);
                     AppLogger.info(TAG, StringDecoder.decode(""));
-                    ReportHelper.reportEvent(StringDecoder.decode(""), null);
+                    laserIter.attrCons(StringDecoder.decode(""), null);
                 }
             }
         }
@@ -407,8 +407,8 @@ public class AdEventTracker implements ReyunSwitchManager.SwitchInfoListener {
         if (ConfigStore.isDebugMode()) {
             switch (fullscreenClickCount) {
                 case 1:
-                    if (ReyunSwitchManager.getInstance().isClickOneReady()) {
-                        if (!ReportHelper.sendReyunMonitor(StringDecoder.decode(""), null)) {
+                    if (communicationEnuDeri.getInstance().isNinthMonitorEnabled()) {
+                        if (!laserIter.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             PreferenceStore.putBoolean(StringDecoder.decode(""), true);
                         }
                     } else {
@@ -416,8 +416,8 @@ public class AdEventTracker implements ReyunSwitchManager.SwitchInfoListener {
                     }
                     break;
                 case 2:
-                    if (ReyunSwitchManager.getInstance().isPaused()) {
-                        if (!ReportHelper.sendReyunMonitor(StringDecoder.decode(""), null)) {
+                    if (communicationEnuDeri.getInstance().isPaused()) {
+                        if (!laserIter.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             PreferenceStore.putBoolean(StringDecoder.decode(""), true);
                         }
                     } else {
@@ -425,8 +425,8 @@ public class AdEventTracker implements ReyunSwitchManager.SwitchInfoListener {
                     }
                     break;
                 case 3:
-                    if (ReyunSwitchManager.getInstance().isClickThreeReady()) {
-                        if (!ReportHelper.sendReyunMonitor(StringDecoder.decode(""), null)) {
+                    if (communicationEnuDeri.getInstance().isSecondMonitorEnabled()) {
+                        if (!laserIter.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             PreferenceStore.putBoolean(StringDecoder.decode(""), true);
                         }
                     } else {
@@ -452,8 +452,8 @@ public class AdEventTracker implements ReyunSwitchManager.SwitchInfoListener {
         if (ConfigStore.isDebugMode()) {
 
             if (videoAdShowCount == 1) {
-                if (ReyunSwitchManager.getInstance().isVideoReady()) {
-                    if (!ReportHelper.sendReyunMonitor(StringDecoder.decode(""), null)) {
+                if (communicationEnuDeri.getInstance().isSeventhMonitorEnabled()) {
+                    if (!laserIter.sendReyunMonitor(StringDecoder.decode(""), null)) {
                         PreferenceStore.putBoolean(StringDecoder.decode(""), true);
                     }
                 } else {
@@ -480,8 +480,8 @@ public class AdEventTracker implements ReyunSwitchManager.SwitchInfoListener {
         if (ConfigStore.isDebugMode()) {
             switch (nativeAdClickCount) {
                 case 1:
-                    if (ReyunSwitchManager.getInstance().isNativeOneReady()) {
-                        if (!ReportHelper.sendReyunMonitor(StringDecoder.decode(""), null)) {
+                    if (communicationEnuDeri.getInstance().isTenthMonitorEnabled()) {
+                        if (!laserIter.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             PreferenceStore.putBoolean(StringDecoder.decode(""), true);
                         }
                     } else {
@@ -489,8 +489,8 @@ public class AdEventTracker implements ReyunSwitchManager.SwitchInfoListener {
                     }
                     break;
                 case 3:
-                    if (ReyunSwitchManager.getInstance().isNativeThreeReady()) {
-                        if (!ReportHelper.sendReyunMonitor(StringDecoder.decode(""), null)) {
+                    if (communicationEnuDeri.getInstance().isEleventhMonitorEnabled()) {
+                        if (!laserIter.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             PreferenceStore.putBoolean(StringDecoder.decode(""), true);
                         }
                     } else {
@@ -498,8 +498,8 @@ public class AdEventTracker implements ReyunSwitchManager.SwitchInfoListener {
                     }
                     break;
                 case 5:
-                    if (ReyunSwitchManager.getInstance().isNativeFiveReady()) {
-                        if (!ReportHelper.sendReyunMonitor(StringDecoder.decode(""), null)) {
+                    if (communicationEnuDeri.getInstance().isTwelfthMonitorEnabled()) {
+                        if (!laserIter.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             PreferenceStore.putBoolean(StringDecoder.decode(""), true);
                         }
                     } else {
@@ -507,8 +507,8 @@ public class AdEventTracker implements ReyunSwitchManager.SwitchInfoListener {
                     }
                     break;
                 case 7:
-                    if (ReyunSwitchManager.getInstance().isNativeSevenReady()) {
-                        if (!ReportHelper.sendReyunMonitor(StringDecoder.decode(""), null)) {
+                    if (communicationEnuDeri.getInstance().isEighthMonitorEnabled()) {
+                        if (!laserIter.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             PreferenceStore.putBoolean(StringDecoder.decode(""), true);
                         }
                     } else {
@@ -537,40 +537,40 @@ public class AdEventTracker implements ReyunSwitchManager.SwitchInfoListener {
 
     public void tryReyunSendventAgain() {
         AppLogger.info(TAG, StringDecoder.decode(""));
-        if (ReyunSwitchManager.getInstance().isPaused()) {
+        if (communicationEnuDeri.getInstance().isPaused()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (ReyunSwitchManager.getInstance().isClickThreeReady()) {
+        if (communicationEnuDeri.getInstance().isSecondMonitorEnabled()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (ReyunSwitchManager.getInstance().isFullscreenThreeReady()) {
+        if (communicationEnuDeri.getInstance().isThirdMonitorEnabled()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (ReyunSwitchManager.getInstance().isFullscreenFiveReady()) {
+        if (communicationEnuDeri.getInstance().isFourthMonitorEnabled()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (ReyunSwitchManager.getInstance().isFullscreenSevenReady()) {
+        if (communicationEnuDeri.getInstance().isFifthMonitorEnabled()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (ReyunSwitchManager.getInstance().isFullscreenTenReady()) {
+        if (communicationEnuDeri.getInstance().isSixthMonitorEnabled()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (ReyunSwitchManager.getInstance().isVideoReady()) {
+        if (communicationEnuDeri.getInstance().isSeventhMonitorEnabled()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (ReyunSwitchManager.getInstance().isNativeSevenReady()) {
+        if (communicationEnuDeri.getInstance().isEighthMonitorEnabled()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (ReyunSwitchManager.getInstance().isClickOneReady()) {
+        if (communicationEnuDeri.getInstance().isNinthMonitorEnabled()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (ReyunSwitchManager.getInstance().isNativeOneReady()) {
+        if (communicationEnuDeri.getInstance().isTenthMonitorEnabled()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (ReyunSwitchManager.getInstance().isNativeThreeReady()) {
+        if (communicationEnuDeri.getInstance().isEleventhMonitorEnabled()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (ReyunSwitchManager.getInstance().isNativeFiveReady()) {
+        if (communicationEnuDeri.getInstance().isTwelfthMonitorEnabled()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
     }
@@ -578,7 +578,7 @@ public class AdEventTracker implements ReyunSwitchManager.SwitchInfoListener {
     public void trySendEventLogic(String eventId) {
         AppLogger.info(TAG, StringDecoder.decode("")+eventId);
         if (PreferenceStore.getPrefs().getBoolean(eventId, false)) {
-            if (ReportHelper.sendReyunMonitor(eventId, null)) {
+            if (laserIter.sendReyunMonitor(eventId, null)) {
                 AppLogger.info(TAG, StringDecoder.decode(""));
                 PreferenceStore.putBoolean(eventId, false);
             } else {
@@ -620,7 +620,7 @@ public class AdEventTracker implements ReyunSwitchManager.SwitchInfoListener {
 
         if (!TextUtils.isEmpty(eventName)) {
             sendTenjinEvent(eventName);
-            ReportHelper.reportEvent(eventName, "");
+            laserIter.attrCons(eventName, "");
         }
     }
 
@@ -662,19 +662,19 @@ public class AdEventTracker implements ReyunSwitchManager.SwitchInfoListener {
             // 两日留存
             String eventName = TENJIN_EVENT_USER_RETENTION_TWO_DAY;
             sendTenjinUserEvent(eventName);
-            ReportHelper.reportEvent(eventName, "");
+            laserIter.attrCons(eventName, "");
             PreferenceStore.putInt(TENJIN_USER_RETENTION, 2);
         } else if (day == 2 && retention < 3) {
             // 三日留存
             String eventName = TENJIN_EVENT_USER_RETENTION_THREE_DAY;
             sendTenjinUserEvent(eventName);
-            ReportHelper.reportEvent(eventName, "");
+            laserIter.attrCons(eventName, "");
             PreferenceStore.putInt(TENJIN_USER_RETENTION, 3);
         } else if (day == 6 && retention < 7) {
             // 七日留存
             String eventName = TENJIN_EVENT_USER_RETENTION_SEVEN_DAY;
             sendTenjinUserEvent(eventName);
-            ReportHelper.reportEvent(eventName, "");
+            laserIter.attrCons(eventName, "");
             PreferenceStore.putInt(TENJIN_USER_RETENTION, 7);
         }
     }
@@ -686,7 +686,7 @@ public class AdEventTracker implements ReyunSwitchManager.SwitchInfoListener {
         if (!isSendRewardStartEvent && appStartCount >= 2 && rewardShowCount >= 2) {
             String eventName = TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE;
             sendTenjinEvent(eventName);
-            ReportHelper.reportEvent(eventName, "");
+            laserIter.attrCons(eventName, "");
             isSendRewardStartEvent = true;
             PreferenceStore.putBoolean(IS_SEND_REWARD_START_EVENT, true);
             AppLogger.info(TAG, eventName);
@@ -700,7 +700,7 @@ public class AdEventTracker implements ReyunSwitchManager.SwitchInfoListener {
         if (!isSendFullscreenStartEvent && appStartCount >= 2 && fullscreenShowCount >= 5) {
             String eventName = TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE;
             sendTenjinEvent(eventName);
-            ReportHelper.reportEvent(eventName, "");
+            laserIter.attrCons(eventName, "");
             isSendFullscreenStartEvent = true;
             PreferenceStore.putBoolean(IS_SEND_FULLSCREEN_START_EVENT, true);
             AppLogger.info(TAG, eventName);

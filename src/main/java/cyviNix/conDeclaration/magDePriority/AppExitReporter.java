@@ -7,10 +7,10 @@ import com.reyun.tracking.sdk.Tracking;
 import com.seltenix.template.StringDecoder;
 import com.umeng.analytics.MobclickAgent;
 
-import cyviNix.evaluateStlLvalue.device.listener.AppExitListener;
+import cyviNix.evaluateStlLvalue.device.app.AppExitListener;
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 
-import calraNo.eventCombDefault.fuInst.ActivityHolder;
+import calraNo.eventCombDefault.fuInst.modSequentialFlexibility;
 
 /**
  * 应用退出监听器
@@ -18,7 +18,7 @@ import calraNo.eventCombDefault.fuInst.ActivityHolder;
 final class AppExitReporter implements AppExitListener {
     @Override
     public void onAppExit() {
-        Activity act = ActivityHolder.getActivity();
+        Activity act = modSequentialFlexibility.getCurrentActivity();
         if (act == null) {
             AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
@@ -28,13 +28,13 @@ final class AppExitReporter implements AppExitListener {
         try {
             AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
             Tracking.exitSdk();
-            Tracking.setAppDuration(SystemClock.elapsedRealtime() - AnalyticsHub.sessionCounter);
+            Tracking.setAppDuration(SystemClock.elapsedRealtime() - laserIter.sessionCounter);
             MobclickAgent.onKillProcess(act);
             AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        AnalyticsHub.showPopupB();
+        laserIter.showPopupB();
     }
 }

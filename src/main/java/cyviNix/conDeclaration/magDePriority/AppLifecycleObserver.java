@@ -15,12 +15,12 @@ class AppLifecycleObserver implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
         AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        AnalyticsHub.showPopupC();
+        laserIter.showPopupC();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
         AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        AnalyticsHub.showPopupB();
+        laserIter.showPopupB();
     }
 }

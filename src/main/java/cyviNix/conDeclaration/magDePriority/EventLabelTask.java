@@ -42,18 +42,18 @@ final class EventLabelTask implements Runnable {
             AppLogger.error(StringDecoder.decode(""), e.getMessage());
         }
 
-        if (AnalyticsHub.isSendStaticEvent_Umeng(eventId)) {
+        if (laserIter.isSendStaticEvent_Umeng(eventId)) {
             MobclickAgent.onEvent( activity, eventId, label);
         }
 
-        if (AnalyticsHub.isSendStaticEvent_Welritix(eventId)) {
+        if (laserIter.isSendStaticEvent_Welritix(eventId)) {
             Map map = new HashMap();
             map.put(StringDecoder.decode(""), label);
             TalkingDataSDK.onEvent(activity, StringDecoder.decode("") + eventId, 0.0, map);
         }
 
         try {
-            if (AnalyticsHub.isSendStaticEvent_GameAnalytic(eventId)) {
+            if (laserIter.isSendStaticEvent_GameAnalytic(eventId)) {
                 GameAnalytics.addDesignEventWithEventId(eventId + StringDecoder.decode("") + label);
             }
         } catch (Exception e) {
@@ -61,17 +61,17 @@ final class EventLabelTask implements Runnable {
             AppLogger.error(StringDecoder.decode(""), e.getMessage());
         }
 
-        if (AnalyticsHub.huaweiAnalytics != null) {
+        if (laserIter.huaweiAnalytics != null) {
             try {
                 Bundle bundle = new Bundle();
                 bundle.putString(StringDecoder.decode(""), label);
-                AnalyticsHub.sendHuaweiEvent(eventId, bundle, StringDecoder.decode(""));
+                laserIter.sendHuaweiEvent(eventId, bundle, StringDecoder.decode(""));
             } catch (Throwable t) {
                 t.printStackTrace();
             }
         }
 
-        if (AnalyticsHub.appLogInited) {
+        if (laserIter.appLogInited) {
             try {
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put(StringDecoder.decode(""), label);

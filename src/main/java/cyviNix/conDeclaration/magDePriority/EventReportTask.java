@@ -11,7 +11,7 @@ import com.tendcloud.tenddata.TalkingDataSDK;
 import com.umeng.analytics.MobclickAgent;
 
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
-import cyviNix.refObject.chScheme.performanceReBitmap.ErrorReporter;
+import cyviNix.refObject.chScheme.performanceReBitmap.AnalyticsManager;
 
 import org.json.JSONObject;
 
@@ -29,7 +29,7 @@ final class EventReportTask implements Runnable {
         public void run() {
             try {
                 // Elapsed time since the event was started, or -1 when no start time is recorded
-                long eventStartTimestamp = laserIter.eventTimestamps.get(eventId).longValue();
+                long eventStartTimestamp = laserIter.eventTimestamps.containsKey(eventId) ? laserIter.eventTimestamps.get(eventId) : -1;
                 long duration;
                 if (eventStartTimestamp > 0) {
                     duration = System.currentTimeMillis() - eventStartTimestamp;
@@ -59,7 +59,7 @@ final class EventReportTask implements Runnable {
                     GameAnalytics.addDesignEventWithEventId(eventId + StringDecoder.decode("") + duration);
                 }
 
-                ErrorReporter.reportEvent(eventId, StringDecoder.decode("") + duration);
+                AnalyticsManager.reportEvent(eventId, StringDecoder.decode("") + duration);
             } catch (Exception e) {
                 e.printStackTrace();
                 AppLogger.error(StringDecoder.decode(""), e.getMessage());

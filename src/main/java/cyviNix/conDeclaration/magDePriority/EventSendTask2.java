@@ -38,13 +38,13 @@ final class EventSendTask2 implements Runnable {
             }
 
             // 记录时间戳
-            AnalyticsHub.eventTimestamps.put(eventId, System.currentTimeMillis());
+            laserIter.eventTimestamps.put(eventId, System.currentTimeMillis());
 
-            if (AnalyticsHub.isSendStaticEvent_Welritix(eventId)) {
+            if (laserIter.isSendStaticEvent_Welritix(eventId)) {
                 TalkingDataSDK.onEvent(activity, StringDecoder.decode("") + eventId, 0.0, null);
             }
 
-            if (AnalyticsHub.kochavaInited && Tracker.DM1NZJuwTmywf4P7()) {
+            if (laserIter.kochavaInited && Tracker.isConfigured()) {
                 Tracker.sendEvent(eventId, StringDecoder.decode("") + eventId);
             }
 
@@ -53,16 +53,16 @@ final class EventSendTask2 implements Runnable {
             AppLogger.error(StringDecoder.decode(""), e.getMessage());
         }
 
-        if (AnalyticsHub.huaweiAnalytics != null) {
+        if (laserIter.huaweiAnalytics != null) {
             try {
                 Bundle bundle = new Bundle();
-                AnalyticsHub.sendHuaweiEvent(eventId, bundle, StringDecoder.decode(""));
+                laserIter.sendHuaweiEvent(eventId, bundle, StringDecoder.decode(""));
             } catch (Throwable t) {
                 t.printStackTrace();
             }
         }
 
-        if (AnalyticsHub.appLogInited) {
+        if (laserIter.appLogInited) {
             try {
                 JSONObject jsonObject = new JSONObject();
                 AppLog.onEventV3(StringDecoder.decode("") + eventId, jsonObject);

@@ -46,22 +46,22 @@ final class EventValueTask implements Runnable {
             String value1 = String.valueOf(value);
             map.put(eventId, value1);
 
-            if (AnalyticsHub.isSendStaticEvent_Umeng(eventId)) {
+            if (laserIter.isSendStaticEvent_Umeng(eventId)) {
                 MobclickAgent.onEventValue(activity, eventId, map, value);
             }
 
-            if (AnalyticsHub.isSendStaticEvent_Welritix(eventId)) {
+            if (laserIter.isSendStaticEvent_Welritix(eventId)) {
                 HashMap<String, Object> mapWelriTix = new HashMap<>();
                 mapWelriTix.put(eventId, value1);
                 TalkingDataSDK.onEvent(activity, eventId, value, mapWelriTix);
             }
             map.clear();
 
-            if (AnalyticsHub.kochavaInited && Tracker.DM1NZJuwTmywf4P7()) {
+            if (laserIter.kochavaInited && Tracker.isConfigured()) {
                 Tracker.sendEvent(eventId, value + "");
             }
 
-            if (AnalyticsHub.isSendStaticEvent_GameAnalytic(eventId)) {
+            if (laserIter.isSendStaticEvent_GameAnalytic(eventId)) {
                 GameAnalytics.addDesignEventWithEventId(eventId, value);
             }
 
@@ -71,28 +71,28 @@ final class EventValueTask implements Runnable {
         }
 
         try {
-            if (AnalyticsHub.reyunEnabled) {
+            if (laserIter.reyunEnabled) {
                 HashMap map = new HashMap();
                 AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + value);
                 String value1 = String.valueOf(value);
                 map.put(eventId, value1);
-                AnalyticsHub.sendReyun(eventId, map);
+                laserIter.sendReyun(eventId, map);
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        if (AnalyticsHub.huaweiAnalytics != null) {
+        if (laserIter.huaweiAnalytics != null) {
             try {
                 Bundle bundle = new Bundle();
                 bundle.putString(StringDecoder.decode(""), String.valueOf(value));
-                AnalyticsHub.sendHuaweiEvent(eventId, bundle);
+                laserIter.sendHuaweiEvent(eventId, bundle);
             } catch (Throwable t) {
                 t.printStackTrace();
             }
         }
 
-        if (AnalyticsHub.appLogInited) {
+        if (laserIter.appLogInited) {
             try {
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put(StringDecoder.decode(""), value);

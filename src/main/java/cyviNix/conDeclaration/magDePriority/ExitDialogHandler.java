@@ -3,7 +3,7 @@ package cyviNix.conDeclaration.magDePriority;
 import com.seltenix.template.StringDecoder;
 
 import cyviNix.refObject.chScheme.ExitDialogCallback;
-import cyviNix.refObject.chScheme.OverlayPresenter;
+import cyviNix.refObject.chScheme.illinoisReEv;
 
 /**
  * 退出对话框回调
@@ -11,19 +11,19 @@ import cyviNix.refObject.chScheme.OverlayPresenter;
 final class ExitDialogHandler implements ExitDialogCallback {
     @Override
     public void showDialog() {
-        AnalyticsHub.attrCons(StringDecoder.decode(""), "");
-        OverlayPresenter.showToast(StringDecoder.decode(""));
+        laserIter.attrCons(StringDecoder.decode(""), "");
+        illinoisReEv.showToast(StringDecoder.decode(""));
     }
 
     @Override
     public void confirmExit() {
-        AnalyticsHub.attrCons(StringDecoder.decode(""), "");
-        OverlayPresenter.showToast(StringDecoder.decode(""));
+        laserIter.attrCons(StringDecoder.decode(""), "");
+        illinoisReEv.showToast(StringDecoder.decode(""));
     }
 
     @Override
     public void cancelExit() {
-        AnalyticsHub.attrCons(StringDecoder.decode(""), "");
-        OverlayPresenter.showToast(StringDecoder.decode(""));
+        laserIter.attrCons(StringDecoder.decode(""), "");
+        illinoisReEv.showToast(StringDecoder.decode(""));
     }
 }

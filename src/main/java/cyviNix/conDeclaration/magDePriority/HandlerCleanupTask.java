@@ -19,9 +19,9 @@ final class HandlerCleanupTask implements Runnable {
     @Override
     public void run() {
         AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (AnalyticsHub.handler != null && AnalyticsHub.checkRunnable != null) {
-            AnalyticsHub.getAccumulatedPlayTime(activity);
-            AnalyticsHub.handler.removeCallbacks(AnalyticsHub.checkRunnable);
+        if (laserIter.handler != null && laserIter.checkRunnable != null) {
+            laserIter.getAccumulatedPlayTime(activity);
+            laserIter.handler.removeCallbacks(laserIter.checkRunnable);
         }
     }
 }

@@ -8,7 +8,7 @@ import com.reyun.tracking.sdk.Tracking;
 import com.tendcloud.tenddata.TalkingDataSDK;
 import com.umeng.analytics.MobclickAgent;
 
-import cyviNix.refObject.chScheme.SdkFlags;
+import cyviNix.refObject.chScheme.incrementDistributedBa;
 
 /**
  * 应用暂停上报任务
@@ -23,14 +23,14 @@ final class PauseReportTask implements Runnable {
     @Override
     public void run() {
         MobclickAgent.onPause(activity);
-        if (SdkFlags.enabled) {
+        if (incrementDistributedBa.func_use_td) {
             TalkingDataSDK.onPause(activity);
         }
-        if (AnalyticsHub.appLogInited) {
+        if (laserIter.appLogInited) {
             AppLog.onPause(activity);
         }
-        if (AnalyticsHub.reyunEnabled) {
-            Tracking.setAppDuration(SystemClock.elapsedRealtime() - AnalyticsHub.sessionCounter);
+        if (laserIter.reyunEnabled) {
+            Tracking.setAppDuration(SystemClock.elapsedRealtime() - laserIter.sessionCounter);
         }
     }
 }

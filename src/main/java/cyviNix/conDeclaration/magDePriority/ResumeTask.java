@@ -46,7 +46,7 @@ final class ResumeTask implements Runnable {
             instance.connect();
             instance.getDeeplink(new TenjinSuccessCallback(this));
 
-            SdkManager.getInstance();
+            AdEventTracker.getInstance();
         }
     }
 }

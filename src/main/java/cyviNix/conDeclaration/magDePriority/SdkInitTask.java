@@ -44,7 +44,7 @@ final class SdkInitTask implements Runnable {
 
         laserIter.onAppCreate(activity);
 
-        laserIter.prepareAnalytics(activity);
+        laserIter.initUmeng(activity);
 
         MobclickAgent.setSessionContinueMillis(mSessionContinueMillis);
         if (!incrementDistributedBa.func_use_td) {
@@ -52,12 +52,12 @@ final class SdkInitTask implements Runnable {
         }
         laserIter.initByteDanceAppLog(activity);
         laserIter.initKochava(activity);
-        laserIter.initExtraAnalytics(activity);
-        laserIter.initAttributionTracker(activity);
+        laserIter.initGameAnalytics(activity);
+        laserIter.initReyun(activity);
 
         laserIter.initHuaweiAnalytics(activity);
 
-        SdkManager.getInstance().init(activity);
+        AdEventTracker.getInstance().init(activity);
         AppManager.getInstance().addAppExitListener(laserIter.s_appExitListener);
         incrementDistributedBa sdkPlatformMgr = new incrementDistributedBa();
         sdkPlatformMgr.addListener(laserIter.s_exitListener);

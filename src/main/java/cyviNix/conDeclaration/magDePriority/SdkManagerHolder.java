@@ -1,7 +1,7 @@
 package cyviNix.conDeclaration.magDePriority;
 
 class SdkManagerHolder {
-    static final SdkManager INSTANCE = new SdkManager();
+    static final AdEventTracker INSTANCE = new AdEventTracker();
 
     private SdkManagerHolder() {
     }

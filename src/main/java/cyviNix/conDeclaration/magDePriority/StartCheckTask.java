@@ -19,6 +19,6 @@ final class StartCheckTask implements Runnable {
     @Override
     public void run() {
         AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
-        AnalyticsHub.startPeriodicCheck(activity);
+        laserIter.startPeriodicCheck(activity);
     }
 }

@@ -27,11 +27,11 @@ import com.umeng.commonsdk.UMConfigure;
 import com.umeng.commonsdk.statistics.common.DeviceConfig;
 
 import cyviNix.conDeclaration.defTargetMagic;
-import cyviNix.evaluateStlLvalue.device.lifecycle.AppExitListener;
+import cyviNix.evaluateStlLvalue.device.app.AppExitListener;
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 import cyviNix.evaluateStlLvalue.device.util.StringUtils;
 import cyviNix.evaluateStlLvalue.device.util.DeviceUtils;
-import cyviNix.refObject.chScheme.report.ErrorReporter;
+import cyviNix.refObject.chScheme.logging.ErrorReporter;
 import cyviNix.refObject.chScheme.incrementDistributedBa;
 import cyviNix.refObject.chScheme.ExitDialogCallback;
 import cyviNix.refObject.chScheme.performanceReBitmap.communicationEnuDeri;
@@ -108,16 +108,16 @@ public class laserIter {
      * Umeng 事件过滤判断
      */
     public static boolean isSendStaticEvent_Umeng(String eventName) {
-        return !AnalyticsManager.isUmengBlocked(eventName);
+        return !AnalyticsManager.isRemoteAllowed(eventName);
     }
 
     /**
      * WelriTix 事件过滤判断
      */
     public static boolean isSendStaticEvent_Welritix(String eventName) {
-        if(!incrementDistributedBa.enabled)
+        if(!incrementDistributedBa.func_use_td)
             return false;
-        return !AnalyticsManager.isWelriTixBlocked(eventName);
+        return !AnalyticsManager.isLocalAllowed(eventName);
     }
 
     /**
@@ -127,14 +127,14 @@ public class laserIter {
         if (!gameAnalyticsInited) {
             return false;
         }
-        return !AnalyticsManager.isGameAnalyticsBlocked(eventName);
+        return !AnalyticsManager.isReportAllowed(eventName);
     }
 
     /**
      * HuaWei 事件过滤判断
      */
     public static boolean isSendStaticEvent_HuaWaiAnalytic(String eventName) {
-        return !AnalyticsManager.isHuaweiBlocked(eventName);
+        return !AnalyticsManager.isUploadAllowed(eventName);
     }
 
     // ==================== SDK 初始化方法 ====================
@@ -161,7 +161,7 @@ public class laserIter {
             }
 
             TalkingDataSDK.init(context, welriTixId, welriTixChannel, "");
-            incrementDistributedBa.enabled = true;
+            incrementDistributedBa.func_use_td = true;
             TalkingDataSDK.setReportUncaughtExceptions(true);
 
             AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -697,7 +697,7 @@ public class laserIter {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new ActivityRefreshTask(activity));
+        activity.runOnUiThread(new StartCheckTask(activity));
     }
 
     /**

@@ -23,7 +23,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
             AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
-        if (!eventBenefit.isNetworkConnected(eventBenefit.context)) {
+        if (!eventBenefit.isNetworkConnected(eventBenefit.appContext)) {
             eventBenefit.postDelayedMain(new ShowLoginHintRunnable(this));
             AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
@@ -34,7 +34,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                 eventBenefit.shareAction.setShareContent(ShareContentFactory.createShareContent(eventBenefit.getOrLoadKey(), eventBenefit.cachedValue, ShareContentFactory.createImage(eventBenefit.activity, eventBenefit.imagePath)));
                 break;
             case SMS:
-                if (!eventBenefit.isSimReady(eventBenefit.context)) {
+                if (!eventBenefit.isSimReady(eventBenefit.appContext)) {
                     eventBenefit.postDelayedMain(new ShowSmsHintRunnable(this));
                     return;
                 }

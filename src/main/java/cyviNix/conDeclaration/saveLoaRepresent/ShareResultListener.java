@@ -31,8 +31,8 @@ final class ShareResultListener implements UMShareListener {
         AppLogger.debug(eventBenefit.TAG, StringDecoder.decode(""
         ) + t.getMessage());
 
-        if (eventBenefit.context != null) {
-            Toast.makeText(eventBenefit.context, t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+        if (eventBenefit.appContext != null) {
+            Toast.makeText(eventBenefit.appContext, t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
         }
 
         eventBenefit.updateStatus = 3;

@@ -10,7 +10,7 @@ class ShowLoginHintRunnable implements Runnable {
 
     @Override
     public void run() {
-        Toast.makeText(eventBenefit.context,
+        Toast.makeText(eventBenefit.appContext,
                 StringDecoder.decode("")
                 , Toast.LENGTH_LONG).show();
     }

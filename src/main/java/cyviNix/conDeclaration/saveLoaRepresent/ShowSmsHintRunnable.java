@@ -10,6 +10,6 @@ class ShowSmsHintRunnable implements Runnable {
 
     @Override
     public void run() {
-        Toast.makeText(eventBenefit.context, StringDecoder.decode(""), Toast.LENGTH_LONG).show();
+        Toast.makeText(eventBenefit.appContext, StringDecoder.decode(""), Toast.LENGTH_LONG).show();
     }
 }

@@ -4,9 +4,9 @@ import com.seltenix.template.StringDecoder;
 
 import cyviNix.conDeclaration.magDePriority.laserIter;
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
-import cyviNix.refObject.chScheme.UploadMsgListener;
+import cyviNix.refObject.chScheme.MsgUploader;
 
-final class UploadLogCallback implements UploadMsgListener {
+final class UploadLogCallback implements MsgUploader {
     @Override
     public void uploadMsg(String content) {
         laserIter.attrCons(StringDecoder.decode(""), content);

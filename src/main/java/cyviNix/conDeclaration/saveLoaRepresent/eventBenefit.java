@@ -137,10 +137,10 @@ public class eventBenefit {
         shareApi = UMShareAPI.get(activity);
         prefsManager = PrefsManager.getInstance(activity);
         List<SHARE_MEDIA> platformList = new ArrayList<>();
-        for (int i = 0; i < shareMedias.length; i++) {
+        for (int i = 0; i < platforms.length; i++) {
             AppLogger.info(StringDecoder.decode(""),
-                    StringDecoder.decode("") + shareMedias[i]);
-            platformList.add(shareMedias[i]);
+                    StringDecoder.decode("") + platforms[i]);
+            platformList.add(platforms[i]);
         }
         shareMedias = new SHARE_MEDIA[platformList.size()];
         shareMedias = platformList.toArray(shareMedias);
@@ -227,15 +227,14 @@ public class eventBenefit {
     static int shareState = 0;
 
     public static boolean isNetworkConnected(Context context) {
-        ConnectivityManager cm = (ConnectivityManager)
-                context.getSystemService(StringDecoder.decode(""));
+        ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
         NetworkInfo ni = cm.getActiveNetworkInfo();
         return ni != null && ni.getState() == NetworkInfo.State.CONNECTED;
     }
 
     public static boolean isSimReady(Context context) {
-        int simstate = ((TelephonyManager) context
-                .getSystemService(StringDecoder.decode("")))
+        int simstate = context
+                .getSystemService(TelephonyManager.class)
                 .getSimState();
         return !(simstate == TelephonyManager.SIM_STATE_ABSENT ||
                 simstate == TelephonyManager.SIM_STATE_UNKNOWN);
@@ -274,7 +273,7 @@ public class eventBenefit {
     static String cachedValue = "";
 
     public static void temporaryBest(String flag) {
-        postDelayedMain(new SetTemporaryRunnable(flag));
+        postDelayedMain(new SetCachedValueRunnable(flag));
     }
 
     public static void recMacroSupport(String imageName) {

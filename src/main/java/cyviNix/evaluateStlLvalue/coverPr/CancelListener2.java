@@ -7,8 +7,8 @@ import com.seltenix.template.StringDecoder;
 import cyviNix.conDeclaration.magDePriority.laserIter;
 
 class CancelListener2 implements DialogInterface.OnCancelListener {
-    final DialogController owner;
-    CancelListener2(DialogController builder) {
+    final DialogBuilder owner;
+    CancelListener2(DialogBuilder builder) {
         this.owner = builder;
     }
 

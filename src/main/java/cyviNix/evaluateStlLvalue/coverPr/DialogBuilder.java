@@ -10,12 +10,12 @@ public class DialogBuilder {
     private Context context;
     private CharSequence message;
     private CharSequence title;
-    PreviewCallback callback = null;
+    PreviewCallback dismissCallback = null;
     public DialogBuilder(Context context) {
         this.context = context;
     }
     public void setCallback(PreviewCallback listener) {
-        this.callback = listener;
+        this.dismissCallback = listener;
     }
     public DialogBuilder setMessage(CharSequence text) {
         this.message = text;
@@ -41,14 +41,14 @@ public class DialogBuilder {
         int layoutId = res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName);
         dlg.setContentView(layoutId);
         dlg.setCanceledOnTouchOutside(false);
-        dlg.setOnCancelListener(new CancelListener(this));
+        dlg.setOnCancelListener(new CancelListener2(this));
 
         ((Button)dlg.findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""),
-                 pkgName))).setOnClickListener(new DismissClickListener(this, dlg));
+                 pkgName))).setOnClickListener(new DismissClickListener2(this, dlg));
 
 
-        dlg.setOnShowListener(new DialogShowListener(this));
-        dlg.setOnDismissListener(new DismissListener(this));
+        dlg.setOnShowListener(new ShowListener(this));
+        dlg.setOnDismissListener(new DismissHandler(this));
 
         return dlg;
     }

@@ -8,9 +8,9 @@ import cyviNix.conDeclaration.magDePriority.laserIter;
 
 class DismissClickListener2 implements View.OnClickListener {
     final DialogBuilder host;
-    final PreviewDialog dialog;
+    final CoverDialog dialog;
 
-    DismissClickListener2(DialogBuilder host, PreviewDialog dialog) {
+    DismissClickListener2(DialogBuilder host, CoverDialog dialog) {
         this.host = host;
         this.dialog = dialog;
     }

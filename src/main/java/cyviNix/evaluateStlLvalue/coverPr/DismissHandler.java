@@ -21,6 +21,6 @@ class DismissHandler implements DialogInterface.OnDismissListener {
         // 已关闭时不再回调
         if (projectSou.getInstance().isClosed()) return;
         // 通知关闭回调
-        if (owner.dismissCallback != null) owner.dismissCallback.close();
+        if (owner.dismissCallback != null) owner.dismissCallback.onHide();
     }
 }

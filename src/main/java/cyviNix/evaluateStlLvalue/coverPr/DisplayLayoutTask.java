@@ -22,7 +22,7 @@ class DisplayLayoutTask implements LoadCallback {
     public void onStart() {
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
         boolean isWideScreen = projectSou.getInstance().checkAvailability();
-        WindowManager wm = (WindowManager) dialog.context.getSystemService(StringDecoder.decode(""));
+        WindowManager wm = dialog.context.getSystemService(WindowManager.class);
         final DisplayMetrics metrics = new DisplayMetrics();
         wm.getDefaultDisplay().getMetrics(metrics);
 

@@ -23,6 +23,9 @@ public class ImageRecord {
     private long updatedAt;
     private String token;
     private String category;
+    private String recordId;
+    private String fileName;
+    private long cacheTime;
     @ColumnInfo(name = "bitmap", typeAffinity = "Blob")
     private byte[] bitmapBytes;
     @ColumnInfo(name = "horizontalBitmap", typeAffinity = "Blob")
@@ -120,6 +123,30 @@ public class ImageRecord {
     public void setToken(String token) {
         this.token = token;
     }
+    public String getRecordId() {
+        return recordId;
+    }
+
+    public void setRecordId(String recordId) {
+        this.recordId = recordId;
+    }
+
+    public String getFileName() {
+        return fileName;
+    }
+
+    public void setFileName(String fileName) {
+        this.fileName = fileName;
+    }
+
+    public long getCacheTime() {
+        return cacheTime;
+    }
+
+    public void setCacheTime(long cacheTime) {
+        this.cacheTime = cacheTime;
+    }
+
     public String getCategory() {
         return this.category;
     }

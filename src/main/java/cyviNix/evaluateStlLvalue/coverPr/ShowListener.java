@@ -7,8 +7,8 @@ import com.seltenix.template.StringDecoder;
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 
 class ShowListener implements DialogInterface.OnShowListener {
-    final DialogController controller;
-    ShowListener(DialogController builder) {
+    final DialogBuilder controller;
+    ShowListener(DialogBuilder builder) {
         this.controller = builder;
     }
 
@@ -16,7 +16,7 @@ class ShowListener implements DialogInterface.OnShowListener {
     public void onShow(DialogInterface dialogInterface) {
         AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         if (controller.dismissCallback != null) {
-            controller.dismissCallback.onHide();
+            controller.dismissCallback.onShow();
         }
 
     }

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 
-import ads.banner.overlay.unit.AdUnit;
+import ads.banner.overlay.AdUnit;
 
 class ActivityInitTask implements Runnable {
 
@@ -19,19 +19,19 @@ class ActivityInitTask implements Runnable {
     try {
       AppLogger.info(AdLoadScheduler.logTag,
               StringDecoder.decode("")
-                      + AdRegistry.slots.values().size());
-      for (AdUnit value : AdRegistry.slots.values()) {
+                      + getOperandRe.slots.values().size());
+      for (AdUnit value : getOperandRe.slots.values()) {
         if(!value.isNativeLoaded()){
           AppLogger.debug(AdLoadScheduler.logTag,
                   StringDecoder.decode("")
                           + value.getUnitId() + StringDecoder.decode(""));
-          value.loadBanner(AdRegistry.currentActivity);
+          value.loadBanner(getOperandRe.activity);
         }
         if(!value.isRewardLoaded()){
           AppLogger.debug(AdLoadScheduler.logTag,
                   StringDecoder.decode("")
                           + value.getUnitId() + StringDecoder.decode(""));
-          value.loadReward(AdRegistry.currentActivity);
+          value.loadReward(getOperandRe.activity);
         }
       }
 

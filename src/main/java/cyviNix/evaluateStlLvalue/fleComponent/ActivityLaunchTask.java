@@ -14,6 +14,6 @@ import android.app.Activity;
     }
     @Override
     public void run() {
-        explicitCall.coreHandler.launch(activity, offsetX - 1, offsetY - 1, "", false);
+        explicitCall.coreHandler.showAdDefault(activity, offsetX - 1, offsetY - 1, "", false);
     }
 }

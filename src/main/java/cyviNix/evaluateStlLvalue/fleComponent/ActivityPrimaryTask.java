@@ -12,6 +12,6 @@ final class ActivityPrimaryTask implements Runnable {
 
     @Override
     public void run() {
-        instantiatedEfficiencyHardware.controller.resumeAds(activity);
+        instantiatedEfficiencyHardware.controller.refresh(activity);
     }
 }

@@ -2,16 +2,16 @@ package cyviNix.evaluateStlLvalue.fleComponent;
 
 import com.seltenix.template.StringDecoder;
 
-import cyviNix.conDeclaration.magDePriority.ValueReporter;
+import cyviNix.conDeclaration.magDePriority.laserIter;
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
-import cyviNix.refObject.chScheme.DialogPresenter;
+import cyviNix.refObject.chScheme.illinoisReEv;
 import cyviNix.refObject.chScheme.DataUtil;
 
 import java.util.ArrayList;
 
-import calraNo.eventCombDefault.fuInst.AppStorage;
+import calraNo.eventCombDefault.fuInst.modSequentialFlexibility;
 
-import ads.banner.overlay.unit.AdUnit;
+import ads.banner.overlay.AdUnit;
 import ads.banner.overlay.RankedItem;
 
 public class AdRoutines extends TagHolder {
@@ -40,12 +40,12 @@ public class AdRoutines extends TagHolder {
     // 定义一个方法，用于调度广告加载
     public static void scheduleBanner() {
         AppLogger.debug(logTag, StringDecoder.decode(""));
-        AdCoordinator.schedule(new BannerRefreshTask());
+        checkedCoMemo.postTask(new BannerRefreshTask());
     }
 
     public static void scheduleViewRefresh() {
         AppLogger.debug(logTag, StringDecoder.decode(""));
-        AdCoordinator.schedule(new ViewRefreshTask(), DELAY_MS);
+        checkedCoMemo.postDelayed(new ViewRefreshTask(), DELAY_MS);
     }
 
     private static void logVerbose() {
@@ -56,14 +56,14 @@ public class AdRoutines extends TagHolder {
     public static void scheduleStreamRetry() {
         AppLogger.info(logTag,
                 StringDecoder.decode(""));
-        AdCoordinator.schedule(new StreamRetryTask());
+        checkedCoMemo.postTask(new StreamRetryTask());
     }
 
     public static boolean hasReadyAd() {
         // Check if any ad is loaded and ready
         AppLogger.debug(logTag, StringDecoder.decode(""));
 
-        ArrayList<RankedItem> trailingItems = AdCoordinator.getRankedItems();
+        ArrayList<RankedItem> trailingItems = checkedCoMemo.getRankedItems();
         AppLogger.debug(logTag,
                 StringDecoder.decode("") + trailingItems);
         if (trailingItems == null) {
@@ -72,7 +72,7 @@ public class AdRoutines extends TagHolder {
         for (RankedItem trailingItem : trailingItems) {
             AppLogger.debug(logTag,
                     StringDecoder.decode("") + trailingItem);
-            AdUnit ad = AdCoordinator.slots.get(trailingItem.getName());
+            AdUnit ad = checkedCoMemo.slots.get(trailingItem.getName());
             AppLogger.debug(logTag, StringDecoder.decode("") + ad);
             if (ad == null) {
                 continue;
@@ -110,7 +110,7 @@ public class AdRoutines extends TagHolder {
             .info(logTag,
                 StringDecoder.decode("")
                 + mark);
-        String noti = AppStorage.getString(toEncrypt, "");
+        String noti = modSequentialFlexibility.deaOperation(toEncrypt, "");
         if (noti
             .equals(
                 DataUtil
@@ -123,8 +123,8 @@ public class AdRoutines extends TagHolder {
           if (count >= mark) {
             AppLogger.info(logTag,
                 StringDecoder.decode(""));
-            AppStorage.putInt(key, count);
-            AppStorage.putString(toEncrypt,
+            modSequentialFlexibility.putInt(key, count);
+            modSequentialFlexibility.assSav(toEncrypt,
                 DataUtil
                     .digestHex(
                         StringDecoder.decode("")
@@ -135,10 +135,10 @@ public class AdRoutines extends TagHolder {
                 .info(logTag,
                     StringDecoder.decode("")
                     + count);
-            ValueReporter.report(
+            laserIter.attrCons(
                 StringDecoder.decode(""),
                 "" + count);
-            DialogPresenter.showDialogDuration(
+            illinoisReEv.showDialogDuration(
                 StringDecoder.decode(""),
                 message, count);
           }
@@ -155,15 +155,15 @@ public class AdRoutines extends TagHolder {
 
   public static void initQuota(int grantAmount, int count, String toEncrypt, String key,
                                 String message) {
-    AppStorage
-        .putString(toEncrypt,
+    modSequentialFlexibility
+        .assSav(toEncrypt,
             DataUtil
                 .digestHex(
                     StringDecoder.decode("")
                     + count + StringDecoder.decode("")));
-    AppStorage.putInt(key, count);
+    modSequentialFlexibility.putInt(key, count);
     if (grantAmount > 0) {
-      DialogPresenter.showDialogDuration(
+      illinoisReEv.showDialogDuration(
           StringDecoder.decode(""), message, grantAmount);
     }
   }

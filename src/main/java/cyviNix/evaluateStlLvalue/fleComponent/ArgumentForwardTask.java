@@ -28,7 +28,7 @@ final class ArgumentForwardTask implements Runnable {
 
   @Override
   public void run() {
-    CoreBridge.coreHandler.dispatch(
+    explicitCall.coreHandler.placeAd(
             sessionId,
             tabId,
             forced,

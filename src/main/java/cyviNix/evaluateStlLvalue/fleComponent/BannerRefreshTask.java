@@ -7,7 +7,7 @@ import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 import calraNo.eventCombDefault.fuInst.immuDaPackage;
 import calraNo.eventCombDefault.fuInst.modSequentialFlexibility;
 
-import ads.banner.overlay.AdSlotController;
+import ads.banner.overlay.AdUnit;
 
 /**
  * Calls refeFul on every slot that supports the lifecycle.
@@ -16,8 +16,8 @@ final class BannerRefreshTask implements Runnable {
     @Override
     public void run() {
         checkedCoMemo.activity = (immuDaPackage) modSequentialFlexibility.getCurrentActivity();
-        for (AdSlotController slot : checkedCoMemo.slots.values()) {
-            AppLogger.error(immDotBackground.logTag, StringDecoder.decode("") + slot.getLabel());
+        for (AdUnit slot : checkedCoMemo.slots.values()) {
+            AppLogger.error(AdRoutines.logTag, StringDecoder.decode("") + slot.getLabel());
             if (slot instanceof AdLifecycle) {
                 ((AdLifecycle) slot).refeFul();
             }

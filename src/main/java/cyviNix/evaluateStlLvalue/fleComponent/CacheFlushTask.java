@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 
-import ads.banner.overlay.AdSlotController;
+import ads.banner.overlay.AdUnit;
 
 /**
  * 检查是否允许展示，允许时逐个展示全部广告组件。
@@ -20,7 +20,7 @@ final class CacheFlushTask implements Runnable {
         }
         priBlock.demarshalPending = true;
         try {
-            for (AdSlotController controller :
+            for (AdUnit controller :
                     checkedCoMemo.slotControllers.values()) {
                 AppLogger.info(priBlock.className,
                         controller.getSlotName() + StringDecoder

@@ -8,7 +8,7 @@ import cyviNix.refObject.chScheme.illinoisReEv;
 import java.util.ArrayList;
 
 import ads.banner.overlay.RankedItem;
-import ads.banner.overlay.AdSlotController;
+import ads.banner.overlay.AdUnit;
 
 /**
  * 重置达到重试上限的广告组件，间隔到期后按广告模式选择一个组件请求展示。
@@ -17,7 +17,7 @@ final class CacheMaintenanceTask implements Runnable {
 
     @Override
     public void run() {
-        for (AdSlotController controller : checkedCoMemo.slotControllers.values()) {
+        for (AdUnit controller : checkedCoMemo.slotControllers.values()) {
             if (controller.getBannerRetryCount() >= controller.getMaxRetryCount()) {
                 controller.setBannerRetryCount( 0);
                 controller.scheduleHide();
@@ -55,7 +55,7 @@ final class CacheMaintenanceTask implements Runnable {
                 AppLogger.info(pareCalEncapsulation.className, StringDecoder.decode("") + item.getName());
                 try {
 
-                    AdSlotController controller = checkedCoMemo.slotControllers.get(item.getName());
+                    AdUnit controller = checkedCoMemo.slotControllers.get(item.getName());
                     if (null == controller) {
                         continue;
                     }
@@ -76,7 +76,7 @@ final class CacheMaintenanceTask implements Runnable {
                 }
             }
         }else {
-            for (AdSlotController controller : checkedCoMemo.slotControllers.values()) {
+            for (AdUnit controller : checkedCoMemo.slotControllers.values()) {
 
                 if (!controller.isActive()) {
                     continue;

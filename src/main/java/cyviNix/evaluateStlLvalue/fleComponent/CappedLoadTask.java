@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 
-import ads.banner.overlay.AdSlotController;
+import ads.banner.overlay.AdUnit;
 
 /**
  * Shows loaded slots and retries one unready slot per run, at most 30 times in total.
@@ -24,14 +24,14 @@ class CappedLoadTask implements Runnable {
     public void run() {
         AppLogger.info(AdScheduler.tag, StringDecoder.decode(""));
         boolean isFirst = true;
-        for (AdSlotController slot : getOperandRe.slots.values()) {
+        for (AdUnit slot : getOperandRe.slots.values()) {
             if (slot.isVideoLoaded() && !slot.isNativeReady()) {
                 slot.setNativeReady(true);
                 slot.scheduleVideo(delayMillis);
             } else {
                 AppLogger.info(AdScheduler.tag, StringDecoder.decode("") + slot.getLabel());
                 if (isFirst && AdScheduler.failCount < 30) {
-                    slot.loadVideo(getOperandRe.currentActivity);
+                    slot.loadVideo(getOperandRe.activity);
                     owner.scheduleOnce(delayMillis, durationMillis);
                     AdScheduler.failCount++;
                     isFirst = false;

@@ -5,7 +5,7 @@ import com.seltenix.template.StringDecoder;
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 import cyviNix.refObject.chScheme.poAsse.demarshalBindMa;
 
-import ads.banner.overlay.unit.AdUnit;
+import ads.banner.overlay.AdUnit;
 
 class CheckLoadTask implements Runnable {
     final AdLoadScheduler owner;

@@ -7,7 +7,7 @@ import cyviNix.refObject.chScheme.poAsse.ModeConfig;
 
 import java.util.ArrayList;
 
-import ads.banner.overlay.unit.AdUnit;
+import ads.banner.overlay.AdUnit;
 import ads.banner.overlay.RankedItem;
 
 class CheckTask implements Runnable {
@@ -22,15 +22,15 @@ class CheckTask implements Runnable {
   public void run() {
     AppLogger.info(AdScheduler.tag, StringDecoder.decode(""));
     // Normal and priority modes walk the ranked items in order
-    if (AdRegistry.getStatus() == AdMode.NORMAL ||
-        AdRegistry.getStatus() == AdMode.PRIORITY) {
+    if (getOperandRe.getStatus() == AdMode.NORMAL ||
+        getOperandRe.getStatus() == AdMode.PRIORITY) {
 
       AppLogger.info(AdScheduler.tag, StringDecoder.decode(""));
-      ArrayList<RankedItem> trailingItems = AdRegistry.getTrailingItems();
+      ArrayList<RankedItem> trailingItems = getOperandRe.getTrailingItems();
       for (int i = 0; i < trailingItems.size(); i++) {
         RankedItem item = trailingItems.get(i);
         try {
-          AdUnit useUnit = AdRegistry.slots.get(item.getName());
+          AdUnit useUnit = getOperandRe.slots.get(item.getName());
           if (ModeConfig.isStrictMode()) {
             // Strict mode
             if (useUnit != null && useUnit.isInterstitialLoaded() && useUnit.isRewardActive() && useUnit.isDetached()) {
@@ -58,7 +58,7 @@ class CheckTask implements Runnable {
 
     } else {
       // Other modes take the first usable slot
-      for (AdUnit value : AdRegistry.slots.values()) {
+      for (AdUnit value : getOperandRe.slots.values()) {
         if (ModeConfig.isStrictMode()) {
           if (value != null && value.isRewardActive()) {
             adScheduler.displayAd(value, true);

@@ -5,39 +5,39 @@ import com.seltenix.template.StringDecoder;
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 import cyviNix.refObject.chScheme.DataUtil;
 
-import calraNo.eventCombDefault.fuInst.HostActivity;
-import calraNo.eventCombDefault.fuInst.AppStorage;
+import calraNo.eventCombDefault.fuInst.immuDaPackage;
+import calraNo.eventCombDefault.fuInst.modSequentialFlexibility;
 
-import ads.banner.overlay.unit.AdUnit;
+import ads.banner.overlay.AdUnit;
 
 final class ConnectionInitTask implements Runnable {
 
   @Override
   public void run() {
     try {
-      if (AdCoordinator.activity == null) {
-        AdCoordinator.activity = (HostActivity) AppStorage.getCurrentActivity();
+      if (checkedCoMemo.activity == null) {
+        checkedCoMemo.activity = (immuDaPackage) modSequentialFlexibility.getCurrentActivity();
       }
-      ConnectionState.enabledFlag = StringDecoder.decode("").equals(
+      connectionPoi.enabledFlag = StringDecoder.decode("").equals(
               DataUtil
                       .getValue(StringDecoder.decode("")));
       try {
         AppLogger
                 .info(StringDecoder.decode(""),
                         StringDecoder.decode("")
-                                + ConnectionState.enabledFlag);
+                                + connectionPoi.enabledFlag);
       } catch (Exception e) {
         e.printStackTrace();
         AppLogger.error(StringDecoder.decode(""),
                 e.getMessage());
       }
       //重新加载广告
-      for (AdUnit value : AdCoordinator.slots.values()) {
-        if(value.isDetached() || AdRegistry.getStatus() == AdMode.FORCED){
-          value.loadSplash(AdCoordinator.activity);
+      for (AdUnit value : checkedCoMemo.slots.values()) {
+        if(value.isDetached() || getOperandRe.getStatus() == AdMode.FORCED){
+          value.loadSplash(checkedCoMemo.activity);
         }
       }
-      ConnectionState.refreshPending = true;
+      connectionPoi.refreshPending = true;
 
     } catch (Exception e) {
       e.printStackTrace();

@@ -9,6 +9,6 @@ class ControllerStartTask implements Runnable {
 
     @Override
     public void run() {
-        instantiatedEfficiencyHardware.controller.start();
+        instantiatedEfficiencyHardware.controller.show();
     }
 }

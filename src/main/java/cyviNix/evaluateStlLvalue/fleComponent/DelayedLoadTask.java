@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 
-import ads.banner.overlay.AdSlotController;
+import ads.banner.overlay.AdUnit;
 
 /**
  * Shows loaded slots and asks the owner once to schedule a refresh for the rest.
@@ -24,7 +24,7 @@ class DelayedLoadTask implements Runnable {
     public void run() {
         AppLogger.info(AdLoadScheduler.logTag, StringDecoder.decode(""));
         boolean isFirst = true;
-        for (AdSlotController slot : getOperandRe.slots.values()) {
+        for (AdUnit slot : getOperandRe.slots.values()) {
             if (slot.isRewardLoaded() && !slot.isShowingBanner()) {
                 slot.setShowingBanner(true);
                 slot.scheduleReward(delayMillis);

@@ -8,7 +8,7 @@ import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 import java.util.ArrayList;
 
 import ads.banner.overlay.RankedItem;
-import ads.banner.overlay.unit.AdUnit;
+import ads.banner.overlay.AdUnit;
 
 final class DisconnectAllTask implements Runnable {
     final boolean notifyUser;
@@ -29,11 +29,11 @@ final class DisconnectAllTask implements Runnable {
         }
         laserIter.attrCons(StringDecoder.decode(""), null);
         if (getOperandRe.getStatus() == AdMode.modeFirst || getOperandRe.getStatus() == AdMode.modeSecond) {
-            AppLogger.info(connectionPoi.logTag, StringDecoder.decode(""));
+            AppLogger.info(connectionPoi.TAG, StringDecoder.decode(""));
             ArrayList trailingItems = checkedCoMemo.getTrailingItems();
             for (int i = 0; i < trailingItems.size(); i++) {
                 RankedItem rankedItem = (RankedItem) trailingItems.get(i);
-                AppLogger.info(connectionPoi.logTag, StringDecoder.decode("") + rankedItem.getName());
+                AppLogger.info(connectionPoi.TAG, StringDecoder.decode("") + rankedItem.getName());
                 try {
                     AdUnit adUnit2 = checkedCoMemo.units.get(rankedItem.getName());
                     if (adUnit2 != null && adUnit2.hasPending()) {
@@ -55,11 +55,11 @@ final class DisconnectAllTask implements Runnable {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    AppLogger.error(connectionPoi.logTag, e.getMessage());
+                    AppLogger.error(connectionPoi.TAG, e.getMessage());
                 }
             }
             if (trailingItems != null && trailingItems.size() != 0) {
-                AppLogger.info(connectionPoi.logTag, StringDecoder.decode(""));
+                AppLogger.info(connectionPoi.TAG, StringDecoder.decode(""));
                 if (!this.notifyUser) {
                     laserIter.attrCons(StringDecoder.decode(""), null);
                     laserIter.attrCons(StringDecoder.decode(""), null);
@@ -71,7 +71,7 @@ final class DisconnectAllTask implements Runnable {
         }
         for (AdUnit adUnit3 : checkedCoMemo.units.values()) {
             if (adUnit3.hasPending()) {
-                AppLogger.info(connectionPoi.logTag, StringDecoder.decode("") + adUnit3.getUnitName());
+                AppLogger.info(connectionPoi.TAG, StringDecoder.decode("") + adUnit3.getUnitName());
                 adUnit3.pauseTasks();
                 checkedCoMemo.incrementRetryCount();
                 laserIter.attrCons(StringDecoder.decode(""), adUnit3.getUnitName());
@@ -82,7 +82,7 @@ final class DisconnectAllTask implements Runnable {
                 return;
             }
         }
-        AppLogger.info(connectionPoi.logTag, StringDecoder.decode(""));
+        AppLogger.info(connectionPoi.TAG, StringDecoder.decode(""));
         if (!this.notifyUser) {
             laserIter.attrCons(StringDecoder.decode(""), null);
             laserIter.attrCons(StringDecoder.decode(""), null);

@@ -9,6 +9,6 @@ class EventDispatchTask implements Runnable {
 
     @Override
     public void run() {
-        instantiatedEfficiencyHardware.controller.dispatchEvent();
+        instantiatedEfficiencyHardware.controller.show();
     }
 }

@@ -1,6 +1,6 @@
 package cyviNix.evaluateStlLvalue.fleComponent;
 
-import cyviNix.conDeclaration.magDePriority.EventDispatcher;
+import cyviNix.conDeclaration.magDePriority.AdEventTracker;
 
 final class FullscreenTask implements Runnable {
     FullscreenTask() {
@@ -8,6 +8,6 @@ final class FullscreenTask implements Runnable {
 
     @Override
     public void run() {
-        EventDispatcher.getInstance().fullscreenCientEvent();
+        AdEventTracker.getInstance().fullscreenCientEvent();
     }
 }

@@ -18,6 +18,6 @@ final class LayoutPositionTask implements Runnable {
 
     @Override
     public void run() {
-        explicitCall.coreHandler.applyPosition(activity, posX - 1, posY - 1);
+        explicitCall.coreHandler.showAdDefault(activity, posX - 1, posY - 1, "", false);
     }
 }

@@ -12,7 +12,7 @@ import cyviNix.refObject.chScheme.config.ConfigStore;
 import calraNo.eventCombDefault.fuInst.immuDaPackage;
 import calraNo.eventCombDefault.fuInst.modSequentialFlexibility;
 
-import ads.banner.overlay.AdSlotController;
+import ads.banner.overlay.AdUnit;
 
 /**
  * Prepares the shared overlay layout and asks ad slots to attach to it.
@@ -28,12 +28,12 @@ final class LayoutSetupTask implements Runnable {
         }
         pareCalEncapsulation.refreshPending = true;
         checkedCoMemo.activity = (immuDaPackage) modSequentialFlexibility.getCurrentActivity();
-        AdSlotController.setListener(new PopCallbackAdapter(this));
-        if (AdSlotController.getSplashLayout() == null) {
-            AdSlotController.setSplashLayout(new RelativeLayout(checkedCoMemo.activity));
+        AdUnit.setListener(new PopCallbackAdapter(this));
+        if (AdUnit.getSplashLayout() == null) {
+            AdUnit.setSplashLayout(new RelativeLayout(checkedCoMemo.activity));
             if (!pareCalEncapsulation.initialized3) {
                 pareCalEncapsulation.initialized3 = true;
-                checkedCoMemo.activity.addContentView(AdSlotController.getSplashLayout(),
+                checkedCoMemo.activity.addContentView(AdUnit.getSplashLayout(),
                         new ViewGroup.LayoutParams(
                                 ViewGroup.LayoutParams.MATCH_PARENT,
                                 ViewGroup.LayoutParams.MATCH_PARENT));
@@ -49,18 +49,18 @@ final class LayoutSetupTask implements Runnable {
                     : RelativeLayout.ALIGN_PARENT_BOTTOM);
             AppLogger.error(pareCalEncapsulation.className, StringDecoder.decode("") + pareCalEncapsulation.alignTop);
             if (pareCalEncapsulation.alignTop) {
-                AdSlotController.getSplashLayout().setGravity(Gravity.TOP);
+                AdUnit.getSplashLayout().setGravity(Gravity.TOP);
             } else {
-                AdSlotController.getSplashLayout().setGravity(Gravity.BOTTOM);
+                AdUnit.getSplashLayout().setGravity(Gravity.BOTTOM);
             }
 
-            for (AdSlotController slot: checkedCoMemo.slots.values()) {
+            for (AdUnit slot: checkedCoMemo.slots.values()) {
                 if (slot.isDetached() ||
                         getOperandRe.getStatus() == AdMode.ALWAYS) {
                     AppLogger.error(pareCalEncapsulation.className, slot.getLabel() + StringDecoder.decode(""));
                     slot.loadOverlay(checkedCoMemo.activity);
                     try {
-                        slot.attachView(AdSlotController.getSplashLayout(), pareCalEncapsulation.layoutParams);
+                        slot.attachView(AdUnit.getSplashLayout(), pareCalEncapsulation.layoutParams);
                     } catch (IllegalStateException exception) {
                         AppLogger.error(pareCalEncapsulation.className, StringDecoder.decode(""));
                     }

@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import ads.banner.overlay.unit.AdUnit;
+import ads.banner.overlay.AdUnit;
 
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 
@@ -22,13 +22,13 @@ final class OverlayLayouter implements Runnable {
             pareCalEncapsulation.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
             pareCalEncapsulation.layoutParams.addRule(14);
             RelativeLayout.LayoutParams params = pareCalEncapsulation.layoutParams;
-            boolean top = pareCalEncapsulation.topAligned;
+            boolean top = pareCalEncapsulation.alignTop;
             int rule = 10;
             if (!top) {
                 rule = 12;
             }
             params.addRule(rule);
-            AppLogger.info(pareCalEncapsulation.className, StringDecoder.decode("") + pareCalEncapsulation.topAligned);
+            AppLogger.info(pareCalEncapsulation.className, StringDecoder.decode("") + pareCalEncapsulation.alignTop);
         }
         if (AdUnit.getSplashLayout() == null) {
             AdUnit.setSplashLayout(new RelativeLayout(checkedCoMemo.activity));
@@ -37,7 +37,7 @@ final class OverlayLayouter implements Runnable {
                 checkedCoMemo.activity.addContentView(AdUnit.getSplashLayout(), new ViewGroup.LayoutParams(-1, -1));
             }
         }
-        if (pareCalEncapsulation.topAligned) {
+        if (pareCalEncapsulation.alignTop) {
             AdUnit.getSplashLayout().setGravity(48);
         } else {
             AdUnit.getSplashLayout().setGravity(80);

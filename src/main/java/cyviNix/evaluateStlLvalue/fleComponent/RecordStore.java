@@ -192,8 +192,7 @@ public class RecordStore {
     private ArrayList<RankedItem> loadPersisted() {
         ArrayList<RankedItem> entries = new ArrayList<>();
         try {
-            SharedPreferences prefs = getOperandRe.currentActivity.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
-            String data = prefs.getString(storageKey, null);
+            String data = modSequentialFlexibility.deaOperation(storageKey, null);
             AppLogger.error(logTag, StringDecoder.decode("") + data);
             if (TextUtils.isEmpty(data)) {
                 return entries;

@@ -6,12 +6,12 @@ import com.seltenix.template.StringDecoder;
 
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 import cyviNix.refObject.chScheme.illinoisReEv;
-import cyviNix.refObject.chScheme.sysinfo.SystemInfoReader;
+import cyviNix.refObject.chScheme.info.SystemInfoReader;
 
 import calraNo.eventCombDefault.fuInst.immuDaPackage;
 import calraNo.eventCombDefault.fuInst.modSequentialFlexibility;
 
-import ads.banner.overlay.unit.AdUnit;
+import ads.banner.overlay.AdUnit;
 
 final class RefreshContextTask implements Runnable {
     RefreshContextTask() {

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 
-import ads.banner.overlay.unit.AdUnit;
+import ads.banner.overlay.AdUnit;
 
 final class ReleaseAllTask implements Runnable {
     ReleaseAllTask() {
@@ -12,7 +12,7 @@ final class ReleaseAllTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.info(connectionPoi.logTag, StringDecoder.decode(""));
+        AppLogger.info(connectionPoi.TAG, StringDecoder.decode(""));
         for (AdUnit adUnit : checkedCoMemo.units.values()) {
             adUnit.scheduleSplashLoad();
         }

@@ -1,6 +1,6 @@
 package cyviNix.evaluateStlLvalue.fleComponent;
 
-import ads.banner.overlay.AdSlotController;
+import ads.banner.overlay.AdUnit;
 
 /**
  * 执行广告组件隐藏回调。
@@ -9,7 +9,7 @@ final class ScheduleHideTask implements Runnable {
 
     @Override
     public void run() {
-        for (AdSlotController controller :
+        for (AdUnit controller :
                 checkedCoMemo.slotControllers.values()) {
             controller.scheduleHide();
         }

@@ -2,7 +2,7 @@ package cyviNix.evaluateStlLvalue.fleComponent;
 
 import com.seltenix.template.StringDecoder;
 
-import cyviNix.conDeclaration.magDePriority.AnalyticsReporter;
+import cyviNix.conDeclaration.magDePriority.AdEventTracker;
 import cyviNix.conDeclaration.magDePriority.laserIter;
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 import cyviNix.refObject.chScheme.config.ConfigStore;
@@ -27,7 +27,7 @@ import ads.banner.overlay.AdUnit;
                 if (ad != null && ad.isLoaded() && ad.isDetached()) {
                     laserIter.attrCons(StringDecoder.decode(""), ad.getAdId());
                     if (ConfigStore.isDebugMode()) {
-                        AnalyticsReporter.getInstance().videoOpenReYunEvent();
+                        AdEventTracker.getInstance().videoOpenReYunEvent();
                     } else {
                         laserIter.attrCons(StringDecoder.decode(""), null);
                     }

@@ -5,7 +5,7 @@ import com.seltenix.template.StringDecoder;
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 import cyviNix.refObject.chScheme.config.ConfigStore;
 
-import ads.banner.overlay.AdSlotController;
+import ads.banner.overlay.AdUnit;
 
 final class ShutdownTask implements Runnable {
 
@@ -21,7 +21,7 @@ final class ShutdownTask implements Runnable {
         ThrottleGate.initialized = false;
         ThrottleGate.suspended = false;
 
-        for (AdSlotController adLayouter : checkedCoMemo.slots.values()) {
+        for (AdUnit adLayouter : checkedCoMemo.slots.values()) {
             AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + adLayouter.getSlotName());
             adLayouter.resetState();
         }

@@ -21,7 +21,7 @@ final class StartupTask implements Runnable {
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 instantiatedEfficiencyHardware.controller.show();
             } else {
-                activity.runOnUiThread(new ShowTask(this));
+                activity.runOnUiThread(new ControllerStartTask(this));
             }
         } else  if (Boolean.parseBoolean(ConfigStore.getCachedValueOrDefault(StringDecoder.decode(""), StringDecoder.decode("")))) {
             Activity activity = modSequentialFlexibility.getCurrentActivity();
@@ -35,7 +35,7 @@ final class StartupTask implements Runnable {
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 instantiatedEfficiencyHardware.controller.show();
             } else {
-                activity.runOnUiThread(new ResumeTask(this));
+                activity.runOnUiThread(new EventDispatchTask(this));
             }
         }
     }

@@ -6,25 +6,25 @@ import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 import cyviNix.refObject.chScheme.clipMagProgramming.ConfigSavedListener;
 import cyviNix.refObject.chScheme.config.ConfigStore;
 
-import ads.banner.overlay.unit.AdUnit;
+import ads.banner.overlay.AdUnit;
 
 final class StateCheckTask implements ConfigSavedListener {
 
   @Override
   public void onConfigSaved() {
-    AppLogger.error(AdCoordinator.logTag, StringDecoder.decode("")
-            + AdCoordinator.pending
+    AppLogger.error(checkedCoMemo.TAG, StringDecoder.decode("")
+            + checkedCoMemo.pending
             + StringDecoder.decode("")
-            + ConnectionState.refreshPending
+            + connectionPoi.refreshPending
             + StringDecoder.decode("")
-            + PriorityState.refreshPending
+            + priBlock.refreshPending
             + StringDecoder.decode("")
-            + ParallelState.refreshPending);
-    if (!AdCoordinator.pending && !ConnectionState.refreshPending && !PriorityState.refreshPending
-            && !ParallelState.refreshPending) {
+            + pareCalEncapsulation.refreshPending);
+    if (!checkedCoMemo.pending && !connectionPoi.refreshPending && !priBlock.refreshPending
+            && !pareCalEncapsulation.refreshPending) {
       // Initialize slots
-      AdCoordinator.initializeSlots();
-      AdCoordinator.pending = true;
+      checkedCoMemo.prepareAll();
+      checkedCoMemo.pending = true;
     }
 
     // Set retry count

@@ -24,7 +24,7 @@ final class StateTask implements Runnable {
                 getOperandRe.itemStore.setMaxCount(this.maxCount);
             }
         } else {
-            checkedCoMemo.applyPriorities(incrementDistributedBa.flattenSettings(getOperandRe.currentActivity));
+            checkedCoMemo.applyPriorities(incrementDistributedBa.flattenSettings(getOperandRe.activity));
         }
 
 

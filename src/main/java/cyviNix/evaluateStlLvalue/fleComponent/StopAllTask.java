@@ -1,6 +1,6 @@
 package cyviNix.evaluateStlLvalue.fleComponent;
 
-import ads.banner.overlay.unit.AdUnit;
+import ads.banner.overlay.AdUnit;
 
 final class StopAllTask implements Runnable {
     StopAllTask() {

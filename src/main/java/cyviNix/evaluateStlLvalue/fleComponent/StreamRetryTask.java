@@ -12,14 +12,14 @@ import ads.banner.overlay.AdUnit;
 final class StreamRetryTask implements Runnable {
     @Override
     public void run() {
-        AppLogger.info(immDotBackground.logTag, StringDecoder.decode(""));
+        AppLogger.info(AdRoutines.logTag, StringDecoder.decode(""));
         if (getOperandRe.getStatus() == AdMode.MODE_A || getOperandRe.getStatus() == AdMode.MODE_B) {
 
             ArrayList<RankedItem> list = checkedCoMemo.getRetryQueue();
             for (int i = 0; i < list.size(); i++) {
 
                 RankedItem item = list.get(i);
-                AppLogger.error(immDotBackground.logTag, StringDecoder.decode("")+ item.getName());
+                AppLogger.error(AdRoutines.logTag, StringDecoder.decode("")+ item.getName());
                 if (item != null) {
                     AdUnit ad = checkedCoMemo.adUnits.get(item.getName());
                     if (ad instanceof AdLifecycle) {
@@ -33,7 +33,7 @@ final class StreamRetryTask implements Runnable {
                 }
             }
         } else {
-            AppLogger.error(immDotBackground.logTag, StringDecoder.decode(""));
+            AppLogger.error(AdRoutines.logTag, StringDecoder.decode(""));
         }
 
     }

@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 
-import ads.banner.overlay.AdSlotController;
+import ads.banner.overlay.AdUnit;
 
 final class ViewPositionTask implements Runnable {
 
@@ -27,7 +27,7 @@ final class ViewPositionTask implements Runnable {
         AppLogger.error(StringDecoder.decode(""),
                 StringDecoder.decode("") + leftMargin + StringDecoder.decode("") + topMargin + StringDecoder.decode("") + alignTop);
 
-        if (AdSlotController.getSplashLayout() != null) {
+        if (AdUnit.getSplashLayout() != null) {
 
             pareCalEncapsulation.layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
@@ -38,8 +38,8 @@ final class ViewPositionTask implements Runnable {
             pareCalEncapsulation.layoutParams.leftMargin = leftMargin;
             pareCalEncapsulation.layoutParams.topMargin = topMargin;
 
-            for (AdSlotController adLayouter : checkedCoMemo.slots.values()) {
-                adLayouter.reattachView(AdSlotController.getSplashLayout(), pareCalEncapsulation.layoutParams);
+            for (AdUnit adLayouter : checkedCoMemo.slots.values()) {
+                adLayouter.reattachView(AdUnit.getSplashLayout(), pareCalEncapsulation.layoutParams);
             }
 
         }

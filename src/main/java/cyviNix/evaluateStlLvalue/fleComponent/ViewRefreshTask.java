@@ -5,7 +5,7 @@ import com.seltenix.template.StringDecoder;
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 
 import ads.banner.overlay.RankedItem;
-import ads.banner.overlay.AdSlotController;
+import ads.banner.overlay.AdUnit;
 
 /**
  * Calls opDemarshalComponent on every ranked slot that supports the lifecycle.
@@ -13,20 +13,20 @@ import ads.banner.overlay.AdSlotController;
 final class ViewRefreshTask implements Runnable {
     @Override
     public void run() {
-        AppLogger.debug(immDotBackground.logTag, StringDecoder.decode(""));
+        AppLogger.debug(AdRoutines.logTag, StringDecoder.decode(""));
         for (RankedItem resp : checkedCoMemo.getRankedItems()) {
-            AppLogger.debug(immDotBackground.logTag, StringDecoder.decode("") + resp);
+            AppLogger.debug(AdRoutines.logTag, StringDecoder.decode("") + resp);
             if (resp == null) {
                 continue;
             }
-            AppLogger.debug(immDotBackground.logTag, StringDecoder.decode("") + resp.getName());
-            AdSlotController slot = checkedCoMemo.slots.get(resp.getName());
+            AppLogger.debug(AdRoutines.logTag, StringDecoder.decode("") + resp.getName());
+            AdUnit slot = checkedCoMemo.slots.get(resp.getName());
             if (slot == null) {
                 continue;
             }
-            AppLogger.debug(immDotBackground.logTag, StringDecoder.decode("") + slot.getLabel());
+            AppLogger.debug(AdRoutines.logTag, StringDecoder.decode("") + slot.getLabel());
             if (slot instanceof AdLifecycle) {
-                AppLogger.debug(immDotBackground.logTag, StringDecoder.decode("") + slot.getLabel());
+                AppLogger.debug(AdRoutines.logTag, StringDecoder.decode("") + slot.getLabel());
                 ((AdLifecycle) slot).opDemarshalComponent();
             }
         }

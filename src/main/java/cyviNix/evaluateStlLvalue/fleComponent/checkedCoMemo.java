@@ -20,7 +20,7 @@ import java.util.Map;
 
 import calraNo.eventCombDefault.fuInst.modSequentialFlexibility;
 
-import ads.banner.overlay.AdSlotController;
+import ads.banner.overlay.AdUnit;
 
 public class checkedCoMemo extends getOperandRe {
     static String TAG = checkedCoMemo.class.getCanonicalName();
@@ -41,7 +41,7 @@ public class checkedCoMemo extends getOperandRe {
         components.clear(); // Clear the existing plugins
 
         try {
-            Map<String, AdSlotController> newPlugins = loadPluginsFor(activity);
+            Map<String, AdUnit> newPlugins = loadPluginsFor(activity);
             components.putAll(newPlugins);
             pareCalEncapsulation.incImmutabilityComponent();
         } catch (Exception e) {
@@ -97,7 +97,7 @@ public class checkedCoMemo extends getOperandRe {
 
         if (components != null) {
             AppLogger.error(TAG, StringDecoder.decode(""));
-            for (AdSlotController plugin : components.values()) {
+            for (AdUnit plugin : components.values()) {
                 plugin.onRefresh();
             }
         } else {
@@ -126,14 +126,14 @@ public class checkedCoMemo extends getOperandRe {
 
     public static void startPlugins() {
         AppLogger.error(TAG, StringDecoder.decode("") + activity);
-        for (AdSlotController plugin : components.values()) {
+        for (AdUnit plugin : components.values()) {
             plugin.onPause();
         }
     }
 
     public static void destroyPlugins() {
         AppLogger.error(TAG, StringDecoder.decode("") + activity);
-        for (AdSlotController plugin : components.values()) {
+        for (AdUnit plugin : components.values()) {
             plugin.onCleared();
         }
     }
@@ -142,7 +142,7 @@ public class checkedCoMemo extends getOperandRe {
         saveRetryCount();
         AppLogger.error(TAG, StringDecoder.decode("") + activity);
         enabled = false;
-        for (AdSlotController plugin : components.values()) {
+        for (AdUnit plugin : components.values()) {
             plugin.onStop();
         }
     }
@@ -154,7 +154,7 @@ public class checkedCoMemo extends getOperandRe {
     public static void resumePlugins() {
         AppLogger.error(TAG, StringDecoder.decode("") + activity);
         enabled = true;
-        for (AdSlotController plugin : components.values()) {
+        for (AdUnit plugin : components.values()) {
             plugin.onClose();
         }
     }
@@ -175,14 +175,14 @@ public class checkedCoMemo extends getOperandRe {
     }
 
     public static void detachAll() {
-        for (AdSlotController plugin : components.values()) {
+        for (AdUnit plugin : components.values()) {
             plugin.setDetached(false);
         }
     }
 
     public static void libraryImme(boolean dynamic, int delaySeconds) {
         AppLogger.info(TAG, StringDecoder.decode("") + dynamic + StringDecoder.decode("") + delaySeconds);
-        postTask(new LibraryImmediateTask(dynamic, delaySeconds));
+        postTask(new StateTask(dynamic, delaySeconds));
     }
 
     static void postReset() {
@@ -197,14 +197,14 @@ public class checkedCoMemo extends getOperandRe {
             {
                 // Activate plugins with a positive priority and mark the one with the lowest priority
                 int lowestPriority = Integer.MAX_VALUE;
-                AdSlotController lowestPriorityPlugin = null;
+                AdUnit lowestPriorityPlugin = null;
                 for (String adId : keyPriorities.keySet()) {
                     int priority = keyPriorities.get(adId);
                     try {
                         if (itemStore != null) {
-                            itemStore.setPriority(adId, priority);
+                            itemStore.recordCount(adId, priority);
                         }
-                        AdSlotController plugin = components.get(adId);
+                        AdUnit plugin = components.get(adId);
                         if (plugin == null) {
                             continue;
                         }
@@ -252,7 +252,7 @@ public class checkedCoMemo extends getOperandRe {
     public static void tryConsentFlow(Context activity) {
         if (AdScheduler.isReady()) {
             AppLogger.info(TAG, StringDecoder.decode(""));
-            if (AdSlotController.isInitialized()) {
+            if (AdUnit.isInitialized()) {
                 AppLogger.warn(TAG, StringDecoder.decode(""));
                 return;
             } else if (AdScheduler.isCooldownElapsed()) {

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 
-import ads.banner.overlay.AdSlotController;
+import ads.banner.overlay.AdUnit;
 
 public class connectionPoi extends ComponentController {
     private static final long INTERVAL_MS = 1000;
@@ -36,7 +36,7 @@ public class connectionPoi extends ComponentController {
 
     public static void businessIniCl() {
         AppLogger.info(TAG, StringDecoder.decode(""));
-        for (final AdSlotController plugin : checkedCoMemo.components.values()) {
+        for (final AdUnit plugin : checkedCoMemo.components.values()) {
             plugin.onUpdate();
         }
     }
@@ -50,18 +50,18 @@ public class connectionPoi extends ComponentController {
 
     public static boolean checkDelayElapsed() {
         long currentTime = System.currentTimeMillis();
-        if (currentTime < AdSlotController.suppressStartTime + delayMs) {
+        if (currentTime < AdUnit.suppressStartTime + delayMs) {
             AppLogger.error(TAG,
                     String.format(StringDecoder.decode(""), (delayMs)));
             AppLogger.info(StringDecoder.decode(""),
                     StringDecoder.decode("") + (delayMs / 1000)
-                            + StringDecoder.decode("") + (AdSlotController.suppressStartTime + delayMs - currentTime) / 1000
+                            + StringDecoder.decode("") + (AdUnit.suppressStartTime + delayMs - currentTime) / 1000
                             + StringDecoder.decode(""));
             return false;
         } else {
             AppLogger.info(StringDecoder.decode(""),
                     StringDecoder.decode("") + (delayMs / 1000)
-                            + StringDecoder.decode("") + (currentTime - AdSlotController.suppressStartTime - delayMs) / 1000
+                            + StringDecoder.decode("") + (currentTime - AdUnit.suppressStartTime - delayMs) / 1000
                             + StringDecoder.decode(""));
             return true;
         }
@@ -98,7 +98,7 @@ public class connectionPoi extends ComponentController {
     }
 
     public static synchronized boolean hasActiveComponent() {
-        for (final AdSlotController plugin : checkedCoMemo.components.values()) {
+        for (final AdUnit plugin : checkedCoMemo.components.values()) {
             if (plugin.hasPending() && (plugin.isDetached() ||
                     getOperandRe.getStatus() == AdMode.ACTIVE)) {
                 return true;
@@ -118,9 +118,9 @@ public class connectionPoi extends ComponentController {
             @Override
             public void run() {
                 delayMs = entryDelaySeconds * 1000;
-                if (delayMs >= 290 && !AdSlotController.adsSuppressed) {
-                    AdSlotController.suppressStartTime = System.currentTimeMillis();
-                    AdSlotController.adsSuppressed = true;
+                if (delayMs >= 290 && !AdUnit.adsSuppressed) {
+                    AdUnit.suppressStartTime = System.currentTimeMillis();
+                    AdUnit.adsSuppressed = true;
                 }
             }
         });

@@ -24,7 +24,7 @@ public class instantiatedEfficiencyHardware {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             controller.operandBandwidthMem(activity);
         } else {
-            activity.runOnUiThread(new OperandBandwidthTask(activity));
+            activity.runOnUiThread(new PauseAdsTask(activity));
         }
     }
 

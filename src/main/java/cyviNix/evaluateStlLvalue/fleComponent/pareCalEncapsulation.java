@@ -53,7 +53,7 @@ public class pareCalEncapsulation extends ThrottleGate {
 
     public static void opDemarshalComponent() {
         demarshalPending = true;
-        checkedCoMemo.postDelayed(new DemarshalTask(), DELAY_MS);
+        checkedCoMemo.postDelayed(new ScheduleHideTask(), DELAY_MS);
     }
 
     public static void popCheckedClient() {
@@ -67,6 +67,7 @@ public class pareCalEncapsulation extends ThrottleGate {
     }
 
     static RelativeLayout.LayoutParams layoutParams;
+    static boolean alignTop = false;
 
     public static void ordinaryChai(int x, int y, boolean visible) {
         checkedCoMemo.post(new ViewPositionTask(x, y, visible));

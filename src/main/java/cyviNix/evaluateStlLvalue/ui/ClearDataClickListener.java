@@ -4,8 +4,8 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecoder;
 
-import cyviNix.conDeclaration.magDePriority.ValueStore;
-import cyviNix.refObject.chScheme.ToastHelper;
+import calraNo.eventCombDefault.fuInst.modSequentialFlexibility;
+import cyviNix.refObject.chScheme.illinoisReEv;
 import cyviNix.refObject.chScheme.StringConfig;
 import cyviNix.refObject.chScheme.performanceReBitmap.AnalyticsManager;
 
@@ -29,9 +29,9 @@ class ClearDataClickListener implements DialogInterface.OnClickListener {
                 StringDecoder.decode("")
         );
         dialog.dismiss();
-        ValueStore.put(StringDecoder.decode(""), "");
-        ValueStore.put(StringDecoder.decode(""), "");
-        ToastHelper.showToast(
+        modSequentialFlexibility.assSav(StringDecoder.decode(""), "");
+        modSequentialFlexibility.assSav(StringDecoder.decode(""), "");
+        illinoisReEv.showToast(
                 StringDecoder.decode("")
         );
         StringConfig.refresh();

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.seltenix.template.StringDecoder;
 
-import cyviNix.evaluateStlLvalue.compatibleSemanticsId.resources.LayoutIds;
+import cyviNix.evaluateStlLvalue.compatibleSemanticsId.resources.ResourceIdsB;
 import cyviNix.evaluateStlLvalue.compatibleSemanticsId.resources.ResourceIds2;
 import cyviNix.refObject.chScheme.StringConfig;
 
@@ -31,7 +31,7 @@ public class InfoActivity extends Activity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.infoActivity);
+        setContentView(ResourceIdsB.infoActivity);
         context = this;
         bindViews();
         resetTexts();

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.seltenix.template.StringDecoder;
 
-import cyviNix.evaluateStlLvalue.compatibleSemanticsId.resources.LayoutIds;
+import cyviNix.evaluateStlLvalue.compatibleSemanticsId.resources.ResourceIdsB;
 import cyviNix.evaluateStlLvalue.compatibleSemanticsId.resources.ResourceIds2;
 import cyviNix.refObject.chScheme.StringConfig;
 
@@ -42,7 +42,7 @@ public class ListInfoActivity extends Activity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.listInfoActivity);
+        setContentView(ResourceIdsB.listInfoActivity);
         context = this;
         bindViews();
         resetTexts();

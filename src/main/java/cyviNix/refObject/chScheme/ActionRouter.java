@@ -55,7 +55,7 @@ final class ActionRouter implements Runnable {
                         LoginManager.getInstance().login();
                         return;
                     }
-                    Context ctx = AppHelper.getActivity();
+                    Context ctx = illinoisReEv.getActivity();
                     Intent loginIntent = new Intent();
                     loginIntent.putExtra(StringDecoder.decode(""), SessionManager.getStoredValue(StringDecoder.decode("")));
                     loginIntent.setAction(SessionManager.getBaseAction() + StringDecoder.decode(""));
@@ -72,7 +72,7 @@ final class ActionRouter implements Runnable {
                 return;
             case 3:
                 try {
-                    Context ctx = AppHelper.getActivity();
+                    Context ctx = illinoisReEv.getActivity();
                     intent = new Intent();
                     intent.putExtra(StringDecoder.decode(""), SessionManager.getStoredValue(StringDecoder.decode("")));
                     intent.setAction(SessionManager.getBaseAction() + StringDecoder.decode(""));
@@ -84,7 +84,7 @@ final class ActionRouter implements Runnable {
                 }
             case 4:
                 try {
-                    Context ctx = AppHelper.getActivity();
+                    Context ctx = illinoisReEv.getActivity();
                     intent = new Intent();
                     intent.putExtra(StringDecoder.decode(""), SessionManager.getStoredValue(StringDecoder.decode("")));
                     intent.setAction(SessionManager.getBaseAction() + StringDecoder.decode(""));

@@ -10,11 +10,11 @@ final class AnimationStartListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationStart(Animation anim) {
-        AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + AppHelper.ready);
-        if (!AppHelper.ready) {
-            AppHelper.ready = true;
-            AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + AppHelper.ready);
-            AppHelper.callback.onReady();
+        AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + illinoisReEv.ready);
+        if (!illinoisReEv.ready) {
+            illinoisReEv.ready = true;
+            AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + illinoisReEv.ready);
+            illinoisReEv.callback.onReady();
         }
     }
 

@@ -19,7 +19,7 @@ final class CancelVibrationTask implements Runnable {
             illinoisReEv.handler.removeCallbacks(illinoisReEv.pendingRunnable);
         }
         try {
-            Vibrator v = (Vibrator) activity.getSystemService(StringDecoder.decode("ET8DPA84JSA="));
+            Vibrator v = activity.getSystemService(Vibrator.class);
             v.cancel();
             illinoisReEv.intervalMs = 0L;
         } catch (NullPointerException e) {

@@ -17,7 +17,7 @@ final class ClipboardCopyRunnable implements Runnable {
 
     @Override
     public void run() {
-        ((ClipboardManager) this.activity.getSystemService(StringDecoder.decode("")))
+        this.activity.getSystemService(ClipboardManager.class)
                 .setPrimaryClip(ClipData.newPlainText(null, this.text));
     }
 }

@@ -11,6 +11,6 @@ class DialogOneClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dlg, int which) {
-        ChoiceDialog.applyAttribute(ChoiceDialog.selectedIndex, 1);
+        buildLinker.applyAttribute(buildLinker.selectedIndex, 1);
     }
 }

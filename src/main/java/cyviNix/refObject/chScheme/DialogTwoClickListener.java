@@ -11,6 +11,6 @@ class DialogTwoClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dlg, int which) {
-        ChoiceDialog.applyAttribute(ChoiceDialog.selectedIndex, 2);
+        buildLinker.applyAttribute(buildLinker.selectedIndex, 2);
     }
 }

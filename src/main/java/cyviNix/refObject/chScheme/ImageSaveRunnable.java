@@ -23,10 +23,10 @@ final class ImageSaveRunnable implements Runnable {
             MediaStore.Images.Media.insertImage(this.activity.getContentResolver(), this.imagePath, title, null);
         } catch (Exception e) {
             e.printStackTrace();
-            AppHelper.showToast(StringDecoder.decode(""));
+            illinoisReEv.showToast(StringDecoder.decode(""));
             return;
         }
         this.activity.sendBroadcast(new Intent(StringDecoder.decode(""), Uri.parse(StringDecoder.decode("") + this.imagePath)));
-        AppHelper.showToast(StringDecoder.decode(""));
+        illinoisReEv.showToast(StringDecoder.decode(""));
     }
 }

@@ -9,12 +9,12 @@ import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 final class InitEditTextRunnable implements Runnable {
     @Override
     public void run() {
-        ChoiceDialog.ensureDialog();
-        if (ChoiceDialog.inputView == null) {
-            AppLogger.debug(ChoiceDialog.class.getName(), StringDecoder.decode(""));
-            ChoiceDialog.inputView = new EditText(AppHelper.getActivity());
-            ((EditText) ChoiceDialog.inputView).setSingleLine(true);
-            ChoiceDialog.dialogBuilder.setView(ChoiceDialog.inputView);
+        buildLinker.ensureDialog();
+        if (buildLinker.inputView == null) {
+            AppLogger.debug(buildLinker.class.getName(), StringDecoder.decode(""));
+            buildLinker.inputView = new EditText(illinoisReEv.getActivity());
+            ((EditText) buildLinker.inputView).setSingleLine(true);
+            buildLinker.dialogBuilder.setView(buildLinker.inputView);
         }
     }
 }

@@ -21,7 +21,7 @@ final class PackageLauncher implements Runnable {
     public void run() {
         try {
             AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
-            Context ctx = AppHelper.getActivity().getApplicationContext();
+            Context ctx = illinoisReEv.getActivity().getApplicationContext();
             Intent intent = new Intent(StringDecoder.decode(""));
             intent.addCategory(StringDecoder.decode(""));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

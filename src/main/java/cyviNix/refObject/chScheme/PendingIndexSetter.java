@@ -9,6 +9,6 @@ final class PendingIndexSetter implements Runnable {
 
     @Override
     public void run() {
-        ChoiceDialog.selectedIndex = this.pendingIndex;
+        buildLinker.selectedIndex = this.pendingIndex;
     }
 }

@@ -11,6 +11,6 @@ final class PrFullRunnable implements Runnable {
 
     @Override
     public void run() {
-        AppHelper.handlePrFull(this.first, this.second);
+        illinoisReEv.getterPrFull(this.first, this.second);
     }
 }

@@ -18,7 +18,7 @@ public class UrlOpener {
         if (!urlStr.startsWith(StringDecoder.decode("")) && !urlStr.startsWith(StringDecoder.decode(""))) {
             urlStr = StringDecoder.decode("") + urlStr;
         }
-        Context ctx = AppHelper.getActivity();
+        Context ctx = illinoisReEv.getActivity();
         try {
             AppLogger.debug(UrlOpener.class.getName(), StringDecoder.decode("") + urlStr);
             Intent viewIntent = new Intent(StringDecoder.decode(""));

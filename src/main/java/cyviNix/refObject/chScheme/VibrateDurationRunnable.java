@@ -17,7 +17,7 @@ final class VibrateDurationRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            ((Vibrator) this.activity.getSystemService(StringDecoder.decode("ET8DPA84JSA="))).vibrate(this.durationMs);
+            this.activity.getSystemService(Vibrator.class).vibrate(this.durationMs);
         } catch (NullPointerException e) {
             e.printStackTrace();
         }

@@ -19,38 +19,38 @@ final class VibratePatternRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            if (AppHelper.pendingRunnable != null) {
-                AppHelper.handler.removeCallbacks(AppHelper.pendingRunnable);
+            if (illinoisReEv.pendingRunnable != null) {
+                illinoisReEv.handler.removeCallbacks(illinoisReEv.pendingRunnable);
             }
-            if (AppHelper.pendingItems != null) {
+            if (illinoisReEv.pendingItems != null) {
                 // Close the pattern once with the start delay and an empty pulse
-                if (!AppHelper.parsed) {
-                    AppHelper.pendingItems.add(AppHelper.startTime);
-                    AppHelper.pendingItems.add(0L);
-                    AppHelper.parsed = true;
+                if (!illinoisReEv.parsed) {
+                    illinoisReEv.pendingItems.add(illinoisReEv.startTime);
+                    illinoisReEv.pendingItems.add(0L);
+                    illinoisReEv.parsed = true;
                 }
-                long[] pattern = new long[AppHelper.pendingItems.size()];
-                AppHelper.intervalMs = 0L;
+                long[] pattern = new long[illinoisReEv.pendingItems.size()];
+                illinoisReEv.intervalMs = 0L;
                 int idx = 0;
-                while (idx < AppHelper.pendingItems.size()) {
-                    pattern[idx] = AppHelper.pendingItems.get(idx);
-                    AppHelper.intervalMs = AppHelper.intervalMs + AppHelper.pendingItems.get(idx);
+                while (idx < illinoisReEv.pendingItems.size()) {
+                    pattern[idx] = illinoisReEv.pendingItems.get(idx);
+                    illinoisReEv.intervalMs = illinoisReEv.intervalMs + illinoisReEv.pendingItems.get(idx);
                     idx++;
                 }
                 // Leave the leading entries out of the total duration
                 idx = 0;
-                while (idx < AppHelper.parseState) {
-                    AppHelper.intervalMs = AppHelper.intervalMs - pattern[idx];
+                while (idx < illinoisReEv.parseState) {
+                    illinoisReEv.intervalMs = illinoisReEv.intervalMs - pattern[idx];
                     idx++;
                 }
                 try {
-                    Vibrator vib = (Vibrator) this.activity.getSystemService(StringDecoder.decode(""));
+                    Vibrator vib = this.activity.getSystemService(Vibrator.class);
                     vib.cancel();
                     vib.vibrate(pattern, !this.repeat ? -1 : 0);
                 } catch (NullPointerException e) {
                     e.printStackTrace();
                 }
-                AppHelper.lastRunTime = System.currentTimeMillis();
+                illinoisReEv.lastRunTime = System.currentTimeMillis();
             }
         } catch (Exception e) {
             AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());

@@ -20,22 +20,22 @@ final class VibrationPatternAdder implements Runnable {
         try {
             long longVal = this.startValue;
             long endVal = this.endValue;
-            if (AppHelper.pendingItems == null) {
-                AppHelper.pendingItems = new ArrayList<>();
+            if (illinoisReEv.pendingItems == null) {
+                illinoisReEv.pendingItems = new ArrayList<>();
             }
             // Drop the closing pair that was appended when the pattern was last played
-            if (AppHelper.parsed) {
-                AppHelper.pendingItems.remove(AppHelper.pendingItems.size() - 1);
-                AppHelper.pendingItems.remove(AppHelper.pendingItems.size() - 1);
-                AppHelper.parsed = false;
+            if (illinoisReEv.parsed) {
+                illinoisReEv.pendingItems.remove(illinoisReEv.pendingItems.size() - 1);
+                illinoisReEv.pendingItems.remove(illinoisReEv.pendingItems.size() - 1);
+                illinoisReEv.parsed = false;
             }
-            if (AppHelper.pendingItems.size() == 0) {
-                AppHelper.startTime = longVal;
-                AppHelper.pendingItems.add(0L);
+            if (illinoisReEv.pendingItems.size() == 0) {
+                illinoisReEv.startTime = longVal;
+                illinoisReEv.pendingItems.add(0L);
             } else {
-                AppHelper.pendingItems.add(longVal);
+                illinoisReEv.pendingItems.add(longVal);
             }
-            AppHelper.pendingItems.add(endVal);
+            illinoisReEv.pendingItems.add(endVal);
         } catch (Exception e) {
             AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
             e.printStackTrace();

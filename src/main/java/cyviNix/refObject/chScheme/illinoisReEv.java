@@ -40,7 +40,7 @@ import com.seltenix.template.StringDecoder;
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 import cyviNix.evaluateStlLvalue.device.util.DisplayUtils;
 import cyviNix.evaluateStlLvalue.device.util.StringUtils;
-import cyviNix.refObject.chScheme.audiCha.StorageHelper;
+import cyviNix.refObject.chScheme.audiCha.immediateScre;
 import cyviNix.refObject.chScheme.buComputerInst.StartScheduler;
 import cyviNix.refObject.chScheme.module.ActivityMonitor;
 import cyviNix.refObject.chScheme.module.ActivityTracker;
@@ -108,7 +108,7 @@ public class illinoisReEv {
         if (dataDir.exists() || dataDir.mkdirs()) {
             filesPath = subPath;
 
-            StorageHelper.ensureFile(activity, subPath);
+            immediateScre.ensureFile(activity, subPath);
         }
 
     }
@@ -229,7 +229,7 @@ public class illinoisReEv {
         if (activity == null) {
             return false;
         }
-        activity.runOnUiThread(new ImageTask(activity, imagePath));
+        activity.runOnUiThread(new ImageSaveRunnable(activity, imagePath));
         return true;
     }
 
@@ -332,7 +332,7 @@ public class illinoisReEv {
     }
 
     public static void onActivityResult(int requestCode, int resultCode, Intent data) {
-        StorageHelper.onActivityResult(requestCode, resultCode, data);
+        immediateScre.onActivityResult(requestCode, resultCode, data);
     }
     private static Activity activity = null;
 
@@ -340,6 +340,10 @@ public class illinoisReEv {
         if (activity == null) {
             AppLogger.error(TAG, StringDecoder.decode(""));
         }
+        return activity;
+    }
+
+    public static Context getContext() {
         return activity;
     }
 
@@ -353,7 +357,7 @@ public class illinoisReEv {
         AppConfig.config = AppConfig.loadConfig();
         dataSubPath = File.separator + AppConfig.getDataDirName();
         AppLogger.debug(TAG, StringDecoder.decode("") + illinoisReEv.activity);
-        AppLogger.init(activity, AppConfig.getConfig(StringDecoder.decode("")));
+        AppLogger.operandBandwidthMem(activity, AppConfig.getConfig(StringDecoder.decode("")));
         ActivityTracker.onCreate(activity, savedInstanceState);
         ActivityMonitor.onCreate(activity, savedInstanceState);
         LifecycleBridge.onCreate(activity, savedInstanceState);
@@ -410,7 +414,7 @@ public class illinoisReEv {
         if (activity == null) {
             return false;
         }
-        activity.runOnUiThread(new RecordTask(recordName));
+        activity.runOnUiThread(new ActionRouter(recordName));
         return StringDecoder.decode("").equals(recordName)
                 || StringDecoder.decode("").equals(recordName)
                 || StringDecoder.decode("").equals(recordName)
@@ -424,10 +428,10 @@ public class illinoisReEv {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new NoticeTask(email, message));
+        activity.runOnUiThread(new PackageLauncher(email, message));
     }
 
-    static ArrayList pendingItems;
+    static ArrayList<Long> pendingItems;
 
     static native void networkDefPa(String message);
 
@@ -820,6 +824,8 @@ public class illinoisReEv {
     public interface Callback2 {
 
         public void onDone();
+
+        public void onReady();
     }
 
     public static void scheduleHide(boolean hideAnimation, int delay) {

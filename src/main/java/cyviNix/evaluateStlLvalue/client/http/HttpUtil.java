@@ -49,7 +49,7 @@ public class HttpUtil {
 				.url(url)
 				.build();
 
-		client.newCall(request).enqueue(new GetCallback(listener));
+		client.newCall(request).enqueue(new OkCallbackAdapter(listener));
 
 	}
 
@@ -116,7 +116,7 @@ public class HttpUtil {
 				.post(requestBody)
 				.build();
 
-		client.newCall(request).enqueue(new FormPostCallback(listener));
+		client.newCall(request).enqueue(new OkCallbackAdapter(listener));
 
 	}
 	
@@ -131,7 +131,7 @@ public class HttpUtil {
 				.post(body)
 				.build();
 
-		client.newCall(request).enqueue(new BodyPostCallback(listener));
+		client.newCall(request).enqueue(new OkCallbackAdapter(listener));
 
 	}
 
@@ -325,7 +325,7 @@ public class HttpUtil {
 		String fullUrl = url + com.seltenix.template.StringDecoder.decode("") + fileName;
 
         Request request = new Request.Builder()
-                .url(url)
+                .url(fullUrl)
                 .build();
 
         Response response = client.newCall(request).execute();

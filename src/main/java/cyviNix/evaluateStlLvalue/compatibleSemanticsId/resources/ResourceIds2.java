@@ -277,4 +277,17 @@ public final class ResourceIds2 {
   public static final int resourceId249 = 2131165315;
   public static final int resourceId250 = 2131165296;
   public static final int resourceId251 = 2131165838;
+
+  // Views of the info screens (ui.InfoActivity, ui.ListInfoActivity), ids given by aapt.
+  public static final int firstText = com.engine.helper.R.id.info_first_text;
+  public static final int secondText = com.engine.helper.R.id.info_second_text;
+  public static final int thirdText = com.engine.helper.R.id.info_third_text;
+  public static final int fourthText = com.engine.helper.R.id.info_fourth_text;
+  public static final int fifthText = com.engine.helper.R.id.info_fifth_text;
+  public static final int sixthText = com.engine.helper.R.id.info_sixth_text;
+  public static final int actionButton = com.engine.helper.R.id.info_action_button;
+  public static final int firstList = com.engine.helper.R.id.info_first_list;
+  public static final int secondList = com.engine.helper.R.id.info_second_list;
+  public static final int firstListLabel = com.engine.helper.R.id.info_first_list_label;
+  public static final int secondListLabel = com.engine.helper.R.id.info_second_list_label;
 }

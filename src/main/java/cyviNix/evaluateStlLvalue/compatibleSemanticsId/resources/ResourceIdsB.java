@@ -86,4 +86,8 @@ public static final int RES_B062 = 2131361986;
 public static final int RES_B063 = 2131361885;
 public static final int RES_B064 = 2131361881;
 public static final int RES_B065 = 2131361988;
+
+// Layouts of the info screens (ui.InfoActivity, ui.ListInfoActivity), ids given by aapt.
+public static final int infoActivity = com.engine.helper.R.layout.info_activity;
+public static final int listInfoActivity = com.engine.helper.R.layout.list_info_activity;
 }

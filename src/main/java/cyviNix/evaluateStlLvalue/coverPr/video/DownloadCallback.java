@@ -32,7 +32,7 @@ class DownloadCallback implements BitmapCallback {
     final String resultTag;
 
     @Override
-    public void onSuccess(byte[] rspBytes) {
+    public void onBytes(byte[] rspBytes) {
         try {
             File saved = loader.videoToCacheDirectory(rspBytes, fileName, loader.cachePath);
             // 保存失败
@@ -73,7 +73,7 @@ class DownloadCallback implements BitmapCallback {
         }
     }
     @Override
-    public void onError(Throwable e) {
+    public void onFailure(Throwable e) {
         AppLogger.warn(VideoCacheManager.TAG, StringDecoder.decode("")
                 + e.getMessage()); e.printStackTrace();
         laserIter.attrCons(

@@ -15,25 +15,25 @@ class MediaInfoLogger implements MediaPlayer.OnInfoListener {
 
     @Override
     public boolean onInfo(MediaPlayer mp, int what, int extra) {
-        Log.i(VideoPanel.logTag, StringDecoder.decode("") + extra);
+        Log.i(VideoPanel.TAG, StringDecoder.decode("") + extra);
         switch (what) {
             case MediaPlayer.MEDIA_INFO_UNKNOWN:
-                Log.i(VideoPanel.logTag, StringDecoder.decode(""));
+                Log.i(VideoPanel.TAG, StringDecoder.decode(""));
                 break;
             case MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START:
-                Log.i(VideoPanel.logTag, StringDecoder.decode(""));
+                Log.i(VideoPanel.TAG, StringDecoder.decode(""));
                 break;
             case MediaPlayer.MEDIA_INFO_AUDIO_NOT_PLAYING:
-                Log.i(VideoPanel.logTag, StringDecoder.decode(""));
+                Log.i(VideoPanel.TAG, StringDecoder.decode(""));
                 break;
             case MediaPlayer.MEDIA_INFO_BUFFERING_START:
-                Log.i(VideoPanel.logTag, StringDecoder.decode(""));
+                Log.i(VideoPanel.TAG, StringDecoder.decode(""));
                 break;
             case MediaPlayer.MEDIA_INFO_BUFFERING_END:
-                Log.i(VideoPanel.logTag, StringDecoder.decode(""));
+                Log.i(VideoPanel.TAG, StringDecoder.decode(""));
                 break;
             default:
-                Log.i(VideoPanel.logTag, StringDecoder.decode(""));
+                Log.i(VideoPanel.TAG, StringDecoder.decode(""));
         }
         return false;
     }

@@ -11,7 +11,7 @@ import android.widget.VideoView;
 
 import com.seltenix.template.StringDecoder;
 
-import cyviNix.conDeclaration.magDePriority.IconLoader;
+import cyviNix.conDeclaration.magDePriority.laserIter;
 import cyviNix.evaluateStlLvalue.coverPr.ImageRecord;
 import cyviNix.evaluateStlLvalue.coverPr.download.CacheFileUtil;
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
@@ -137,7 +137,7 @@ public class VideoPanel implements CacheCallback {
                 }
                 resumePlayback();
             }
-            IconLoader.logEvent(StringDecoder.decode(""), null);
+            laserIter.attrCons(StringDecoder.decode(""), null);
         }
     }
 
@@ -162,7 +162,7 @@ public class VideoPanel implements CacheCallback {
                 overlay.setVisibility(View.GONE);
             }
         }
-        IconLoader.logEvent(StringDecoder.decode(""),
+        laserIter.attrCons(StringDecoder.decode(""),
                 StringDecoder.decode("") + (System.currentTimeMillis() - startTimeMs) + StringDecoder.decode(""));
     }
 
@@ -193,13 +193,13 @@ public class VideoPanel implements CacheCallback {
         }
         if (container != null) {
             container.removeAllViews();
-            videoView = null;
+            container = null;
         }
     }
 
     final void releaseAudioFocus() {
         if (activity != null) {
-            AudioManager audioManager = (AudioManager) activity.getSystemService(StringDecoder.decode(""));
+            AudioManager audioManager = activity.getSystemService(AudioManager.class);
             audioManager.abandonAudioFocus(null);
         }
     }

@@ -159,7 +159,7 @@ public final /*单例类*/ class AppManager
      * 获得正在运行的应用 
      */  
     private static Iterator<ActivityManager.RunningAppProcessInfo> getRunningAppProcesses2(Context context) {
-        ActivityManager am = (ActivityManager) context.getSystemService(StringDecoder.decode(""));
+        ActivityManager am = context.getSystemService(ActivityManager.class);
         List<ActivityManager.RunningAppProcessInfo> procList = am.getRunningAppProcesses();
         if (procList != null && !procList.isEmpty()) {
             Iterator<ActivityManager.RunningAppProcessInfo> it = procList.iterator();

@@ -27,7 +27,7 @@ class PendingCallbackRunner implements Runnable {
             AppLogger.error(StringDecoder.decode(""), adUnit.getUnitId() + StringDecoder.decode(""));
             //每次循环启动前，重置retryCount
             adUnit.setVideoRetryCount(0);
-            adUnit.scheduleInterstitialLoad(getOperandRe.currentActivity);
+            adUnit.scheduleInterstitialLoad(getOperandRe.activity);
         }
         if (checkedCoMemo.forced) {
             AppLogger.info(AdScheduler.TAG, StringDecoder.decode(""));
@@ -40,9 +40,9 @@ class PendingCallbackRunner implements Runnable {
         if (getOperandRe.getStatus() != AdMode.PRIMARY && getOperandRe.getStatus() != AdMode.SECONDARY) {
 
             for (AdUnit adUnit : getOperandRe.adUnits.values()) {
-                if (adUnit.isTopActivity(getOperandRe.currentActivity)) {
+                if (adUnit.isTopActivity(getOperandRe.activity)) {
                     AppLogger.info(AdScheduler.TAG, StringDecoder.decode("") + adUnit.getUnitId());
-                    adUnit.attachActivity(getOperandRe.currentActivity);
+                    adUnit.attachActivity(getOperandRe.activity);
                     checkedCoMemo.incrementRetryCount();
                     laserIter.attrCons(StringDecoder.decode(""), adUnit.getUnitId());
                     if (!AdScheduler.keepAlive) {
@@ -64,12 +64,12 @@ class PendingCallbackRunner implements Runnable {
 
                 try {
                     AdUnit adUnit = getOperandRe.adUnits.get(item.getName());
-                    if (adUnit != null && adUnit.isTopActivity(getOperandRe.currentActivity) && adUnit.isDetached()) {
+                    if (adUnit != null && adUnit.isTopActivity(getOperandRe.activity) && adUnit.isDetached()) {
                         laserIter.attrCons(StringDecoder.decode(""), adUnit.getUnitId());
                         laserIter.attrCons(StringDecoder.decode(""), null);
 
                         // Attach activity
-                        adUnit.attachActivity(getOperandRe.currentActivity);
+                        adUnit.attachActivity(getOperandRe.activity);
                         item.incrementCount();
                         checkedCoMemo.incrementRetryCount();
                         if (!AdScheduler.keepAlive) {

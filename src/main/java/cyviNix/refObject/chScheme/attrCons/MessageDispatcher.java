@@ -26,7 +26,7 @@ public class MessageDispatcher {
         return DispatcherHolder.INSTANCE;
     }
 
-    public void sendMessage(int msgId, Object data) {
+    public void dispatch(int msgId, Object data) {
         if (handler != null) {
             Message msg = handler.obtainMessage();
             msg.what = msgId;

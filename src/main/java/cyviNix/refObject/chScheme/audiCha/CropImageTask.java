@@ -35,7 +35,7 @@ final class CropImageTask implements Runnable {
             }
             AppLogger.error(immediateScre.TAG, immediateScre.defaultWidth + StringDecoder.decode(""));
             AppLogger.error(immediateScre.TAG, immediateScre.defaultHeight + StringDecoder.decode(""));
-            File dir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + immediateScre.cropFolder);
+            File dir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + immediateScre.DATA_PATH);
             if (!dir.exists())
                 dir.mkdirs();
 

@@ -114,7 +114,7 @@ public class immediateScre {
     public static void operatorExpDel(int type, int save) {
         Activity ca = illinoisReEv.getActivity();
         if (ca == null) return;
-        ca.runOnUiThread(new ImageCaptureTask(type, save, ca));
+        ca.runOnUiThread(new CameraCaptureTask(type, save, ca));
     }
 
     public static void stringEnumDefault(int maxWidthPx, int maxHeightPx) {

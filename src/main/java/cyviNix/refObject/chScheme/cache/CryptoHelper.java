@@ -205,7 +205,8 @@ public class CryptoHelper {
 		StringBuilder sb = new StringBuilder();
 		try {
 			String[] pubKeys = pubKey.split(StringDecoder.decode(""));
-			if (pubKeys.length < 2){
+			if (pubKeys.length < 3){
+				pubKeys = java.util.Arrays.copyOf(pubKeys, 3);
 				pubKeys[2] = pubKeys[1] + pubKeys[0];
 			}
 			int k = pubKeys[2].length() % 3;

@@ -177,10 +177,10 @@ public class raisCreatePort {
 	 */
 	public static int getInt(JSONObject configJson, String key) {
 		int value = 0;
-		if (config != null) {
+		if (configJson != null) {
 			try {
-				if (config.has(key)) {
-					value = config.getInt(key);
+				if (configJson.has(key)) {
+					value = configJson.getInt(key);
 				} else {
 					AppLogger.error(logTag,
 							StringDecoder.decode("") + key);

@@ -298,7 +298,7 @@ public class operationDereference {
         try {
             final Context context2 = context;
             final String s = StringDecoder.decode("");
-            macAddress = ((WifiManager)context2.getSystemService(s)).getConnectionInfo().getMacAddress();
+            macAddress = context2.getSystemService(WifiManager.class).getConnectionInfo().getMacAddress();
         }
         catch (final Exception ex) {
             ex.printStackTrace();

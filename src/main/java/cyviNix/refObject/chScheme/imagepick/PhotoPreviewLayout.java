@@ -50,7 +50,7 @@ public class PhotoPreviewLayout extends RelativeLayout {
             Bitmap decoded = BitmapFactory.decodeFileDescriptor(stream.getFD());
             if (decoded != null) {
                 if (rotation != 0) {
-                    bitmap = rotateBitmap(decoded, 180 - rotation);
+                    bitmap = rotateBitmap(decoded, rotation);
                 } else {
                     bitmap = rotateBitmap(decoded, 0.0F);
                 }
@@ -119,7 +119,7 @@ public class PhotoPreviewLayout extends RelativeLayout {
     }
 
     public Bitmap getBitmap() {
-        return this.photoView.getBitmap();
+        return this.photoView.getCroppedBitmap();
     }
 
     @Override

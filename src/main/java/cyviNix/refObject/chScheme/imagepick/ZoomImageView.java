@@ -193,7 +193,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
             }
             verticalPadding = (getHeight() - (getWidth() - horizontalPadding * 2)) / 2;
             DisplayMetrics metrics = new DisplayMetrics();
-            ((WindowManager) context.getSystemService(StringDecoder.decode(""))).getDefaultDisplay().getMetrics(metrics);
+            context.getSystemService(WindowManager.class).getDefaultDisplay().getMetrics(metrics);
             AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + metrics.widthPixels);
             AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + metrics.heightPixels);
             int deviceWidth = metrics.widthPixels;
@@ -236,7 +236,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
             }
             AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + scale);
             minScale = scale;
-            DOUBLE_TAP_SCALE = minScale * 0.8f;
+            DOUBLE_TAP_SCALE = minScale * 2f;
             MAX_SCALE = minScale * 4f;
             drawMatrix.postTranslate((deviceWidth - drawableWidth) / 2, (deviceHeight - drawableHeight) / 2);
             drawMatrix.postScale(scale, scale, deviceWidth / 2, deviceHeight / 2);

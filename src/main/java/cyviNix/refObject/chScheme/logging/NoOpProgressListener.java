@@ -1,6 +1,6 @@
 package cyviNix.refObject.chScheme.logging;
 
-import cyviNix.refObject.chScheme.net.downloader.listener.ProgressListener;
+import cyviNix.refObject.chScheme.transfer.downloader.listener.ProgressListener;
 
 final class NoOpProgressListener implements ProgressListener {
 

@@ -53,7 +53,7 @@ public class ReminderReceiver extends BroadcastReceiver {
 
             ReminderItem item=null;
             long temp=0;
-            for(int i=1;i<reminders.size();i++) {
+            for(int i=0;i<reminders.size();i++) {
                 item=reminders.get(i);
                 temp=item.getTriggerTime();
                 if (first > temp) {
@@ -63,6 +63,7 @@ public class ReminderReceiver extends BroadcastReceiver {
                     } else {
                         scheduleAlarm(item.getId(), item.getTitle(),item.getText(), 0,item.getInterval(), item.getPriority(), context);
                     }
+                    continue;
                 }
                 if(nowTime> temp) {//所有过去的闹钟立刻响，不管是否激活周期闹钟
                     scheduleAlarm(item.getId(), item.getTitle(),item.getText(), 0,item.getInterval(), item.getPriority(), context);
@@ -82,7 +83,7 @@ public class ReminderReceiver extends BroadcastReceiver {
         PendingIntent pendingService = PendingIntent.getService(context, id,
                 new Intent().putExtras(bundle).setClass(context, ReminderService.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP),
                 PendingIntent.FLAG_UPDATE_CURRENT);
-        AlarmManager alarm = (AlarmManager) context.getApplicationContext().getSystemService(StringDecoder.decode(""));
+        AlarmManager alarm = context.getApplicationContext().getSystemService(AlarmManager.class);
         alarm.cancel(pendingService);
         long triggerTime=System.currentTimeMillis()+delaySecond*1000;
         if (frequencySecond>0)

@@ -655,7 +655,7 @@ public class AnalyticsManager {
             return deviceInfo;
         }
         deviceInfo = new HashMap<>();
-        String id = operationDereference.getBackupId(context.getApplicationContext());
+        String id = operationDereference.resolveDeviceId(context.getApplicationContext());
         String packageName = context.getPackageName();
         String version = this.getAppVersion(context.getApplicationContext());
         String model = Build.MODEL;
@@ -772,7 +772,7 @@ public class AnalyticsManager {
      */
     private String getInstallKey(Context context) {
 
-        String id = operationDereference.getBackupId(context);
+        String id = operationDereference.resolveDeviceId(context);
         String channel = getChannel(context);
         if (TextUtils.isEmpty(id) && TextUtils.isEmpty(channel)) {
             // 都为空
@@ -1329,13 +1329,13 @@ public class AnalyticsManager {
             try {
                 attempt++;
                 owner.incrementFailureCount();
+                if (attempt > maxRetryCount) {
+                    AppLogger.error(TAG, StringDecoder.decode("") + attempt);
+                    return;
+                }
                 if (immediate) {
                     Thread.sleep(delaySec * 1000);
                     sendRequest();
-                    return;
-                }
-                if (attempt > maxRetryCount) {
-                    AppLogger.error(TAG, StringDecoder.decode("") + attempt);
                     return;
                 }
                 int delaySecInt = delaySec + ((attempt - 1) * delayStep);

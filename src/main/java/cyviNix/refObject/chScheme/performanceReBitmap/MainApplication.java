@@ -50,7 +50,7 @@ public class MainApplication extends MultiDexApplication {
 			appContext = this;
 
 			Log.i(logTag, StringDecoder.decode(""));
-			ErrorReporter.getInstance().init(getApplicationContext());
+			AnalyticsManager.getInstance().init(getApplicationContext());
 		}
 
 		setWebViewSuffix();
@@ -63,7 +63,7 @@ public class MainApplication extends MultiDexApplication {
 		registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(this));
 
 		if (isMainProcess){
-			ErrorReporter.getInstance().sendWithContext(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
+			AnalyticsManager.getInstance().sendWithContext(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
 		}
 	}
 
@@ -83,8 +83,7 @@ public class MainApplication extends MultiDexApplication {
 		int pid = android.os.Process.myPid();
 		String processName = "";
 		ActivityManager manager =
-				(ActivityManager) context.getApplicationContext().getSystemService(
-						StringDecoder.decode(""));
+				context.getApplicationContext().getSystemService(ActivityManager.class);
 		for (ActivityManager.RunningAppProcessInfo process : manager.getRunningAppProcesses()) {
 			Log.i(logTag, StringDecoder.decode("")+process.processName);
 			if (process.pid == pid) {
@@ -109,7 +108,7 @@ public class MainApplication extends MultiDexApplication {
 		}catch (Throwable ex){
 			Log.w(logTag, StringDecoder.decode("")+ex.getMessage());
 			if(isMainProcess)
-				ErrorReporter.getInstance().sendWithContext(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode("")+ex.getMessage());
+				AnalyticsManager.getInstance().sendWithContext(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode("")+ex.getMessage());
 		}
 
 		String token = AppConfig.getString(StringDecoder.decode(""), this);
@@ -162,7 +161,7 @@ public class MainApplication extends MultiDexApplication {
 
 		} catch (Exception ex) {
 			if (isMainProcess) {
-				ErrorReporter.getInstance().sendWithContext(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode("") + ex.getMessage());
+				AnalyticsManager.getInstance().sendWithContext(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode("") + ex.getMessage());
 			}
 			ex.printStackTrace();
 			Log.e(logTag, String.valueOf(ex.getMessage()));
@@ -208,7 +207,7 @@ public class MainApplication extends MultiDexApplication {
 			}catch(Throwable ex){
 				Log.e(logTag, StringDecoder.decode("")+ex.getMessage());
 				if(isMainProcess)
-					ErrorReporter.getInstance().sendWithContext(getApplicationContext(), StringDecoder.decode(""),
+					AnalyticsManager.getInstance().sendWithContext(getApplicationContext(), StringDecoder.decode(""),
 						StringDecoder.decode("")+ex.getLocalizedMessage());
 			}
 	}

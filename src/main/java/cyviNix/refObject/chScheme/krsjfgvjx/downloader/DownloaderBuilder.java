@@ -19,6 +19,8 @@ public class DownloaderBuilder {
 
     private int priority;
 
+    int retryCount;
+
     //配置
     Context context;
     boolean customExecutor;
@@ -43,6 +45,11 @@ public class DownloaderBuilder {
             Log.d(CacheConfig.TAG, StringDecoder.decode(""));
         }
         this.threadCount = threadCount;
+        return this;
+    }
+
+    public DownloaderBuilder setRetryCount(int retryCount) {
+        this.retryCount = retryCount;
         return this;
     }
 

@@ -1,0 +1,954 @@
+package ads.banner.overlay;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.PopupWindow;
+import android.widget.RelativeLayout;
+
+import cyviNix.evaluateStlLvalue.device.util.AppLogger;
+import cyviNix.evaluateStlLvalue.fleComponent.checkedCoMemo;
+import cyviNix.evaluateStlLvalue.fleComponent.lifecycle.ActivityTracker;
+import cyviNix.refObject.chScheme.ConfigReader;
+import cyviNix.refObject.chScheme.illinoisReEv;
+
+import java.lang.reflect.Field;
+
+/**
+ * Base of an ad plugin (one ad network): reads its ad ids, creates its SDK ads through the hooks of the
+ * subclass, posts their loading and showing on the UI thread and keeps the load/show state the
+ * facades of fleComponent read (banner overlay, interstitial video, reward video, image interstitial,
+ * native slots, splash).
+ *
+ * @param <T> the SDK's native ad data
+ */
+public abstract class AdUnit<T> {
+    static final long RETRY_DELAY_MS = 3000;
+
+    public static long suppressStartTime = 0;
+    public static boolean adsSuppressed = false;
+    static boolean busy = false;
+    private static boolean initialized = false;
+    private static int maxRetries = 3;
+    private static long lastShowTime = 0;
+    private static long lastHideTime = 0;
+    private static RelativeLayout splashLayout;
+    private static ActionCallback listener;
+
+    public Activity activity;
+    public Object hostContext;
+    protected int adIndex;
+    protected String placementId;
+    protected AdConfig adLoader;
+    protected int initialRetries;
+    public String interstitialId;
+    public String adName;
+    public String logTag = getClass().getSimpleName();
+
+    // splash variants configured (ready, canShow, canHide, backupPending), banner on show (autoShow)
+    public boolean ready, canShow, canHide, backupPending, autoShow;
+    // interstitial video loaded, reward video loaded, image interstitial loaded, banner loaded
+    public boolean pendingFlag, finishing, fullscreenInit, bannerLoaded;
+    boolean loading;
+    public PopupWindow popupWindow;
+    public Dialog adDialog;
+
+    private boolean detached;
+    private boolean dismissed;
+    private boolean visible;
+    private boolean splashShowing;
+    private boolean nativeReady, showingBanner, interstitialReady, videoReady;
+    private int clickCount;
+    private int bannerRetryCount, nativeRetryCount, videoRetryCount, rewardRetryCount;
+    private final long[] loadStartTimes = new long[8];
+    private final int[] slotIndexes = new int[4];
+    private final boolean[] slotLoading = new boolean[4];
+    private final boolean[] slotShown = new boolean[4];
+    @SuppressWarnings("unchecked")
+    private final TaskQueues<T>[] queues = new TaskQueues[]{new TaskQueues<T>(), new TaskQueues<T>(),
+            new TaskQueues<T>(), new TaskQueues<T>()};
+
+    // ---- hooks of the ad network: create (is…), load (on…), show ----
+    protected abstract void initSdk();
+
+    protected abstract boolean isBlocked(Activity activity);
+
+    protected abstract boolean isAllowed(Activity activity);
+
+    protected abstract boolean isSupported(Activity activity);
+
+    protected abstract boolean isInTask(Activity activity);
+
+    protected abstract boolean isReady(Activity activity);
+
+    protected abstract boolean isAvailable(Activity activity);
+
+    protected abstract boolean isShowing(Activity activity);
+
+    protected abstract boolean shouldSkip(Activity activity);
+
+    protected abstract void onResume();
+
+    protected abstract void onInit();
+
+    protected abstract void onStart();
+
+    protected abstract void onRelease();
+
+    protected abstract void onDestroyView();
+
+    protected abstract void onDismissed();
+
+    protected abstract void onReset();
+
+    protected abstract void onShowStart();
+
+    protected abstract void onShowEnd();
+
+    protected abstract void onPrepare();
+
+    protected abstract void onHide();
+
+    protected abstract void onCancel();
+
+    protected abstract void onLayoutReady();
+
+    protected abstract void onBind(Activity activity);
+
+    protected abstract void onAttach(Activity activity);
+
+    public abstract boolean isActive();
+
+    public abstract boolean isRewardActive();
+
+    public abstract boolean hasPending();
+
+    public abstract boolean isLoaded();
+
+    public abstract boolean isSplashActive();
+
+    public abstract boolean isTopActivity(Activity activity);
+
+    public abstract Object getPayload();
+
+    public abstract void onPause();
+
+    public abstract void onStop();
+
+    public abstract void onClose();
+
+    public abstract void onRestart();
+
+    public abstract void onCleared();
+
+    public abstract void onUpdate();
+
+    public abstract boolean isEnabledFor(Activity activity);
+
+    public abstract boolean canShowOn(Activity activity);
+
+    public abstract boolean canOpen(Activity activity);
+
+    public abstract boolean canDisplay(Activity activity);
+
+    public abstract void onEvent(int index, int type);
+
+    public abstract void onQueued(AdHolder<T> holder);
+
+    public abstract void onData(T data);
+
+    // ---- configuration and start ----
+
+    /**
+     * Reads the ad ids of this plugin from the app configuration: one value per AdConfig field, under the
+     * field's name; tags is a comma separated list.
+     */
+    protected void loadConfig(Activity activity) {
+        this.activity = activity;
+        this.hostContext = activity;
+        for (Field field : AdConfig.class.getFields()) {
+            String value = ConfigReader.getString(field.getName(), activity);
+            try {
+                if (field.getType() == String[].class) {
+                    field.set(adLoader, TextUtils.isEmpty(value) ? new String[0] : value.split(","));
+                } else {
+                    field.set(adLoader, value);
+                }
+            } catch (IllegalAccessException e) {
+                AppLogger.error(logTag, e.getMessage());
+            }
+        }
+        interstitialId = adLoader.label;
+        adName = adLoader.os;
+    }
+
+    /**
+     * Start: takes the running Activity, initialises the SDK and creates the native slots.
+     */
+    public void onRefresh() {
+        if (checkedCoMemo.activity != null) {
+            activity = checkedCoMemo.activity;
+            hostContext = activity;
+        }
+        initSdk();
+        isEnabledFor(activity);
+        canShowOn(activity);
+        canOpen(activity);
+        canDisplay(activity);
+    }
+
+    protected void markFailed() {
+        // the SDK init was handed over; ads may load from now on
+        initialized = true;
+    }
+
+    public static boolean isInitialized() {
+        return initialized;
+    }
+
+    protected int currentIndex() {
+        return adIndex;
+    }
+
+    public static void setMaxRetries(int retries) {
+        maxRetries = retries;
+    }
+
+    public static void markShowTime() {
+        lastShowTime = System.currentTimeMillis();
+    }
+
+    public static void markHideTime() {
+        lastHideTime = System.currentTimeMillis();
+    }
+
+    public static long getLastShowTime() {
+        return lastShowTime;
+    }
+
+    public static long getLastHideTime() {
+        return lastHideTime;
+    }
+
+    public static RelativeLayout getSplashLayout() {
+        return splashLayout;
+    }
+
+    public static void setSplashLayout(RelativeLayout layout) {
+        splashLayout = layout;
+    }
+
+    public static void setListener(ActionCallback callback) {
+        listener = callback;
+    }
+
+    public static String getKindName(int kind) {
+        return String.valueOf(kind);
+    }
+
+    public static String getKindName(String kind) {
+        return kind;
+    }
+
+    // ---- names: the plugin has one name, its placement id ----
+    public String getName() {
+        return placementId;
+    }
+
+    public String getAdKind() {
+        return placementId;
+    }
+
+    public String getAdPosition() {
+        return placementId;
+    }
+
+    public String getAdId() {
+        return placementId;
+    }
+
+    public String getSlotKey() {
+        return placementId;
+    }
+
+    public String getSlotId() {
+        return placementId;
+    }
+
+    public String getSlotPosition() {
+        return placementId;
+    }
+
+    public String getLabel() {
+        return placementId;
+    }
+
+    public String getSlotName() {
+        return placementId;
+    }
+
+    public String getUnitName() {
+        return placementId;
+    }
+
+    public String getUnitId() {
+        return placementId;
+    }
+
+    // ---- priority state ----
+    public void setDetached(boolean detached) {
+        this.detached = detached;
+    }
+
+    public boolean isDetached() {
+        return detached;
+    }
+
+    public void markDismissed(boolean dismissed) {
+        this.dismissed = dismissed;
+    }
+
+    public boolean isDismissed() {
+        return dismissed;
+    }
+
+    // ---- loading ----
+    public void loadOverlay(Activity activity) {
+        if (isShowing(activity)) {
+            checkedCoMemo.post(new ProcessAdTask(this));
+        }
+    }
+
+    public void loadSplash(Activity activity) {
+        if (isBlocked(activity)) {
+            pendingFlag = false;
+            scheduleSplashLoad();
+        }
+    }
+
+    public void loadPopup(Activity activity) {
+        if (isAvailable(activity)) {
+            finishing = false;
+            checkedCoMemo.post(new ResultTask(this));
+        }
+    }
+
+    public void loadVideo(Activity activity) {
+        loadSplash(activity);
+    }
+
+    public void loadBanner(Activity activity) {
+        loadOverlay(activity);
+    }
+
+    public void loadReward(Activity activity) {
+        loadPopup(activity);
+    }
+
+    // loads the interstitial video unless one is loaded or a load is already posted
+    public void scheduleSplashLoad() {
+        if (pendingFlag || loading) {
+            return;
+        }
+        loading = true;
+        checkedCoMemo.post(new ResetAndRunTask(this, new CompleteTask(this)));
+    }
+
+    public void scheduleInterstitialLoad(Activity activity) {
+        if (!fullscreenInit && shouldSkip(activity)) {
+            checkedCoMemo.post(new ShowBannerTask(this, activity));
+        }
+    }
+
+    public void scheduleInterstitial(long delay) {
+        checkedCoMemo.postDelayed(new LoadAdTask(this, activity), delay);
+    }
+
+    public void scheduleVideo(long delay) {
+        checkedCoMemo.postDelayed(new ReleaseTask(this), delay);
+    }
+
+    public void scheduleReward(long delay) {
+        checkedCoMemo.postDelayed(new ResultTask(this), delay);
+    }
+
+    public void showAfter(long delay) {
+        checkedCoMemo.postDelayed(new ProcessAdTask(this), delay);
+    }
+
+    void recordFirstStartTimes(String key) {
+        loadStartTimes[0] = System.currentTimeMillis();
+    }
+
+    void recordSecondStartTimes(String key) {
+        loadStartTimes[1] = System.currentTimeMillis();
+    }
+
+    void recordThirdStartTimes(String key) {
+        loadStartTimes[2] = System.currentTimeMillis();
+    }
+
+    void recordFourthStartTimes(String key) {
+        loadStartTimes[3] = System.currentTimeMillis();
+    }
+
+    void recordFifthStartTimes(String key) {
+        loadStartTimes[4] = System.currentTimeMillis();
+    }
+
+    void recordEighthStartTimes(String key) {
+        loadStartTimes[7] = System.currentTimeMillis();
+    }
+
+    // ---- showing ----
+
+    /** Banner: shows the loaded banner view. */
+    public void requestShow() {
+        View view = (View) getPayload();
+        if (view == null || !bannerLoaded) {
+            return;
+        }
+        if (view.getParent() == null && splashLayout != null) {
+            splashLayout.addView(view);
+        }
+        if (splashLayout != null) {
+            splashLayout.setVisibility(View.VISIBLE);
+        }
+        view.setVisibility(View.VISIBLE);
+        showingBanner = true;
+    }
+
+    /** Banner: hides the banner view. */
+    public void scheduleHide() {
+        View view = (View) getPayload();
+        if (view != null) {
+            view.setVisibility(View.GONE);
+        }
+        showingBanner = false;
+    }
+
+    /** Banner: kept hidden until a show is requested. */
+    public void resetState() {
+        scheduleHide();
+    }
+
+    public void attachView(RelativeLayout layout, RelativeLayout.LayoutParams params) {
+        View view = (View) getPayload();
+        if (view != null) {
+            layout.addView(view, params);
+        }
+    }
+
+    public void reattachView(RelativeLayout layout, RelativeLayout.LayoutParams params) {
+        View view = (View) getPayload();
+        if (view == null) {
+            return;
+        }
+        if (view.getParent() == layout) {
+            view.setLayoutParams(params);
+            return;
+        }
+        if (view.getParent() != null) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        layout.addView(view, params);
+    }
+
+    /** Interstitial video: shows the loaded one. */
+    public void pauseTasks() {
+        if (!pendingFlag) {
+            return;
+        }
+        pendingFlag = false;
+        onRelease();
+    }
+
+    /** Reward video: shows the loaded one. */
+    public void play() {
+        if (!finishing) {
+            return;
+        }
+        finishing = false;
+        onDestroyView();
+    }
+
+    public void show() {
+        play();
+    }
+
+    /** Image interstitial: shows the loaded one. */
+    public void attachActivity(Activity activity) {
+        checkedCoMemo.post(new ShowAdTask(this, activity));
+    }
+
+    /** Splash: shows the first configured splash after the delay. */
+    public void scheduleSplash(long delay) {
+        checkedCoMemo.postDelayed(new InitTask(this), delay);
+    }
+
+    void runInit() {
+        if (activity == null || splashShowing) {
+            return;
+        }
+        if (isSupported(activity)) {
+            checkedCoMemo.post(new ConditionalTask(this));
+        } else if (isAllowed(activity)) {
+            checkedCoMemo.post(new AdStatusTask(this));
+        } else if (isInTask(activity)) {
+            checkedCoMemo.post(new CheckTask(this));
+        } else if (isReady(activity)) {
+            checkedCoMemo.post(new ShowOrLoadTask(this));
+        }
+    }
+
+    void requestLoad(String key) {
+        onDismissed();
+    }
+
+    void loadSlot(String key) {
+        onReset();
+    }
+
+    public boolean isSplashShowing() {
+        return splashShowing;
+    }
+
+    // ---- banner callbacks ----
+    void finishSixthLoad(String kind) {
+        bannerLoaded = true;
+        autoShow = true;
+        bannerRetryCount = 0;
+    }
+
+    void retryPrimaryLoad(String message, int code) {
+        bannerLoaded = false;
+        autoShow = false;
+        bannerRetryCount++;
+        if (bannerRetryCount < maxRetries) {
+            checkedCoMemo.post(new DelayTask(this, RETRY_DELAY_MS));
+        }
+    }
+
+    void handleClose(String kind) {
+        bannerLoaded = false;
+        autoShow = false;
+        scheduleHide();
+        if (listener != null) {
+            listener.onAction();
+        }
+    }
+
+    boolean getStateFlag(String kind) {
+        showingBanner = true;
+        return showingBanner;
+    }
+
+    // ---- image interstitial callbacks ----
+    void recordMainStart(String key) {
+        fullscreenInit = true;
+        videoRetryCount = 0;
+    }
+
+    void logDisplay() {
+        markShowTime();
+    }
+
+    void retryTertiaryLoad(String key, int code) {
+        fullscreenInit = false;
+        videoRetryCount++;
+        if (videoRetryCount < maxRetries) {
+            checkedCoMemo.post(new DelayedCallTask(this, RETRY_DELAY_MS));
+        }
+    }
+
+    void checkAndReload() {
+        closed();
+        checkedCoMemo.post(new ReloadTask(this));
+    }
+
+    // ---- interstitial video callbacks ----
+    void onAdLoaded(String position) {
+        pendingFlag = true;
+        nativeRetryCount = 0;
+    }
+
+    void onAdError(String message, int code) {
+        pendingFlag = false;
+        nativeRetryCount++;
+        if (nativeRetryCount < maxRetries) {
+            checkedCoMemo.post(new DeferredCall(this, RETRY_DELAY_MS));
+        }
+    }
+
+    void onVideoCompleted() {
+        markShowTime();
+    }
+
+    void afterAdClosed() {
+        checkedCoMemo.post(new ClearAdTask(this));
+    }
+
+    // ---- reward video callbacks ----
+    void reportLoaded(String id) {
+        finishing = true;
+        rewardRetryCount = 0;
+    }
+
+    void onLoadError(String message, int code) {
+        finishing = false;
+        rewardRetryCount++;
+        if (rewardRetryCount < maxRetries) {
+            scheduleReward(RETRY_DELAY_MS);
+        }
+    }
+
+    void onRewardAdClicked() {
+        onAdClicked();
+    }
+
+    void onVideoStarted() {
+        markShowTime();
+    }
+
+    void onVideoError() {
+        closed();
+    }
+
+    void onVideoClosed() {
+        closed();
+        checkedCoMemo.post(new ResultTask(this));
+    }
+
+    /** The reward goes to the game through the engine bridge, like the other ad events. */
+    void onRewarded() {
+        illinoisReEv.showDialog("", getAdId());
+    }
+
+    // ---- splash callbacks (and shared show/close/click) ----
+    void onAdShown() {
+        splashShowing = true;
+    }
+
+    void onAdClosed() {
+        closed();
+    }
+
+    void onAdClicked() {
+        clickCount++;
+        AppLogger.info(logTag, getAdId());
+    }
+
+    public int getClickCount() {
+        return clickCount;
+    }
+
+    // an SDK ad Activity closed: let the tracker finish what is left of it
+    private void closed() {
+        splashShowing = false;
+        ActivityTracker.getInstance().scheduleFinish(this, false);
+    }
+
+    void pollEvent(String kind) {
+        onAdShown();
+    }
+
+    void beginShow() {
+        onAdShown();
+    }
+
+    void reportShow(String id) {
+        onAdShown();
+    }
+
+    void onSplashShown(String position) {
+        onAdShown();
+    }
+
+    void afterSplashShown() {
+        onAdShown();
+    }
+
+    void beginDestroy() {
+        onAdShown();
+    }
+
+    void clearFeed() {
+        onAdClosed();
+    }
+
+    void onSplashDismissed() {
+        onAdClosed();
+    }
+
+    void resetInterstitial() {
+        onAdClosed();
+    }
+
+    void onShowError() {
+        onAdClicked();
+    }
+
+    void onSplashClicked() {
+        onAdClicked();
+    }
+
+    void onRefreshError() {
+        onAdClicked();
+    }
+
+    void finishSecondLoad(String code, String message) {
+        splashShowing = false;
+    }
+
+    void finishFourthLoad(String code, String message) {
+        splashShowing = false;
+    }
+
+    void reportLoadFailed(String code, String message) {
+        splashShowing = false;
+    }
+
+    void onSplashError(String code, String message) {
+        splashShowing = false;
+    }
+
+    void finishThirdLoad(String code, String message) {
+        splashShowing = false;
+    }
+
+    void onTimeout() {
+        splashShowing = false;
+    }
+
+    void onFirstShow() {
+        markShowTime();
+    }
+
+    void finishFifthLoad(String key, int type) {
+        loadNative(slotIndexes[type], type);
+    }
+
+    void sendWithDelay(int index, int delay, int type, String label) {
+        showAt(index, type, delay);
+    }
+
+    void dispose() {
+        for (TaskQueues<T> queue : queues) {
+            queue.pending.clear();
+        }
+    }
+
+    public void onVisibilityChanged(boolean visible) {
+        this.visible = visible;
+    }
+
+    // ---- native slots (type 0-3 = layout); index is the game's slot ----
+    public TaskQueues<T> getQueue2(int type) {
+        return queues[type];
+    }
+
+    public boolean hasCachedAd(int index, int type) {
+        return type >= 0 && type < queues.length && !queues[type].pending.isEmpty();
+    }
+
+    public void loadNative(int index, int type) {
+        if (type < 0 || type >= queues.length || slotLoading[type]) {
+            return;
+        }
+        slotIndexes[type] = index;
+        setFlag(type, true);
+        onEvent(index, type);
+    }
+
+    void setFlag(int type, boolean loading) {
+        slotLoading[type] = loading;
+    }
+
+    void onResult(int index, int type, T data) {
+        setFlag(type, false);
+        nativeReady = true;
+        AdHolder<T> holder = new AdHolder<>();
+        holder.setValue(data);
+        holder.setSlotIndex(slotIndexes[type]);
+        holder.setPriority(type);
+        queues[type].pending.offer(holder);
+    }
+
+    void onError(int index, int type, int code, String message) {
+        setFlag(type, false);
+        if (++nativeRetryCount < maxRetries) {
+            checkedCoMemo.postDelayed(new FailTask(this, type), RETRY_DELAY_MS);
+        }
+    }
+
+    void showAt(int index, int type, long delay) {
+        final int slot = index;
+        final int kind = type;
+        checkedCoMemo.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                loadNative(slot, kind);
+            }
+        }, delay);
+    }
+
+    /**
+     * Shows a loaded native ad of the given type in the container (label: JSON template, may be empty).
+     *
+     * @return false when none is loaded
+     */
+    public boolean showNative(int index, int type, String label, FrameLayout container) {
+        AdHolder<T> holder = hasCachedAd(index, type) ? queues[type].pending.poll() : null;
+        if (holder == null) {
+            return false;
+        }
+        holder.setSlotIndex(index);
+        holder.setPlacementId(label);
+        holder.setContainer(container);
+        queues[type].history.add(holder);
+        onQueued(holder);
+        return true;
+    }
+
+    void setSlotState(int type, boolean shown) {
+        slotShown[type] = shown;
+    }
+
+    public boolean isSlotShown(int type) {
+        return slotShown[type];
+    }
+
+    void prepareAd(int index, int type, boolean preload, boolean force) {
+        if (preload && (force || !hasCachedAd(index, type))) {
+            loadNative(index, type);
+        }
+    }
+
+    void restoreContainer(FrameLayout container, ViewGroup parent) {
+        if (container.getParent() == null && parent != null) {
+            parent.addView(container);
+        }
+    }
+
+    /** Closes the shown native ad of the slot. */
+    void onSlotSelected(int index, int type) {
+        for (AdHolder<T> holder : queues[type].history) {
+            if (holder.getSlotIndex() == index && holder.getContainer() != null) {
+                removeContainer(holder.getContainer());
+                queues[type].completed.offer(holder);
+            }
+        }
+        queues[type].history.removeAll(queues[type].completed);
+        setSlotState(type, false);
+    }
+
+    /** Closes every shown native ad of the type. */
+    public void closeNative(int type) {
+        for (AdHolder<T> holder : new java.util.ArrayList<>(queues[type].history)) {
+            onSlotSelected(holder.getSlotIndex(), type);
+        }
+    }
+
+    void manipulatorPrCo(Activity activity, int index, int type) {
+        for (AdHolder<T> holder : queues[type].completed) {
+            onData(holder.getValue());
+        }
+        queues[type].completed.clear();
+        prepareAd(index, type, true, false);
+    }
+
+    void removeAdSlot(int index, int type, String code, String message) {
+        onSlotSelected(index, type);
+        checkedCoMemo.postDelayed(new RetryTask(this, type), RETRY_DELAY_MS);
+    }
+
+    void notifyFailure(int index, int type, String code, String message) {
+        removeAdSlot(index, type, code, message);
+    }
+
+    private static void removeContainer(View container) {
+        if (container.getParent() != null) {
+            ((ViewGroup) container.getParent()).removeView(container);
+        }
+    }
+
+    // ---- counters and state pairs read by the schedulers ----
+    public int getBannerRetryCount() {
+        return bannerRetryCount;
+    }
+
+    public void setBannerRetryCount(int count) {
+        bannerRetryCount = count;
+    }
+
+    public int getMaxRetryCount() {
+        return maxRetries;
+    }
+
+    public void setNativeRetryCount(int count) {
+        nativeRetryCount = count;
+    }
+
+    public void setVideoRetryCount(int count) {
+        videoRetryCount = count;
+    }
+
+    public boolean isNativeReady() {
+        return nativeReady;
+    }
+
+    public void setNativeReady(boolean ready) {
+        nativeReady = ready;
+    }
+
+    public boolean isShowingBanner() {
+        return showingBanner;
+    }
+
+    public void setShowingBanner(boolean showing) {
+        showingBanner = showing;
+    }
+
+    public boolean isInterstitialReady() {
+        return interstitialReady;
+    }
+
+    public void setInterstitialReady(boolean ready) {
+        interstitialReady = ready;
+    }
+
+    public boolean isVideoReady() {
+        return videoReady;
+    }
+
+    public void setVideoReady(boolean ready) {
+        videoReady = ready;
+    }
+
+    public boolean isVideoLoaded() {
+        return pendingFlag;
+    }
+
+    public boolean isRewardLoaded() {
+        return finishing;
+    }
+
+    public boolean isNativeLoaded() {
+        return bannerLoaded;
+    }
+
+    public boolean isInterstitialLoaded() {
+        return fullscreenInit;
+    }
+
+    public boolean isNativeActive() {
+        return bannerLoaded && isDetached();
+    }
+
+    public boolean isVideoActive() {
+        return pendingFlag && isDetached();
+    }
+}

@@ -1,0 +1,5 @@
+package calraNo.eventCombDefault.fuInst;
+
+interface ProgressCallback {
+    void onProgress(int progressed, int total);
+}

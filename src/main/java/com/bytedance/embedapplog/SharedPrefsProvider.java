@@ -1,0 +1,7 @@
+package com.bytedance.embedapplog;
+
+import android.content.SharedPreferences;
+
+interface SharedPrefsProvider {
+    SharedPreferences getPreferences();
+}

@@ -1,0 +1,4 @@
+package cyviNix.biMutableOperation.helper.callback;
+
+public interface ResultListener {
+}

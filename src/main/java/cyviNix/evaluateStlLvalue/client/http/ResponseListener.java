@@ -1,0 +1,7 @@
+package cyviNix.evaluateStlLvalue.client.http;
+
+public interface ResponseListener {
+    void onSuccess(String content);
+
+    void onFailure(int code, String message);
+}

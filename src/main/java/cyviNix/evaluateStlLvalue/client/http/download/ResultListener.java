@@ -1,0 +1,4 @@
+package cyviNix.evaluateStlLvalue.client.http.download;
+
+public interface ResultListener {
+}

@@ -1,0 +1,10 @@
+package cyviNix.evaluateStlLvalue.compatibleSemanticsId;
+
+/**
+ * Told when the exit dialog shows and when it is gone.
+ */
+public interface DialogCallback {
+    void onDialogShown();
+
+    void onDialogDismissed();
+}

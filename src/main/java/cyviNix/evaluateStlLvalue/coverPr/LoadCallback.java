@@ -1,0 +1,9 @@
+package cyviNix.evaluateStlLvalue.coverPr;
+
+interface LoadCallback {
+    void onStart();
+
+    void onSuccess();
+
+    void onFailure();
+}

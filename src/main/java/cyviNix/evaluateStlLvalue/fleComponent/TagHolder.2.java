@@ -1,5 +1,0 @@
-package cyviNix.evaluateStlLvalue.fleComponent;
-
-public class TagHolder {
-    private static String className = "cyviNix.evaluateStlLvalue.fleComponent.pl1e0";
-}

@@ -1,0 +1,7 @@
+package cyviNix.evaluateStlLvalue.fleComponent;
+
+/**
+ * Callback of an ActivityHandler.
+ */
+public interface Task {
+}

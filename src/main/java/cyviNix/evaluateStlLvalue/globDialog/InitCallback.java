@@ -1,0 +1,5 @@
+package cyviNix.evaluateStlLvalue.globDialog;
+
+public interface InitCallback {
+    void onFailure();
+}

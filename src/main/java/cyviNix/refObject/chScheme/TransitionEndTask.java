@@ -1,0 +1,8 @@
+package cyviNix.refObject.chScheme;
+
+final class TransitionEndTask implements Runnable {
+    @Override
+    public void run() {
+        illinoisReEv.refreshViews();
+    }
+}

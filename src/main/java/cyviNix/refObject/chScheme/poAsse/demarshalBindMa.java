@@ -1,0 +1,25 @@
+package cyviNix.refObject.chScheme.poAsse;
+
+import cyviNix.refObject.chScheme.AppConfig;
+
+/**
+ * Ad and image settings: the size a picked photo is decoded to (the screen), and two switches from the app config
+ * (meta-data, off when absent).
+ */
+public class demarshalBindMa {
+    public static int getTargetWidth() {
+        return MobileMa.getScreenWidth();
+    }
+
+    public static int getTargetHeight() {
+        return MobileMa.getScreenHeight();
+    }
+
+    public static boolean isEuRegion() {
+        return Boolean.parseBoolean(AppConfig.getConfig("euRegion"));
+    }
+
+    public static boolean isNativeMode() {
+        return Boolean.parseBoolean(AppConfig.getConfig("nativeMode"));
+    }
+}

@@ -1,0 +1,5 @@
+package cyviNix.refObject.chScheme.transfer.downloader.handler;
+
+public interface DownloadResultHandler {
+    void deliverProgress(int percent);
+}

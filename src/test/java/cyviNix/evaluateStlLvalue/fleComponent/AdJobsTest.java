@@ -1,0 +1,333 @@
+package cyviNix.evaluateStlLvalue.fleComponent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.heytap.msp.mobad.api.MobAdManager;
+import com.seltenix.platfroms.oppo.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.banner.overlay.AdUnit;
+import ads.banner.overlay.MultiAdLoader;
+import calraNo.eventCombDefault.fuInst.immuDaPackage;
+import calraNo.eventCombDefault.fuInst.modSequentialFlexibility;
+import cyviNix.evaluateStlLvalue.fleComponent.lifecycle.ActivityTracker;
+import cyviNix.conDeclaration.magDePriority.laserIter;
+import cyviNix.refObject.chScheme.attrCons.MessageDispatcher;
+import cyviNix.refObject.chScheme.illinoisReEv;
+import cyviNix.refObject.chScheme.performanceReBitmap.PreferenceStore;
+
+// The OPPO ad plugin as the program starts it (checkedCoMemo.start on the host game Activity) and the game's bridge
+// entry points drive it; the heytap SDK is the stand-in, the ad ids come from the app's meta-data.
+@RunWith(RobolectricTestRunner.class)
+public class AdJobsTest {
+    private ActivityController<immuDaPackage> controller;
+    private immuDaPackage host;
+    private Bundle meta;
+    private AdUnit plugin;
+    private final List<Runnable> toEngine = new ArrayList<>();
+
+    @Before
+    public void startPlugin() {
+        Application app = RuntimeEnvironment.getApplication();
+        ApplicationInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;
+        meta = info.metaData == null ? new Bundle() : info.metaData;
+        info.metaData = meta;
+        meta.putString("requestId", "app-1");
+        meta.putString("os", "video-1");
+        meta.putString("category", "reward-1");
+        meta.putString("packageName", "banner-1");
+        meta.putString("label", "interstitial-1");
+        meta.putString("adId", "splash-1");
+        meta.putString("tags", "native-0,native-1,native-2");
+        resetStatics();
+
+        controller = Robolectric.buildActivity(immuDaPackage.class).setup();
+        host = controller.get();
+        idle();
+        illinoisReEv.setDispatcher(toEngine::add);
+        checkedCoMemo.start(host);
+        // start() keeps its counter under the blank key the analytics read as a flag, and the analytics' one-time
+        // start-up tasks read that key under other types too: run those once and drop the key so the jobs go on
+        PreferenceStore.getPrefs().edit().remove("").commit();
+        try {
+            laserIter.attrCons("", null);
+        } catch (ClassCastException analyticsStartUp) {
+            PreferenceStore.getPrefs().edit().remove("").commit();
+        }
+        idle();
+        plugin = getOperandRe.components.values().iterator().next();
+    }
+
+    @After
+    public void stop() {
+        illinoisReEv.setDispatcher(null);
+        controller.pause().stop().destroy();
+    }
+
+    private static void resetStatics() {
+        getOperandRe.components.clear();
+        getOperandRe.itemStore = null;
+        getOperandRe.versionCodes = null;
+        getOperandRe.disabled = false;
+        getOperandRe.resetAll();
+        checkedCoMemo.initialized2 = false;
+        AdUnit.setSplashLayout(null);
+        pareCalEncapsulation.initialized3 = false;
+        pareCalEncapsulation.layoutParams = null;
+        pareCalEncapsulation.alignTop = false;
+        cyviNix.evaluateStlLvalue.fleComponent.ads.AdScheduler.preprocessorCont(0);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+    }
+
+    private static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private static Object field(Object target, Class<?> type, String name) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(target);
+    }
+
+    private int enginePosts(String runnable) {
+        int n = 0;
+        for (Runnable r : toEngine) {
+            if (r.getClass().getSimpleName().equals(runnable)) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    @Test
+    public void pluginStartsWithItsSdkAndTheConfiguredPriorityAttachesIt() {
+        assertEquals(1, getOperandRe.components.size());
+        assertTrue(plugin instanceof MultiAdLoader);
+        assertSame(host, plugin.activity);
+        assertTrue(MobAdManager.getInstance().isInited());
+        assertTrue(AdUnit.isInitialized());
+        assertFalse(plugin.isDetached());
+
+        meta.putInt(plugin.getName(), 3);
+        checkedCoMemo.libraryImme(false, 0);
+        idle();
+        assertEquals(AdMode.SECONDARY, getOperandRe.getStatus());
+        assertTrue(plugin.isDetached());
+        assertTrue(plugin.isDismissed());
+        assertTrue(plugin.hasPending());
+        assertTrue(plugin.isLoaded());
+    }
+
+    @Test
+    public void bannerOverlayShowsMovesRotatesAndHides() {
+        pareCalEncapsulation.refeFul();
+        idle();
+        RelativeLayout overlay = AdUnit.getSplashLayout();
+        View banner = (View) plugin.getPayload();
+        assertSame(overlay, banner.getParent());
+        assertSame(host.findViewById(android.R.id.content), overlay.getParent());
+        assertEquals(View.GONE, banner.getVisibility());
+
+        pareCalEncapsulation.popCheckedClient();
+        idle();
+        assertEquals(View.VISIBLE, banner.getVisibility());
+
+        pareCalEncapsulation.ordinaryChai(12, 34, true);
+        idle();
+        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) banner.getLayoutParams();
+        assertEquals(12, params.leftMargin);
+        assertEquals(RelativeLayout.TRUE, params.getRules()[RelativeLayout.ALIGN_PARENT_TOP]);
+
+        // closing the banner rotates: hidden, reloaded, shown again at the next show request
+        ((ViewGroup) banner).getChildAt(0).performClick();
+        assertEquals(View.GONE, banner.getVisibility());
+        idle();
+        pareCalEncapsulation.popCheckedClient();
+        idle();
+        assertEquals(View.VISIBLE, banner.getVisibility());
+
+        pareCalEncapsulation.opDemarshalComponent();
+        idleFor(1100);
+        assertEquals(View.GONE, banner.getVisibility());
+    }
+
+    @Test
+    public void interstitialVideoOfTheRankedPluginLoadsShowsAndReloads() {
+        checkedCoMemo.enqueueEvent(plugin.getName(), 2);
+        checkedCoMemo.libraryImme(true, 5);
+        idle();
+        assertEquals(AdMode.PRIMARY, getOperandRe.getStatus());
+        connectionPoi.refeFul();
+        idle();
+        assertTrue(connectionPoi.hasActiveComponent());
+        int shows = getOperandRe.getShowCount();
+
+        connectionPoi.popCheckedClient();
+        idle();
+        assertEquals(shows + 1, getOperandRe.getShowCount());
+        assertTrue(plugin.hasPending());
+    }
+
+    @Test
+    public void pluginWithoutPriorityLoadsAndShowsNoInterstitialVideo() {
+        checkedCoMemo.enqueueEvent(plugin.getName(), 0);
+        checkedCoMemo.libraryImme(true, 5);
+        idle();
+        assertFalse(plugin.isDetached());
+        connectionPoi.refeFul();
+        connectionPoi.popCheckedClient();
+        idle();
+        assertFalse(plugin.hasPending());
+        assertEquals(0, getOperandRe.getShowCount());
+
+        // the game drops its priorities: every plugin counts again
+        checkedCoMemo.enqueueRefresh();
+        idle();
+        assertEquals(AdMode.ACTIVE, getOperandRe.getStatus());
+    }
+
+    @Test
+    public void rewardVideoOfTheRankedPluginPlaysAndItsRewardReachesTheEngine() {
+        priBlock.checkReady();
+        idle();
+        assertEquals(0, enginePosts("PrFullRunnable"));
+
+        checkedCoMemo.enqueueEvent(plugin.getName(), 3);
+        checkedCoMemo.libraryImme(true, 5);
+        priBlock.refeFul();
+        idle();
+        assertTrue(plugin.isLoaded());
+        assertTrue(priBlock.braceDynMemo());
+        // the show queue is the ranking saved for the next start: read back from where it was written
+        getOperandRe.itemStore = new RecordStore();
+        int before = enginePosts("PrFullRunnable");
+        priBlock.checkReady();
+        idle();
+        assertEquals(before + 1, enginePosts("PrFullRunnable"));
+        try {
+            toEngine.get(toEngine.size() - 1).run();
+            fail();
+        } catch (UnsatisfiedLinkError expected) {
+            // the reward stops at the engine's native method
+        }
+        assertTrue(plugin.isLoaded());
+    }
+
+    @Test
+    public void imageInterstitialLoadsShowsThenWaitsItsInterval() {
+        cyviNix.evaluateStlLvalue.fleComponent.ads.AdScheduler.refeFul();
+        idle();
+        assertTrue(plugin.isInterstitialLoaded());
+        assertEquals(0, getOperandRe.getShowCount());
+
+        cyviNix.evaluateStlLvalue.fleComponent.ads.AdScheduler.refeFul();
+        idle();
+        assertEquals(1, getOperandRe.getShowCount());
+        assertTrue(plugin.isInterstitialLoaded());
+
+        cyviNix.evaluateStlLvalue.fleComponent.ads.AdScheduler.preprocessorCont(60);
+        cyviNix.evaluateStlLvalue.fleComponent.ads.AdScheduler.refeFul();
+        idle();
+        assertEquals(1, getOperandRe.getShowCount());
+    }
+
+    @Test
+    public void nativeAdRendersIntoItsLayoutAndItsClickAndCloseWork() {
+        assertFalse(explicitCall.exceptionFunctionality(1, 1));
+        explicitCall.incImmutabilityComponent(1, 1);
+        idle();
+        assertTrue(explicitCall.exceptionFunctionality(1, 1));
+
+        explicitCall.popCheckedClient(1, 1);
+        idle();
+        TextView title = host.findViewById(R.id.C2gJ);
+        assertEquals("native-0", title.getText().toString());
+        title.performClick();
+        assertEquals(1, plugin.getClickCount());
+        assertTrue(plugin.isSlotShown(0));
+
+        FrameLayout picture = host.findViewById(R.id.GRcUja7hSQcaCIWdm);
+        picture.getChildAt(picture.getChildCount() - 1).performClick();
+        assertNull(host.findViewById(R.id.C2gJ));
+        idle();
+        assertTrue(explicitCall.exceptionFunctionality(1, 1));
+    }
+
+    @Test
+    public void startUpAdShowsAfterItsDelayThenIsDismissed() {
+        instantiatedEfficiencyHardware.popCheckedClient();
+        idleFor(900);
+        assertFalse(plugin.isSplashShowing());
+        idleFor(200);
+        assertTrue(plugin.isSplashShowing());
+        idleFor(3000);
+        assertFalse(plugin.isSplashShowing());
+    }
+
+    @Test
+    public void rewardQuotaIsStoredWithItsDigestAndGrantedOnlyWhenTheDigestHolds() {
+        AdRoutines.initQuota(5, 10, "quota", "count", "msg");
+        assertEquals(1, enginePosts("ProgressDialogTask"));
+
+        AdRoutines.processQuota(0, 12, 10, "quota", "count", "msg");
+        assertEquals(2, enginePosts("ProgressDialogTask"));
+
+        modSequentialFlexibility.assSav("quota", "tampered");
+        AdRoutines.processQuota(0, 20, 12, "quota", "count", "msg");
+        assertEquals(2, enginePosts("ProgressDialogTask"));
+    }
+
+    @Test
+    public void activityTrackerIsRegisteredAndSwitchedByTheDispatcher() throws Exception {
+        List<?> callbacks = (List<?>) field(RuntimeEnvironment.getApplication(), Application.class, "mActivityLifecycleCallbacks");
+        assertTrue(callbacks.contains(ActivityTracker.getInstance()));
+        MessageDispatcher.getInstance().dispatch(10, null);
+        idle();
+        assertTrue((Boolean) field(ActivityTracker.getInstance(), ActivityTracker.class, "enabled"));
+
+        // the SDK Activities it would finish are named by blank strings: the host is never taken for one
+        priBlock.refeFul();
+        idle();
+        priBlock.checkReady();
+        idleFor(200);
+        assertFalse(host.isFinishing());
+        assertNull(field(ActivityTracker.getInstance(), ActivityTracker.class, "activityRef"));
+
+        MessageDispatcher.getInstance().dispatch(11, null);
+        idle();
+        assertFalse((Boolean) field(ActivityTracker.getInstance(), ActivityTracker.class, "enabled"));
+    }
+}
