@@ -25,6 +25,46 @@ abstract class BaseAd {
         return TextUtils.isEmpty(posId) ? "empty posId" : null;
     }
 
+    // Loads the ad on the main thread: ready() when it can be served, else failed(..).
+    public void loadAd() {
+        final String error = loadError();
+        MobAdManager.deliver(new Runnable() {
+            @Override
+            public void run() {
+                if (error != null) {
+                    failed(ERROR_NOT_READY, error);
+                    return;
+                }
+                loaded = true;
+                ready();
+            }
+        });
+    }
+
+    // Shows a loaded ad once; played(ms) fires the callbacks of the whole showing on the main thread.
+    public void showAd() {
+        if (!loaded) {
+            throw new IllegalStateException("ad not loaded");
+        }
+        loaded = false;
+        final long start = System.currentTimeMillis();
+        MobAdManager.deliver(new Runnable() {
+            @Override
+            public void run() {
+                played(System.currentTimeMillis() - start);
+            }
+        });
+    }
+
+    void failed(int code, String message) {
+    }
+
+    void ready() {
+    }
+
+    void played(long durationMs) {
+    }
+
     public void destroyAd() {
         loaded = false;
     }

@@ -3,7 +3,6 @@ package com.heytap.msp.mobad.api.ad;
 
 import android.app.Activity;
 
-import com.heytap.msp.mobad.api.MobAdManager;
 import com.heytap.msp.mobad.api.listener.IInterstitialVideoAdListener;
 
 public class InterstitialVideoAd extends BaseAd {
@@ -14,33 +13,20 @@ public class InterstitialVideoAd extends BaseAd {
         this.listener = listener;
     }
 
-    public void loadAd() {
-        final String error = loadError();
-        MobAdManager.deliver(new Runnable() {
-            @Override
-            public void run() {
-                if (error != null) {
-                    listener.onAdFailed(ERROR_NOT_READY, error);
-                    return;
-                }
-                loaded = true;
-                listener.onAdReady();
-            }
-        });
+    @Override
+    void failed(int code, String message) {
+        listener.onAdFailed(code, message);
     }
 
-    public void showAd() {
-        if (!loaded) {
-            throw new IllegalStateException("ad not loaded");
-        }
-        loaded = false;
-        MobAdManager.deliver(new Runnable() {
-            @Override
-            public void run() {
-                listener.onAdShow();
-                listener.onVideoPlayComplete();
-                listener.onAdClose();
-            }
-        });
+    @Override
+    void ready() {
+        listener.onAdReady();
+    }
+
+    @Override
+    void played(long durationMs) {
+        listener.onAdShow();
+        listener.onVideoPlayComplete();
+        listener.onAdClose();
     }
 }

@@ -27,20 +27,16 @@ public class NativeAdvanceAd extends BaseAd {
         this.listener = listener;
     }
 
-    public void loadAd() {
-        final String error = loadError();
-        MobAdManager.deliver(new Runnable() {
-            @Override
-            public void run() {
-                if (error != null) {
-                    listener.onAdFailed(ERROR_NOT_READY, error);
-                    return;
-                }
-                List<INativeAdvanceData> ads = new ArrayList<>();
-                ads.add(new Data(posId));
-                listener.onAdSuccess(ads);
-            }
-        });
+    @Override
+    void failed(int code, String message) {
+        listener.onAdFailed(code, message);
+    }
+
+    @Override
+    void ready() {
+        List<INativeAdvanceData> ads = new ArrayList<>();
+        ads.add(new Data(posId));
+        listener.onAdSuccess(ads);
     }
 
     static final class Data implements INativeAdvanceData {

@@ -3,7 +3,6 @@ package com.heytap.msp.mobad.api.ad;
 
 import android.app.Activity;
 
-import com.heytap.msp.mobad.api.MobAdManager;
 import com.heytap.msp.mobad.api.listener.IRewardVideoAdListener;
 
 public class RewardVideoAd extends BaseAd {
@@ -14,35 +13,21 @@ public class RewardVideoAd extends BaseAd {
         this.listener = listener;
     }
 
-    public void loadAd() {
-        final String error = loadError();
-        MobAdManager.deliver(new Runnable() {
-            @Override
-            public void run() {
-                if (error != null) {
-                    listener.onAdFailed(ERROR_NOT_READY, error);
-                    return;
-                }
-                loaded = true;
-                listener.onAdSuccess();
-            }
-        });
+    @Override
+    void failed(int code, String message) {
+        listener.onAdFailed(code, message);
     }
 
-    public void showAd() {
-        if (!loaded) {
-            throw new IllegalStateException("ad not loaded");
-        }
-        loaded = false;
-        final long start = System.currentTimeMillis();
-        MobAdManager.deliver(new Runnable() {
-            @Override
-            public void run() {
-                listener.onVideoPlayStart();
-                listener.onVideoPlayComplete();
-                listener.onReward();
-                listener.onVideoPlayClose(System.currentTimeMillis() - start);
-            }
-        });
+    @Override
+    void ready() {
+        listener.onAdSuccess();
+    }
+
+    @Override
+    void played(long durationMs) {
+        listener.onVideoPlayStart();
+        listener.onVideoPlayComplete();
+        listener.onReward();
+        listener.onVideoPlayClose(durationMs);
     }
 }
