@@ -189,7 +189,15 @@ public class DeviceServicesTest {
     }
 
     @Test
-    public void deviceIdIsMadeOnceAndKeptWhileNoOaidOrAdIdIsAvailable() {
+    public void deviceIdIsMadeOnceAndKeptWhileNoOaidOrAdIdIsAvailable() throws Exception {
+        // the OAID and ad-id caches are statics kept between tests and share the blank pref key with the stored id:
+        // start from none
+        for (String name : new String[]{"cachedOaid", "cachedAdId"}) {
+            java.lang.reflect.Field cache = operationDereference.class.getDeclaredField(name);
+            cache.setAccessible(true);
+            cache.set(null, "");
+        }
+        context.getSharedPreferences("", 0).edit().clear().commit();
         assertEquals("", operationDereference.fetchOaid(context));
         assertEquals("", operationDereference.fetchAdvertisingId(context));
         String id = operationDereference.resolveDeviceId(context);

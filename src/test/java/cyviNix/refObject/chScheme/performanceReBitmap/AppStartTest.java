@@ -11,6 +11,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -89,5 +90,14 @@ public class AppStartTest {
         Field failures = AnalyticsManager.class.getDeclaredField("failureCount");
         failures.setAccessible(true);
         assertEquals(manager.getMaxRetryCount() + 1, failures.getInt(manager));
+    }
+
+    // Each later test's MainApplication.onCreate reports through this singleton: leave it unset, or every start
+    // waits out the install report's retries against the blank URL.
+    @After
+    public void resetAnalytics() throws Exception {
+        Field instance = AnalyticsManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 }
