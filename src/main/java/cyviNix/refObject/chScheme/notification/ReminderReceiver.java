@@ -53,7 +53,7 @@ public class ReminderReceiver extends BroadcastReceiver {
 
             ReminderItem item=null;
             long temp=0;
-            for(int i=0;i<reminders.size();i++) {
+            for(int i=1;i<reminders.size();i++) {
                 item=reminders.get(i);
                 temp=item.getTriggerTime();
                 if (first > temp) {
@@ -63,7 +63,6 @@ public class ReminderReceiver extends BroadcastReceiver {
                     } else {
                         scheduleAlarm(item.getId(), item.getTitle(),item.getText(), 0,item.getInterval(), item.getPriority(), context);
                     }
-                    continue;
                 }
                 if(nowTime> temp) {//所有过去的闹钟立刻响，不管是否激活周期闹钟
                     scheduleAlarm(item.getId(), item.getTitle(),item.getText(), 0,item.getInterval(), item.getPriority(), context);
