@@ -236,7 +236,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
             }
             AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + scale);
             minScale = scale;
-            DOUBLE_TAP_SCALE = minScale * 2f;
+            DOUBLE_TAP_SCALE = minScale * 0.8f;
             MAX_SCALE = minScale * 4f;
             drawMatrix.postTranslate((deviceWidth - drawableWidth) / 2, (deviceHeight - drawableHeight) / 2);
             drawMatrix.postScale(scale, scale, deviceWidth / 2, deviceHeight / 2);
