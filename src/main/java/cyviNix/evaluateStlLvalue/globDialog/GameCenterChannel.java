@@ -16,6 +16,7 @@ import com.seltenix.template.StringDecoder;
 
 import cyviNix.conDeclaration.magDePriority.laserIter;
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
+import cyviNix.refObject.chScheme.illinoisReEv;
 import cyviNix.refObject.chScheme.config.ConfigStore;
 import cyviNix.refObject.chScheme.performanceReBitmap.AnalyticsManager;
 import cyviNix.refObject.chScheme.performanceReBitmap.communicationEnuDeri;
@@ -252,7 +253,7 @@ public class GameCenterChannel extends infDir {
             AppLogger.error(TAG, StringDecoder.decode(""));
             return;
         }
-        GameCenterSDK.getInstance().onExit(activity, new ExitResultCallback(this));
+        GameCenterSDK.getInstance().onExit(illinoisReEv.getActivity(), new ExitResultCallback(this));
     }
 
     @Override
