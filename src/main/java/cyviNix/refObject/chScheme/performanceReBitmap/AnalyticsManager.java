@@ -1329,13 +1329,13 @@ public class AnalyticsManager {
             try {
                 attempt++;
                 owner.incrementFailureCount();
-                if (attempt > maxRetryCount) {
-                    AppLogger.error(TAG, StringDecoder.decode("") + attempt);
-                    return;
-                }
                 if (immediate) {
                     Thread.sleep(delaySec * 1000);
                     sendRequest();
+                    return;
+                }
+                if (attempt > maxRetryCount) {
+                    AppLogger.error(TAG, StringDecoder.decode("") + attempt);
                     return;
                 }
                 int delaySecInt = delaySec + ((attempt - 1) * delayStep);

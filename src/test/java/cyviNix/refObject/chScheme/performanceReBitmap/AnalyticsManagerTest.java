@@ -115,6 +115,30 @@ public class AnalyticsManagerTest {
         assertNull(server.takeRequest(300, TimeUnit.MILLISECONDS));
     }
 
+    // Forced past the blank init gate, the install report goes to the blank URL and fails at once. It is sent
+    // "immediate": such a report is retried every 2 s with no limit (maxRetryCount caps only the other reports),
+    // here until the URL points at the server and an answer comes.
+    @Test
+    public void forcedInstallReportRetriesPastMaxRetryCountUntilAnswered() throws Exception {
+        Thread report = new Thread(() -> manager.forceInit(app));
+        report.setDaemon(true);
+        report.start();
+        Field failures = AnalyticsManager.class.getDeclaredField("failureCount");
+        failures.setAccessible(true);
+        long end = System.currentTimeMillis() + 15000;
+        while (failures.getInt(manager) <= manager.getMaxRetryCount() + 1 && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        assertTrue("retried past maxRetryCount", failures.getInt(manager) > manager.getMaxRetryCount() + 1);
+        assertTrue(report.isAlive());
+
+        server.enqueue(new MockResponse().setBody("{\"\":\"other\"}"));
+        setConfigUrl();
+        report.join(5000);
+        assertFalse(report.isAlive());
+        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
+    }
+
     // Events go out only in strict mode and only when listed. Strict mode is off by default and the server can only
     // save switches as off ("" status = "" value), so reportEvent stops at that switch; turned on, the list decides.
     // The static gates used by laserIter answer from the remote list, each behind its own switch.

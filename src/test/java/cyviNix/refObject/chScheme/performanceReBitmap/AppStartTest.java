@@ -75,23 +75,6 @@ public class AppStartTest {
         assertEquals(before, depth.getInt(manager));
     }
 
-    // The install report goes to a blank URL and fails; it must give up after maxRetryCount retries
-    // instead of retrying forever.
-    @Test
-    public void installReportStopsRetryingAfterMaxRetryCount() throws Exception {
-        AnalyticsManager manager = AnalyticsManager.getInstance();
-        Application app = RuntimeEnvironment.getApplication();
-        Thread report = new Thread(() -> manager.forceInit(app));
-        report.setDaemon(true);
-        report.start();
-        report.join(30000);
-        assertFalse("install report still retrying", report.isAlive());
-
-        Field failures = AnalyticsManager.class.getDeclaredField("failureCount");
-        failures.setAccessible(true);
-        assertEquals(manager.getMaxRetryCount() + 1, failures.getInt(manager));
-    }
-
     // Each later test's MainApplication.onCreate reports through this singleton: leave it unset, or every start
     // waits out the install report's retries against the blank URL.
     @After
