@@ -193,7 +193,7 @@ public class VideoPanel implements CacheCallback {
         }
         if (container != null) {
             container.removeAllViews();
-            container = null;
+            videoView = null;
         }
     }
 
