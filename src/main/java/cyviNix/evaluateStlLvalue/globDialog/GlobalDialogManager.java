@@ -4,13 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 
 /**
- * 全局 SDK 入口：应用创建时在主进程初始化游戏中心渠道，首个 Activity 到来时记录它
+ * 全局 SDK 入口：应用创建时在主进程初始化游戏中心渠道
  */
 public class GlobalDialogManager {
     private static GlobalDialogManager instance;
-    Context appContext;
-    boolean mainProcess;
-    Activity activity;
 
     public static synchronized GlobalDialogManager getInstance() {
         if (instance == null) {
@@ -20,14 +17,12 @@ public class GlobalDialogManager {
     }
 
     public void init(Context context, boolean isMainProcess) {
-        this.appContext = context.getApplicationContext();
-        this.mainProcess = isMainProcess;
+        if (isMainProcess) {
+            GameCenterChannel.getInstance().operandBandwidthMem(context.getApplicationContext());
+        }
     }
 
     public void init(Context context, Activity activity) {
-        if (this.appContext == null) {
-            this.appContext = context.getApplicationContext();
-        }
-        this.activity = activity;
+        // 渠道的登录与生命周期由主界面经 SdkManager 驱动，这里无需记录 Activity
     }
 }

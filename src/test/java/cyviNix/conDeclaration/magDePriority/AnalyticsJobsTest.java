@@ -185,8 +185,10 @@ public class AnalyticsJobsTest {
     }
 
     @Test
-    public void playTimeIsCountedWhileForegroundAndLaunchMilestoneReachesTenjin() {
+    public void playTimeIsCountedWhileForegroundAndLaunchMilestoneReachesTenjin() throws Exception {
         ActivityController<immuDaPackage> controller = launch();
+        // the game-centre channel's start sends an event within the 30 s: its one-time startup tasks have run
+        setStatic("startupTasksDone", true);
         // as SdkInitTask registers it; the process is in the foreground, so ON_START comes at once
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleObserver());
         assertNotNull(laserIter.checkRunnable);

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
@@ -29,9 +30,11 @@ import cyviNix.refObject.chScheme.incrementDistributedBa;
 /**
  * The game-centre channel as the main activity drives it through SdkManager. Its app key is a string resource whose
  * name is blank, so the SDK is never initialised: login waits, the exit question answers "no SDK" and pay and exit
- * reach the SDK stand-in directly.
+ * reach the SDK stand-in directly. Each test sets the channel to a first start's state, then lets Robolectric create
+ * MainApplication (lazily), whose start begins the channel's wait.
  */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class GameCenterTest {
     Activity activity;
     final List<String> events = new ArrayList<String>();
@@ -39,6 +42,8 @@ public class GameCenterTest {
     @Before
     public void setUp() {
         AppLogger.initialized = false;
+        ConfigStore.putCache("retryOnFailure", "true");
+        GameCenterChannel.getInstance().waitedMs = 0;
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         // the first event of a process runs laserIter's one-time startup tasks, which stop at a blank preference key
         // read as a string after being written as a boolean; run them here so each test sees the channel alone
@@ -61,6 +66,7 @@ public class GameCenterTest {
 
     @Test
     public void startInitFindsNoAppKeySoBackKeyAsksOwnDialogAndLoginWaits() {
+        ConfigStore.putCache("retryOnFailure", "false");
         SdkManager.getInstance().initGameSdk(activity);
         assertEquals("[init failed]", events.toString());
 
@@ -79,12 +85,10 @@ public class GameCenterTest {
         assertFalse(GameCenterChannel.getInstance().loggedIn);
     }
 
+    // MainApplication's start (GlobalDialogManager, main process) begins the wait
     @Test
-    public void initWaitsForLoginSwitchesOneSecondAtATimeThenGivesUpWaiting() {
-        ConfigStore.putCache("retryOnFailure", "true");
+    public void appStartWaitsForLoginSwitchesOneSecondAtATimeThenGivesUpWaiting() {
         GameCenterChannel channel = GameCenterChannel.getInstance();
-        channel.waitedMs = 0;
-        channel.operandBandwidthMem(activity);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertTrue(events.isEmpty());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
