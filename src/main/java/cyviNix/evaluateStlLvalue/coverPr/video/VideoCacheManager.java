@@ -101,7 +101,7 @@ public class VideoCacheManager {
 
     File videoToCacheDirectory(byte[] data, String fileName, String dir) throws IOException {
         File folder = new File(dir);
-        if (!folder.isDirectory() && !folder.mkdirs()) {
+        if (!folder.mkdirs() && !folder.isDirectory()) {
             return null;
         }
         File file = new File(folder, fileName);
