@@ -1,7 +1,10 @@
-// Stand-in for the ByteDance AppLog SDK: records the init and the events it is asked, sends nothing.
+// Stand-in for the ByteDance AppLog SDK: records the init and the events it is asked, sends nothing; its init has the
+// own OAID copy fill the device header's OAID (com.bytedance.embedapplog.DeviceHeader).
 package com.bytedance.applog;
 
 import android.content.Context;
+
+import com.bytedance.embedapplog.DeviceHeader;
 
 import org.json.JSONObject;
 
@@ -16,6 +19,7 @@ public class AppLog {
     public static void init(Context context, InitConfig initConfig) {
         config = initConfig;
         calls.add("init " + initConfig.appId + " " + initConfig.channel);
+        DeviceHeader.fill(context.getApplicationContext());
     }
 
     public static void onEventV3(String event) { onEventV3(event, null); }

@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.os.Binder;
+import android.os.Bundle;
 import android.os.Parcel;
 
 import com.bun.miitmdid.core.JLibrary;
@@ -24,6 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
+
+import calraNo.eventCombDefault.fuInst.modSequentialFlexibility;
+import cyviNix.conDeclaration.magDePriority.laserIter;
 
 @RunWith(RobolectricTestRunner.class)
 public class OaidTest {
@@ -38,21 +42,24 @@ public class OaidTest {
 
     @Test
     public void samsungClientBindsReadsAndStoresTheOaid() throws Exception {
-        SamsungOaidClient client = new SamsungOaidClient();
-        installService("com.samsung.android.deviceidservice", client.createIntent(app), new Binder() {
-            @Override
-            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
-                data.enforceInterface("com.samsung.android.deviceidservice.IDeviceIdService");
-                reply.writeNoException();
-                reply.writeString(code == FIRST_CALL_TRANSACTION ? "samsung-oaid" : null);
-                return true;
-            }
-        });
-
+        installSamsungService();
         JSONObject header = new JSONObject();
         assertTrue(new OaidJsonFiller(app, () -> app.getSharedPreferences("header", Context.MODE_PRIVATE)).fillJson(header));
         assertEquals("samsung-oaid", header.getJSONObject("oaid").getString("id"));
         assertEquals("samsung-oaid", new OaidStorage(app).getOaid().id);
+    }
+
+    // laserIter starts AppLog (its app id and channel keys are blank); the SDK's init fills its header's OAID off the main thread
+    @Test
+    public void appLogInitAsLaserIterStartsItFillsTheHeaderOaid() throws Exception {
+        installSamsungService();
+        Bundle meta = new Bundle();
+        meta.putString("", "app-id");
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = meta;
+        modSequentialFlexibility.init(app);
+        laserIter.initByteDanceAppLog(app);
+        DeviceHeader.worker.join(5000);
+        assertEquals("samsung-oaid", DeviceHeader.header.getJSONObject("oaid").getString("id"));
     }
 
     @Test
@@ -124,6 +131,18 @@ public class OaidTest {
 
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         assertEquals(60_000, scheduler.computeDelay());
+    }
+
+    private void installSamsungService() {
+        installService("com.samsung.android.deviceidservice", new SamsungOaidClient().createIntent(app), new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                data.enforceInterface("com.samsung.android.deviceidservice.IDeviceIdService");
+                reply.writeNoException();
+                reply.writeString(code == FIRST_CALL_TRANSACTION ? "samsung-oaid" : null);
+                return true;
+            }
+        });
     }
 
     private void installService(String pkg, android.content.Intent intent, Binder binder) {
