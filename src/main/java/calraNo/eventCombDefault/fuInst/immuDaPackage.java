@@ -11,6 +11,7 @@ import android.view.SurfaceView;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.seltenix.template.StringDecoder;
 import com.unity3d.player.IUnityPlayerLifecycleEvents;
 import com.unity3d.player.UnityPlayer;
 
@@ -47,7 +48,7 @@ public class immuDaPackage extends Activity implements IUnityPlayerLifecycleEven
     // 引擎请求宿主准备就绪
     public static void prepare() {
         prepared = true;
-        Log.i(TAG, "prepare " + host);
+        Log.i(TAG, StringDecoder.decode("") + host);
     }
 
     public void runTask(Runnable task) {
@@ -108,7 +109,7 @@ public class immuDaPackage extends Activity implements IUnityPlayerLifecycleEven
         illinoisReEv.setDispatcher(this::runOnGameThread);
         illinoisReEv.onActivityCreate(this, savedInstanceState);
         illinoisReEv.initStoragePaths(this);
-        Log.i(TAG, "onCreate " + getClass().getName());
+        Log.i(TAG, StringDecoder.decode("") + getClass().getName());
     }
 
     @Override
@@ -116,14 +117,14 @@ public class immuDaPackage extends Activity implements IUnityPlayerLifecycleEven
         super.onResume();
         host = this;
         illinoisReEv.onActivityResume(this);
-        Log.i(TAG, "onResume");
+        Log.i(TAG, StringDecoder.decode(""));
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         illinoisReEv.onActivityPause(this);
-        Log.i(TAG, "onPause");
+        Log.i(TAG, StringDecoder.decode(""));
     }
 
     @Override
@@ -139,7 +140,7 @@ public class immuDaPackage extends Activity implements IUnityPlayerLifecycleEven
         if (host == this) {
             host = null;
         }
-        Log.i(TAG, "onDestroy");
+        Log.i(TAG, StringDecoder.decode(""));
     }
 
     @Override

@@ -8,6 +8,8 @@ import android.util.Log;
 
 import java.util.Arrays;
 
+import com.seltenix.template.StringDecoder;
+
 import calraNo.eventCombDefault.fuInst.immuDaPackage;
 import cyviNix.conDeclaration.magDePriority.laserIter;
 import cyviNix.evaluateStlLvalue.coverPr.projectSou;
@@ -24,7 +26,7 @@ public class MainActivity extends immuDaPackage {
     public static String EMPTY_STRING = "";
     static final String LOG_TAG = MainActivity.class.getName();
     // 版本号列表（逗号分隔）：列表中的版本按返回键时不退出
-    static final String LISTED_ITEMS_KEY = "listedVersions";
+    static final String LISTED_ITEMS_KEY = StringDecoder.decode("");
     // 切到后台后检查前台状态的延时
     static final long FLAG_CHECK_DELAY_MS = 1000L;
 
@@ -36,7 +38,7 @@ public class MainActivity extends immuDaPackage {
     boolean booted = false;
 
     void runTask(String when, Runnable task) {
-        Log.i(LOG_TAG, when + ": " + task.getClass().getSimpleName());
+        Log.i(LOG_TAG, when + StringDecoder.decode("") + task.getClass().getSimpleName());
         task.run();
     }
 
@@ -53,14 +55,14 @@ public class MainActivity extends immuDaPackage {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 先记录首启/权限标记，启动任务里的统计初始化会读取它
-        runTask("onCreate", new FileCheckRunnable(this));
-        runTask("onCreate", new StartupTask(this));
+        runTask(StringDecoder.decode(""), new FileCheckRunnable(this));
+        runTask(StringDecoder.decode(""), new StartupTask(this));
         // 退出对话框里展示广告用的广告管理
         pendingAction = explicitCall.getCoreHandler();
-        post("onCreate", new RefreshTask(this));
+        post(StringDecoder.decode(""), new RefreshTask(this));
         // 封面对话框的显示/隐藏回调
         projectSou.getInstance().setCallback(new LifecycleCallbackImpl(this));
-        post("onCreate", new ProjectStartTask(this));
+        post(StringDecoder.decode(""), new ProjectStartTask(this));
     }
 
     @Override
@@ -68,14 +70,14 @@ public class MainActivity extends immuDaPackage {
         super.onResume();
         stopped = false;
         if (progressDialog != null) {
-            runTask("onResume", new DialogStatusRunnable(this));
+            runTask(StringDecoder.decode(""), new DialogStatusRunnable(this));
         }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        runTask("onPause", new ResetTask(this));
+        runTask(StringDecoder.decode(""), new ResetTask(this));
     }
 
     @Override
@@ -88,7 +90,7 @@ public class MainActivity extends immuDaPackage {
 
     @Override
     protected void onDestroy() {
-        runTask("onDestroy", new CallbackRunnable(this));
+        runTask(StringDecoder.decode(""), new CallbackRunnable(this));
         super.onDestroy();
     }
 
@@ -111,12 +113,12 @@ public class MainActivity extends immuDaPackage {
         illinoisReEv.attachWithCallback(rootLayout, new illinoisReEv.Callback2() {
             @Override
             public void onDone() {
-                Log.i(LOG_TAG, "loading overlay removed");
+                Log.i(LOG_TAG, StringDecoder.decode(""));
             }
 
             @Override
             public void onReady() {
-                Log.i(LOG_TAG, "loading overlay ready");
+                Log.i(LOG_TAG, StringDecoder.decode(""));
             }
         });
     }
@@ -129,7 +131,7 @@ public class MainActivity extends immuDaPackage {
 
     boolean isItemListed(String item) {
         String items = incrementDistributedBa.deTemporary(LISTED_ITEMS_KEY, this);
-        return !TextUtils.isEmpty(items) && Arrays.asList(items.split(",")).contains(item);
+        return !TextUtils.isEmpty(items) && Arrays.asList(items.split(StringDecoder.decode(""))).contains(item);
     }
 
     // 列表中的版本：返回键只把游戏切到后台

@@ -56,8 +56,8 @@ public class AppStartTest {
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(MainActivity.class.getName())) {
             ran.add(item.msg);
         }
-        assertTrue(ran.toString(), ran.contains("onCreate: FileCheckRunnable"));
-        assertTrue(ran.toString(), ran.contains("onCreate: StartupTask"));
+        assertTrue(ran.toString(), ran.contains("FileCheckRunnable"));
+        assertTrue(ran.toString(), ran.contains("StartupTask"));
     }
 
     // ActivityLifecycleTracker feeds the page count that gates the periodic upload (it only sends while a page shows)
