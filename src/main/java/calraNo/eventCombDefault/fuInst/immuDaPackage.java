@@ -27,7 +27,6 @@ public class immuDaPackage extends Activity implements IUnityPlayerLifecycleEven
     static final String TAG = immuDaPackage.class.getName();
     // 当前运行的宿主
     private static immuDaPackage host;
-    static boolean prepared = false;
     protected FrameLayout rootLayout;
     // 引擎画面、帧计时器、输入框和电量
     static Timer timer;
@@ -47,7 +46,6 @@ public class immuDaPackage extends Activity implements IUnityPlayerLifecycleEven
 
     // 引擎请求宿主准备就绪
     public static void prepare() {
-        prepared = true;
         Log.i(TAG, StringDecoder.decode("") + host);
     }
 
