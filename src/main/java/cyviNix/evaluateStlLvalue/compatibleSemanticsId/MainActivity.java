@@ -13,6 +13,7 @@ import com.seltenix.template.StringDecoder;
 import calraNo.eventCombDefault.fuInst.immuDaPackage;
 import cyviNix.conDeclaration.magDePriority.laserIter;
 import cyviNix.evaluateStlLvalue.coverPr.projectSou;
+import cyviNix.evaluateStlLvalue.fleComponent.checkedCoMemo;
 import cyviNix.evaluateStlLvalue.fleComponent.explicitCall;
 import cyviNix.evaluateStlLvalue.fleComponent.ads.AdManager;
 import cyviNix.evaluateStlLvalue.globDialog.SdkManager;
@@ -69,6 +70,7 @@ public class MainActivity extends immuDaPackage {
     protected void onResume() {
         super.onResume();
         stopped = false;
+        checkedCoMemo.resumePlugins();
         if (progressDialog != null) {
             runTask(StringDecoder.decode(""), new DialogStatusRunnable(this));
         }
@@ -84,6 +86,7 @@ public class MainActivity extends immuDaPackage {
     protected void onStop() {
         super.onStop();
         stopped = true;
+        checkedCoMemo.pausePlugins();
         SdkManager.getInstance().onStop(this);
         handler.postDelayed(new FlagCheckRunnable(this), FLAG_CHECK_DELAY_MS);
     }
@@ -91,6 +94,7 @@ public class MainActivity extends immuDaPackage {
     @Override
     protected void onDestroy() {
         runTask(StringDecoder.decode(""), new CallbackRunnable(this));
+        checkedCoMemo.destroyPlugins();
         super.onDestroy();
     }
 

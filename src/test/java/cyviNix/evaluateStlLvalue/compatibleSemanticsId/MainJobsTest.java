@@ -21,12 +21,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
+import ads.banner.overlay.MultiAdLoader;
 import cyviNix.conDeclaration.magDePriority.laserIter;
+import cyviNix.evaluateStlLvalue.fleComponent.getOperandRe;
 
 /**
- * The bound messenger service and the own exit dialog of the main activity.
+ * The bound messenger service, the ad plug-ins' lifecycle and the own exit dialog of the main activity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainJobsTest {
@@ -55,16 +58,34 @@ public class MainJobsTest {
         assertEquals("reminder shown", replies.get(0).getData().getString("text"));
     }
 
-    @Test
-    public void backKeyWithoutGameCentreShowsOwnCoverWhichStopsAtItsBlankLayoutName() {
-        // the first event of a process runs laserIter's one-time startup tasks, which stop at a blank preference key
-        // read as another type than it was written; run them before the launcher so its own start goes on
+    // the first event of a process runs laserIter's one-time startup tasks, which stop at a blank preference key
+    // read as another type than it was written; run them before the launcher so its own start goes on
+    private static ActivityController<MainActivity> startLauncher() {
         Robolectric.buildActivity(Activity.class).setup();
         try {
             laserIter.attrCons("", "");
         } catch (ClassCastException expected) {
         }
-        ActivityController<MainActivity> launcher = Robolectric.buildActivity(MainActivity.class).setup();
+        return Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    @Test
+    public void launcherStopResumeAndDestroyReachEveryAdPlugin() {
+        ActivityController<MainActivity> launcher = startLauncher();
+        final List<String> calls = new ArrayList<String>();
+        getOperandRe.components.put("recorder", new MultiAdLoader(launcher.get(), 0) {
+            @Override public void onStop() { calls.add("onStop"); }
+            @Override public void onClose() { calls.add("onClose"); }
+            @Override public void onCleared() { calls.add("onCleared"); }
+        });
+        launcher.pause().stop().restart().resume().pause().stop().destroy();
+        getOperandRe.components.remove("recorder");
+        assertEquals(Arrays.asList("onStop", "onClose", "onStop", "onCleared"), calls);
+    }
+
+    @Test
+    public void backKeyWithoutGameCentreShowsOwnCoverWhichStopsAtItsBlankLayoutName() {
+        ActivityController<MainActivity> launcher = startLauncher();
         try {
             launcher.get().onBackPressed();
             fail();
