@@ -15,6 +15,7 @@ import com.seltenix.template.StringDecoder;
 import com.unity3d.player.IUnityPlayerLifecycleEvents;
 import com.unity3d.player.UnityPlayer;
 
+import cyviNix.refObject.chScheme.StartState;
 import cyviNix.refObject.chScheme.illinoisReEv;
 
 import java.util.Timer;
@@ -130,11 +131,14 @@ public class immuDaPackage extends Activity implements IUnityPlayerLifecycleEven
         super.onDestroy();
         unregisterReceiver(levelReceiver);
         illinoisReEv.onActivityDestroy(this);
+        // 停掉帧计时器，丢掉已排队的帧：宿主清空后它们会取到 null
+        StartState.timerEnabled = false;
         if (timer != null) {
             timer.cancel();
             timer = null;
             timerTask = null;
         }
+        gameHandler.removeCallbacksAndMessages(null);
         if (host == this) {
             host = null;
         }

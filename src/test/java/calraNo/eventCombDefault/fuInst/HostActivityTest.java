@@ -43,7 +43,6 @@ public class HostActivityTest {
     @After
     public void stopHost() {
         controller.pause().stop().destroy();
-        StartState.timerEnabled = false;
     }
 
     @Test

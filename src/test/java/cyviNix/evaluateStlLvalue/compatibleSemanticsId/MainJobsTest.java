@@ -27,6 +27,7 @@ import java.util.List;
 import ads.banner.overlay.MultiAdLoader;
 import cyviNix.conDeclaration.magDePriority.laserIter;
 import cyviNix.evaluateStlLvalue.fleComponent.getOperandRe;
+import cyviNix.refObject.chScheme.StartState;
 
 /**
  * The bound messenger service, the ad plug-ins' lifecycle and the own exit dialog of the main activity.
@@ -81,6 +82,15 @@ public class MainJobsTest {
         launcher.pause().stop().restart().resume().pause().stop().destroy();
         getOperandRe.components.remove("recorder");
         assertEquals(Arrays.asList("onStop", "onClose", "onStop", "onCleared"), calls);
+    }
+
+    @Test
+    public void launcherDestroyLeavesNoFrameOfTheHostQueued() throws Exception {
+        ActivityController<MainActivity> launcher = startLauncher();
+        Thread.sleep(50); // the host's frame timer queues a frame on the main looper every 16 ms
+        launcher.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(StartState.timerEnabled);
     }
 
     @Test
