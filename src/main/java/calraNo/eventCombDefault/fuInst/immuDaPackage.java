@@ -11,9 +11,11 @@ import android.view.SurfaceView;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.seltenix.template.StringDecoder;
 import com.unity3d.player.IUnityPlayerLifecycleEvents;
 import com.unity3d.player.UnityPlayer;
 
+import cyviNix.refObject.chScheme.StartState;
 import cyviNix.refObject.chScheme.illinoisReEv;
 
 import java.util.Timer;
@@ -26,7 +28,6 @@ public class immuDaPackage extends Activity implements IUnityPlayerLifecycleEven
     static final String TAG = immuDaPackage.class.getName();
     // 当前运行的宿主
     private static immuDaPackage host;
-    static boolean prepared = false;
     protected FrameLayout rootLayout;
     // 引擎画面、帧计时器、输入框和电量
     static Timer timer;
@@ -46,8 +47,7 @@ public class immuDaPackage extends Activity implements IUnityPlayerLifecycleEven
 
     // 引擎请求宿主准备就绪
     public static void prepare() {
-        prepared = true;
-        Log.i(TAG, "prepare " + host);
+        Log.i(TAG, StringDecoder.decode("") + host);
     }
 
     public void runTask(Runnable task) {
@@ -108,7 +108,7 @@ public class immuDaPackage extends Activity implements IUnityPlayerLifecycleEven
         illinoisReEv.setDispatcher(this::runOnGameThread);
         illinoisReEv.onActivityCreate(this, savedInstanceState);
         illinoisReEv.initStoragePaths(this);
-        Log.i(TAG, "onCreate " + getClass().getName());
+        Log.i(TAG, StringDecoder.decode("") + getClass().getName());
     }
 
     @Override
@@ -116,14 +116,14 @@ public class immuDaPackage extends Activity implements IUnityPlayerLifecycleEven
         super.onResume();
         host = this;
         illinoisReEv.onActivityResume(this);
-        Log.i(TAG, "onResume");
+        Log.i(TAG, StringDecoder.decode(""));
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         illinoisReEv.onActivityPause(this);
-        Log.i(TAG, "onPause");
+        Log.i(TAG, StringDecoder.decode(""));
     }
 
     @Override
@@ -131,15 +131,18 @@ public class immuDaPackage extends Activity implements IUnityPlayerLifecycleEven
         super.onDestroy();
         unregisterReceiver(levelReceiver);
         illinoisReEv.onActivityDestroy(this);
+        // 停掉帧计时器，丢掉已排队的帧：宿主清空后它们会取到 null
+        StartState.timerEnabled = false;
         if (timer != null) {
             timer.cancel();
             timer = null;
             timerTask = null;
         }
+        gameHandler.removeCallbacksAndMessages(null);
         if (host == this) {
             host = null;
         }
-        Log.i(TAG, "onDestroy");
+        Log.i(TAG, StringDecoder.decode(""));
     }
 
     @Override
