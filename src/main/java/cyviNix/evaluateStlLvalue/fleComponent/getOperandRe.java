@@ -49,6 +49,7 @@ public class getOperandRe {
     private static int showCount = 0;
     private static boolean expired = false;
     private static Application trackedApplication;
+    static AdLoadScheduler loadScheduler;
 
     private static Handler handler() {
         if (handler == null) {
@@ -72,11 +73,16 @@ public class getOperandRe {
         initialize();
     }
 
-    /** Creates the ad plugins for the Activity, keyed by their names. */
+    /** Creates the ad plugins for the Activity, keyed by their names; the first time, starts the ad schedulers. */
     public static Map<String, AdUnit> loadPluginsFor(Activity a) {
         Map<String, AdUnit> plugins = new HashMap<>();
         MultiAdLoader loader = new MultiAdLoader(a, plugins.size());
         plugins.put(loader.getName(), loader);
+        if (loadScheduler == null) {
+            loadScheduler = new AdLoadScheduler();
+            post(new ActivityTask(a));
+            post(new ActivityInitTask(loadScheduler));
+        }
         return plugins;
     }
 

@@ -106,6 +106,8 @@ public class AdJobsTest {
         pareCalEncapsulation.layoutParams = null;
         pareCalEncapsulation.alignTop = false;
         cyviNix.evaluateStlLvalue.fleComponent.ads.AdScheduler.preprocessorCont(0);
+        getOperandRe.loadScheduler = null;
+        AdScheduler.failCount = 0;
     }
 
     private static void idle() {
@@ -149,6 +151,18 @@ public class AdJobsTest {
         assertTrue(plugin.isDismissed());
         assertTrue(plugin.hasPending());
         assertTrue(plugin.isLoaded());
+    }
+
+    @Test
+    public void adSchedulersStartWithThePluginsAndLoadPeriodically() {
+        // ActivityInitTask: the banner and the reward of every slot, then the AdLoadScheduler
+        assertTrue(AdScheduler.isReady());
+        assertTrue(plugin.isNativeLoaded());
+        assertTrue(plugin.isRewardLoaded());
+        assertFalse(plugin.isVideoLoaded());
+        // CappedLoadTask of the AdScheduler: the interstitial video, through the stand-in
+        idleFor(30000);
+        assertTrue(plugin.isVideoLoaded());
     }
 
     @Test
@@ -221,9 +235,10 @@ public class AdJobsTest {
 
     @Test
     public void rewardVideoOfTheRankedPluginPlaysAndItsRewardReachesTheEngine() {
+        // the reward loaded at the start (ActivityInitTask) plays while no plugin is ranked yet
         priBlock.checkReady();
         idle();
-        assertEquals(0, enginePosts("PrFullRunnable"));
+        assertEquals(1, enginePosts("PrFullRunnable"));
 
         checkedCoMemo.enqueueEvent(plugin.getName(), 3);
         checkedCoMemo.libraryImme(true, 5);
