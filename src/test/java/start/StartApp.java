@@ -72,7 +72,18 @@ public class StartApp {
         engine("eventBenefit.init", () -> cyviNix.conDeclaration.saveLoaRepresent.eventBenefit.init(launcher.get()));
         engine("eventBenefit.setShareMedias", () -> cyviNix.conDeclaration.saveLoaRepresent.eventBenefit.setShareMedias(
                 new com.umeng.socialize.bean.SHARE_MEDIA[]{com.umeng.socialize.bean.SHARE_MEDIA.EMAIL}));
-        engine("eventBenefit.disInne", cyviNix.conDeclaration.saveLoaRepresent.eventBenefit::disInne);
+        engine("eventBenefit.disInne (from an engine thread)", () -> {
+            Thread engineThread = new Thread(cyviNix.conDeclaration.saveLoaRepresent.eventBenefit::disInne);
+            engineThread.start();
+            try {
+                engineThread.join();
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            // what it posts to the main thread: its clean-up (native), then 50 ms on its share board
+            step(() -> shadowOf(Looper.getMainLooper()).idle());
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        });
         // ads (issue 3): the app config of the first commit has no ad ids; example ids let the heytap stand-in serve
         engine("checkedCoMemo.start (example ad ids)", () -> {
             android.content.pm.ApplicationInfo app = shadowOf(launcher.get().getPackageManager())
@@ -85,8 +96,6 @@ public class StartApp {
                 meta.putString(ids[i], ids[i + 1]);
             }
             cyviNix.evaluateStlLvalue.fleComponent.checkedCoMemo.start(launcher.get());
-            // start() keeps its counter under the blank key the analytics read as a flag (ClassCastException there)
-            cyviNix.refObject.chScheme.performanceReBitmap.PreferenceStore.getPrefs().edit().remove("").commit();
         });
         ads.banner.overlay.AdUnit<?> ad = cyviNix.evaluateStlLvalue.fleComponent.getOperandRe.components.values().iterator().next();
         System.out.println("    plugin " + ad.getClass().getSimpleName() + ", sdk initialised: " + ads.banner.overlay.AdUnit.isInitialized());
@@ -198,7 +207,7 @@ public class StartApp {
             call.run();
         } catch (UnsatisfiedLinkError e) {
             System.out.println("    reached the engine's native side: " + e.getMessage());
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | StackOverflowError e) {
             System.out.println("    stopped: " + e + " at " + e.getStackTrace()[0]);
         }
     }
