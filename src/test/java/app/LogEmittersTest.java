@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
@@ -32,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -41,7 +39,6 @@ import org.robolectric.shadows.ShadowLog;
  * so every class of the diagnostic packages is checked, line by line, priority, tag and message.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // MainApplication is still out of the build
 public class LogEmittersTest {
 
     private static final String[] ROOTS = {"app", "debug", "diag", "diagnostics", "logging", "logging2", "core",
