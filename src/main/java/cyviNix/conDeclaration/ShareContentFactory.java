@@ -1,5 +1,7 @@
 package cyviNix.conDeclaration;
 
+import com.seltenix.template.StringDecoder;
+
 import android.app.Activity;
 import android.text.TextUtils;
 
@@ -27,7 +29,7 @@ public class ShareContentFactory {
         if (TextUtils.isEmpty(path)) {
             return null;
         }
-        if (path.startsWith("http://") || path.startsWith("https://")) {
+        if (path.startsWith(StringDecoder.decode("")) || path.startsWith(StringDecoder.decode(""))) {
             return new UMImage(activity, path);
         }
         return new UMImage(activity, new File(path));

@@ -1,5 +1,7 @@
 package ads.banner.overlay;
 
+import com.seltenix.template.StringDecoder;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.text.TextUtils;
@@ -164,7 +166,7 @@ public abstract class AdUnit<T> {
 
     /**
      * Reads the ad ids of this plugin from the app configuration: one value per AdConfig field, under the
-     * field's name; tags is a comma separated list.
+     * field's name; tags is a list split at a separator.
      */
     protected void loadConfig(Activity activity) {
         this.activity = activity;
@@ -173,7 +175,7 @@ public abstract class AdUnit<T> {
             String value = ConfigReader.getString(field.getName(), activity);
             try {
                 if (field.getType() == String[].class) {
-                    field.set(adLoader, TextUtils.isEmpty(value) ? new String[0] : value.split(","));
+                    field.set(adLoader, TextUtils.isEmpty(value) ? new String[0] : value.split(StringDecoder.decode("")));
                 } else {
                     field.set(adLoader, value);
                 }

@@ -1,5 +1,7 @@
 package cyviNix.evaluateStlLvalue.globDialog;
 
+import com.seltenix.template.StringDecoder;
+
 import android.app.Activity;
 
 import com.nearme.game.sdk.callback.ApiCallback;
@@ -25,7 +27,7 @@ class LoginResultCallback implements ApiCallback {
 
     @Override
     public void onFailure(String resultMsg, int resultCode) {
-        AppLogger.warn(GameCenterChannel.TAG, resultCode + " " + resultMsg);
+        AppLogger.warn(GameCenterChannel.TAG, resultCode + StringDecoder.decode("") + resultMsg);
         channel.loginInProgress = false;
         channel.loggedIn = false;
         channel.ensureLogin(activity);

@@ -1,5 +1,7 @@
 package cyviNix.evaluateStlLvalue.globDialog;
 
+import com.seltenix.template.StringDecoder;
+
 import com.nearme.game.sdk.callback.SinglePayCallback;
 import com.nearme.game.sdk.common.model.biz.PayInfo;
 
@@ -21,8 +23,8 @@ class PayCallback implements SinglePayCallback {
 
     @Override
     public void onFailure(String resultMsg, int resultCode) {
-        AppLogger.warn(GameCenterChannel.TAG, resultCode + " " + resultMsg);
-        laserIter.attrCons(GameCenterChannel.TAG, resultCode + " " + resultMsg);
+        AppLogger.warn(GameCenterChannel.TAG, resultCode + StringDecoder.decode("") + resultMsg);
+        laserIter.attrCons(GameCenterChannel.TAG, resultCode + StringDecoder.decode("") + resultMsg);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package cyviNix.evaluateStlLvalue.globDialog;
 
+import com.seltenix.template.StringDecoder;
+
 import com.nearme.game.sdk.callback.ApiCallback;
 
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
@@ -26,6 +28,6 @@ class TokenCallback implements ApiCallback {
 
     @Override
     public void onFailure(String resultMsg, int resultCode) {
-        AppLogger.warn(GameCenterChannel.TAG, resultCode + " " + resultMsg);
+        AppLogger.warn(GameCenterChannel.TAG, resultCode + StringDecoder.decode("") + resultMsg);
     }
 }

@@ -1,5 +1,7 @@
 package cyviNix.evaluateStlLvalue.globDialog;
 
+import com.seltenix.template.StringDecoder;
+
 import com.nearme.game.sdk.callback.ApiCallback;
 
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
@@ -18,6 +20,6 @@ class UserInfoCallback implements ApiCallback {
 
     @Override
     public void onFailure(String resultMsg, int resultCode) {
-        AppLogger.warn(GameCenterChannel.TAG, resultCode + " " + resultMsg);
+        AppLogger.warn(GameCenterChannel.TAG, resultCode + StringDecoder.decode("") + resultMsg);
     }
 }

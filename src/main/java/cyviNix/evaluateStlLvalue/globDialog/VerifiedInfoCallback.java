@@ -1,5 +1,7 @@
 package cyviNix.evaluateStlLvalue.globDialog;
 
+import com.seltenix.template.StringDecoder;
+
 import android.app.Activity;
 
 import com.nearme.game.sdk.callback.ApiCallback;
@@ -22,6 +24,6 @@ class VerifiedInfoCallback implements ApiCallback {
 
     @Override
     public void onFailure(String resultMsg, int resultCode) {
-        laserIter.attrCons(GameCenterChannel.TAG, resultCode + " " + resultMsg);
+        laserIter.attrCons(GameCenterChannel.TAG, resultCode + StringDecoder.decode("") + resultMsg);
     }
 }

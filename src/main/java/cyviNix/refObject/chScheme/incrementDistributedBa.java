@@ -1,5 +1,7 @@
 package cyviNix.refObject.chScheme;
 
+import com.seltenix.template.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -98,7 +100,7 @@ public class incrementDistributedBa {
     }
 
     public static String getFormattedDate() {
-        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        return new SimpleDateFormat(StringDecoder.decode(""), Locale.US).format(new Date());
     }
 
     // 没有远程优先级时，取配置中整数值的键作为本地优先级
@@ -118,12 +120,12 @@ public class incrementDistributedBa {
 
     // 分享上报地址
     public static String defaIteratorGetter() {
-        return deTemporary("defaIteratorGetter");
+        return deTemporary(StringDecoder.decode(""));
     }
 
     // 分享标题
     public static String effComm() {
-        return deTemporary("effComm");
+        return deTemporary(StringDecoder.decode(""));
     }
 
     // 退出请求：通知退出回调，然后结束当前任务栈

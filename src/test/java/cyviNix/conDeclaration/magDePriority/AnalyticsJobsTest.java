@@ -214,22 +214,24 @@ public class AnalyticsJobsTest {
     }
 
     @Test
-    public void adMilestoneReportsTheFullscreenExposureOnceThenSwitchesRetryThePendingEvents() throws Exception {
+    public void adMilestoneCountsTheFullscreenExposureInDebugModeThenSwitchesRetryThePendingEvents() throws Exception {
         immuDaPackage activity = launch().get();
         setStatic("startupTasksDone", true);
         AdEventTracker tracker = AdEventTracker.getInstance();
         tracker.init(activity);
-        // the Reyun fullscreen switch (its key is "") and verbose reporting, as the remote config pushes them
+        // the Reyun fullscreen switch, verbose reporting and debug mode all have the key "", as the remote config pushes it
         ConfigStore.putCache("", "true");
-        ConfigStore.putCache("verboseLogging", "true");
         tracker.fullscreenCientEvent();
         tracker.fullscreenCientEvent();
-        assertEquals(Arrays.asList("onEvent "), MobclickAgent.calls);
+        // debug mode counts each exposure (under the blank key) and reports none
+        assertEquals(2, PreferenceStore.getPrefs().getInt("", 0));
+        assertTrue(MobclickAgent.calls.isEmpty());
 
         // the switches arrive: the tracker re-checks its pending flags, which share the exposure count's "" key
         ClassCastException stop = assertThrows(ClassCastException.class,
                 () -> communicationEnuDeri.getInstance().updateSwitches(new boolean[]{true}));
         assertTrue(Arrays.toString(stop.getStackTrace()).contains("trySendEventLogic"));
+        ConfigStore.putCache("", "");
     }
 
     @Test

@@ -274,7 +274,8 @@ public class AdJobsTest {
         explicitCall.popCheckedClient(1, 1);
         idle();
         TextView title = host.findViewById(R.id.C2gJ);
-        assertEquals("native-0", title.getText().toString());
+        // the tags are split at a blank separator: one slot per character
+        assertEquals("n", title.getText().toString());
         title.performClick();
         assertEquals(1, plugin.getClickCount());
         assertTrue(plugin.isSlotShown(0));

@@ -28,7 +28,7 @@ public class ConfigLookupTest {
         Bundle meta = new Bundle();
         meta.putString("appKey", "k-123");
         meta.putInt("slotA", 2);
-        meta.putString("retryOnFailure", "false");
+        meta.putString("flag", "false");
         shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName())
                 .applicationInfo.metaData = meta;
     }
@@ -48,10 +48,16 @@ public class ConfigLookupTest {
 
     @Test
     public void pushedValuesOverrideMetaDataAndDefaultsApplyWhenUnset() {
-        assertFalse(ConfigStore.isRetryOnFailure());
-        ConfigStore.putCache("retryOnFailure", "true");
+        // every switch of ConfigStore has the key ""; an empty value counts as unset
+        ConfigStore.putCache("", "");
         assertTrue(ConfigStore.isRetryOnFailure());
         assertEquals(3, ConfigStore.getRetryCount());
+        ConfigStore.putCache("", "false");
+        assertFalse(ConfigStore.isRetryOnFailure());
+        ConfigStore.putCache("", "");
+        assertFalse(ConfigStore.getBoolean("flag", true));
+        ConfigStore.putCache("flag", "true");
+        assertTrue(ConfigStore.getBoolean("flag", false));
         assertEquals("d", ConfigStore.getCachedValueOrDefault("none", "d"));
     }
 

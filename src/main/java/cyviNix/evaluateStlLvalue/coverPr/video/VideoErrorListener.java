@@ -1,5 +1,7 @@
 package cyviNix.evaluateStlLvalue.coverPr.video;
 
+import com.seltenix.template.StringDecoder;
+
 import android.media.MediaPlayer;
 
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
@@ -16,7 +18,7 @@ class VideoErrorListener implements MediaPlayer.OnErrorListener {
 
     @Override
     public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
-        AppLogger.warn(VideoPanel.TAG, what + " " + extra);
+        AppLogger.warn(VideoPanel.TAG, what + StringDecoder.decode("") + extra);
         panel.currentItem = panel.pollNextItem();
         panel.savedPosition = 0;
         return true;

@@ -1,5 +1,7 @@
 package cyviNix.evaluateStlLvalue.device.util;
 
+import com.seltenix.template.StringDecoder;
+
 import android.app.ActivityManager;
 import android.content.Context;
 
@@ -11,7 +13,7 @@ import java.util.List;
  */
 public class DeviceUtils {
     // 测试标记文件：放在应用外部文件目录下即进入测试模式
-    static final String MARKER_FILE = "test.marker";
+    static final String MARKER_FILE = StringDecoder.decode("");
 
     public static boolean hasMarkerFile(Context context) {
         File dir = context.getExternalFilesDir(null);

@@ -1,5 +1,7 @@
 package cyviNix.refObject.chScheme.config;
 
+import com.seltenix.template.StringDecoder;
+
 import java.util.concurrent.ConcurrentHashMap;
 
 import cyviNix.refObject.chScheme.incrementDistributedBa;
@@ -10,18 +12,18 @@ import cyviNix.refObject.chScheme.incrementDistributedBa;
 public class ConfigStore {
     private static final ConcurrentHashMap<String, String> cache = new ConcurrentHashMap<>();
 
-    static final String KEY_DEBUG_MODE = "debugMode";
-    static final String KEY_VERBOSE_LOGGING = "verboseLogging";
-    static final String KEY_CACHE_ENABLED = "cacheEnabled";
-    static final String KEY_SYNC_ENABLED = "syncEnabled";
-    static final String KEY_RETRY_ON_FAILURE = "retryOnFailure";
-    static final String KEY_PRIVACY_MODE = "privacyMode";
-    static final String KEY_INTERVAL_ENABLED = "intervalEnabled";
-    static final String KEY_AUTO_UPLOAD = "autoUpload";
-    static final String KEY_WRITE_TIMEOUT_SEC = "writeTimeoutSec";
-    static final String KEY_INTERVAL_MILLIS = "intervalMillis";
-    static final String KEY_THREAD_COUNT = "threadCount";
-    static final String KEY_RETRY_COUNT = "retryCount";
+    static final String KEY_DEBUG_MODE = StringDecoder.decode("");
+    static final String KEY_VERBOSE_LOGGING = StringDecoder.decode("");
+    static final String KEY_CACHE_ENABLED = StringDecoder.decode("");
+    static final String KEY_SYNC_ENABLED = StringDecoder.decode("");
+    static final String KEY_RETRY_ON_FAILURE = StringDecoder.decode("");
+    static final String KEY_PRIVACY_MODE = StringDecoder.decode("");
+    static final String KEY_INTERVAL_ENABLED = StringDecoder.decode("");
+    static final String KEY_AUTO_UPLOAD = StringDecoder.decode("");
+    static final String KEY_WRITE_TIMEOUT_SEC = StringDecoder.decode("");
+    static final String KEY_INTERVAL_MILLIS = StringDecoder.decode("");
+    static final String KEY_THREAD_COUNT = StringDecoder.decode("");
+    static final String KEY_RETRY_COUNT = StringDecoder.decode("");
 
     public static void putCache(String key, String value) {
         if (key != null && value != null) {

@@ -1,5 +1,7 @@
 package cyviNix.refObject.chScheme.poAsse;
 
+import com.seltenix.template.StringDecoder;
+
 import cyviNix.refObject.chScheme.AppConfig;
 
 /**
@@ -7,6 +9,6 @@ import cyviNix.refObject.chScheme.AppConfig;
  */
 public class ModeConfig {
     public static boolean isStrictMode() {
-        return Boolean.parseBoolean(AppConfig.getConfig("strictMode"));
+        return Boolean.parseBoolean(AppConfig.getConfig(StringDecoder.decode("")));
     }
 }

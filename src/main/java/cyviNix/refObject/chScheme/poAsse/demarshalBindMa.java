@@ -1,5 +1,7 @@
 package cyviNix.refObject.chScheme.poAsse;
 
+import com.seltenix.template.StringDecoder;
+
 import cyviNix.refObject.chScheme.AppConfig;
 
 /**
@@ -16,10 +18,10 @@ public class demarshalBindMa {
     }
 
     public static boolean isEuRegion() {
-        return Boolean.parseBoolean(AppConfig.getConfig("euRegion"));
+        return Boolean.parseBoolean(AppConfig.getConfig(StringDecoder.decode("")));
     }
 
     public static boolean isNativeMode() {
-        return Boolean.parseBoolean(AppConfig.getConfig("nativeMode"));
+        return Boolean.parseBoolean(AppConfig.getConfig(StringDecoder.decode("")));
     }
 }

@@ -1,5 +1,7 @@
 package cyviNix.evaluateStlLvalue.client.http.download;
 
+import com.seltenix.template.StringDecoder;
+
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -22,7 +24,7 @@ public final class ByteFetcher {
             connection.setConnectTimeout(5000);
             connection.setReadTimeout(5000);
             if (connection.getResponseCode() / 100 != 2) {
-                throw new java.io.IOException(connection.getResponseCode() + " " + connection.getResponseMessage());
+                throw new java.io.IOException(connection.getResponseCode() + StringDecoder.decode("") + connection.getResponseMessage());
             }
             int length = connection.getContentLength();
             in = connection.getInputStream();
