@@ -102,21 +102,17 @@ public class StartApp {
         engine("connectionPoi.refeFul", cyviNix.evaluateStlLvalue.fleComponent.connectionPoi::refeFul);
         System.out.println("    interstitial video loaded: " + ad.hasPending());
         engine("connectionPoi.enableConnection", cyviNix.evaluateStlLvalue.fleComponent.connectionPoi::enableConnection);
-        System.out.println("    fullscreen ads shown: " + cyviNix.evaluateStlLvalue.fleComponent.getOperandRe.getShowCount());
         engine("priBlock.refeFul", cyviNix.evaluateStlLvalue.fleComponent.priBlock::refeFul);
         System.out.println("    reward video loaded: " + ad.isLoaded());
         engine("priBlock.checkReady", cyviNix.evaluateStlLvalue.fleComponent.priBlock::checkReady);
         engine("ads.AdScheduler.refeFul (load)", cyviNix.evaluateStlLvalue.fleComponent.ads.AdScheduler::refeFul);
         System.out.println("    image interstitial loaded: " + ad.isInterstitialLoaded());
         engine("ads.AdScheduler.refeFul (show)", cyviNix.evaluateStlLvalue.fleComponent.ads.AdScheduler::refeFul);
-        System.out.println("    fullscreen ads shown: " + cyviNix.evaluateStlLvalue.fleComponent.getOperandRe.getShowCount());
         engine("explicitCall.incImmutabilityComponent", () -> cyviNix.evaluateStlLvalue.fleComponent.explicitCall.incImmutabilityComponent(1, 1));
         engine("explicitCall.popCheckedClient", () -> cyviNix.evaluateStlLvalue.fleComponent.explicitCall.popCheckedClient(1, 1));
-        System.out.println("    native ad shown: " + ad.isSlotShown(0));
         engine("instantiatedEfficiencyHardware.popCheckedClient", () -> {
             cyviNix.evaluateStlLvalue.fleComponent.instantiatedEfficiencyHardware.popCheckedClient();
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
-            System.out.println("    splash showing: " + ad.isSplashShowing());
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(3000));
         });
         engine("pareCalEncapsulation.opDemarshalComponent", () -> {

@@ -14,8 +14,8 @@ import android.widget.RelativeLayout;
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 import cyviNix.evaluateStlLvalue.fleComponent.checkedCoMemo;
 import cyviNix.evaluateStlLvalue.fleComponent.lifecycle.ActivityTracker;
-import cyviNix.refObject.chScheme.ConfigReader;
 import cyviNix.refObject.chScheme.illinoisReEv;
+import cyviNix.refObject.chScheme.incrementDistributedBa;
 
 import java.lang.reflect.Field;
 
@@ -59,16 +59,11 @@ public abstract class AdUnit<T> {
     public Dialog adDialog;
 
     private boolean detached;
-    private boolean dismissed;
-    private boolean visible;
     private boolean splashShowing;
     private boolean nativeReady, showingBanner, interstitialReady, videoReady;
-    private int clickCount;
     private int bannerRetryCount, nativeRetryCount, videoRetryCount, rewardRetryCount;
-    private final long[] loadStartTimes = new long[8];
     private final int[] slotIndexes = new int[4];
     private final boolean[] slotLoading = new boolean[4];
-    private final boolean[] slotShown = new boolean[4];
     @SuppressWarnings("unchecked")
     private final TaskQueues<T>[] queues = new TaskQueues[]{new TaskQueues<T>(), new TaskQueues<T>(),
             new TaskQueues<T>(), new TaskQueues<T>()};
@@ -172,7 +167,7 @@ public abstract class AdUnit<T> {
         this.activity = activity;
         this.hostContext = activity;
         for (Field field : AdConfig.class.getFields()) {
-            String value = ConfigReader.getString(field.getName(), activity);
+            String value = incrementDistributedBa.deTemporary(field.getName(), activity);
             try {
                 if (field.getType() == String[].class) {
                     field.set(adLoader, TextUtils.isEmpty(value) ? new String[0] : value.split(StringDecoder.decode("")));
@@ -310,11 +305,6 @@ public abstract class AdUnit<T> {
     }
 
     public void markDismissed(boolean dismissed) {
-        this.dismissed = dismissed;
-    }
-
-    public boolean isDismissed() {
-        return dismissed;
     }
 
     // ---- loading ----
@@ -381,28 +371,23 @@ public abstract class AdUnit<T> {
         checkedCoMemo.postDelayed(new ProcessAdTask(this), delay);
     }
 
+    // the load tasks report their start here; nothing reads the times
     void recordFirstStartTimes(String key) {
-        loadStartTimes[0] = System.currentTimeMillis();
     }
 
     void recordSecondStartTimes(String key) {
-        loadStartTimes[1] = System.currentTimeMillis();
     }
 
     void recordThirdStartTimes(String key) {
-        loadStartTimes[2] = System.currentTimeMillis();
     }
 
     void recordFourthStartTimes(String key) {
-        loadStartTimes[3] = System.currentTimeMillis();
     }
 
     void recordFifthStartTimes(String key) {
-        loadStartTimes[4] = System.currentTimeMillis();
     }
 
     void recordEighthStartTimes(String key) {
-        loadStartTimes[7] = System.currentTimeMillis();
     }
 
     // ---- showing ----
@@ -512,10 +497,6 @@ public abstract class AdUnit<T> {
 
     void loadSlot(String key) {
         onReset();
-    }
-
-    public boolean isSplashShowing() {
-        return splashShowing;
     }
 
     // ---- banner callbacks ----
@@ -639,12 +620,7 @@ public abstract class AdUnit<T> {
     }
 
     void onAdClicked() {
-        clickCount++;
         AppLogger.info(logTag, getAdId());
-    }
-
-    public int getClickCount() {
-        return clickCount;
     }
 
     // an SDK ad Activity closed: let the tracker finish what is left of it
@@ -744,7 +720,6 @@ public abstract class AdUnit<T> {
     }
 
     public void onVisibilityChanged(boolean visible) {
-        this.visible = visible;
     }
 
     // ---- native slots (type 0-3 = layout); index is the game's slot ----
@@ -816,11 +791,6 @@ public abstract class AdUnit<T> {
     }
 
     void setSlotState(int type, boolean shown) {
-        slotShown[type] = shown;
-    }
-
-    public boolean isSlotShown(int type) {
-        return slotShown[type];
     }
 
     void prepareAd(int index, int type, boolean preload, boolean force) {
@@ -844,7 +814,6 @@ public abstract class AdUnit<T> {
             }
         }
         queues[type].history.removeAll(queues[type].completed);
-        setSlotState(type, false);
     }
 
     /** Closes every shown native ad of the type. */

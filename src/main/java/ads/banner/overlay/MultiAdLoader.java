@@ -29,8 +29,8 @@ import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 import cyviNix.evaluateStlLvalue.fleComponent.getOperandRe;
 import cyviNix.evaluateStlLvalue.fleComponent.AdLoadScheduler;
 import cyviNix.evaluateStlLvalue.fleComponent.checkedCoMemo;
-import cyviNix.refObject.chScheme.ConfigReader;
 import cyviNix.refObject.chScheme.illinoisReEv;
+import cyviNix.refObject.chScheme.incrementDistributedBa;
 import cyviNix.refObject.chScheme.config.ConfigStore;
 
 import java.util.ArrayList;
@@ -151,11 +151,11 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
     }
 
     private SplashAdParams buildSplashParams(int fetchTimeout, Activity activity) {
-        String customTitle = ConfigReader.getString(splashTitleKey, activity);
+        String customTitle = incrementDistributedBa.deTemporary(splashTitleKey, activity);
         String title = TextUtils.isEmpty(customTitle)
                 ? activity.getApplicationInfo().loadLabel(activity.getPackageManager()).toString()
                 : customTitle;
-        String customDesc = ConfigReader.getString(splashDescKey, activity);
+        String customDesc = incrementDistributedBa.deTemporary(splashDescKey, activity);
         String desc = TextUtils.isEmpty(customDesc) ? StringDecoder.decode("") : customDesc;
         return new SplashAdParams.Builder()
                 .setFetchTimeout(fetchTimeout)

@@ -3,7 +3,7 @@ package ads.banner.overlay;
 import com.heytap.msp.mobad.api.listener.INativeAdvanceInteractListener;
 
 /**
- * Forwards the SDK's click, show and error of a bound native ad to the loader.
+ * Forwards the SDK's click and error of a bound native ad to the loader.
  */
 class NativeInteractListener implements INativeAdvanceInteractListener {
     final MultiAdLoader loader;
@@ -23,7 +23,6 @@ class NativeInteractListener implements INativeAdvanceInteractListener {
 
     @Override
     public void onShow() {
-        loader.setSlotState(slotIndex, true);
     }
 
     @Override

@@ -11,7 +11,6 @@ class InputHandler {
     final immuDaPackage activity;
     final EditField editField;
     int enterAction;
-    boolean inputActive;
 
     InputHandler(immuDaPackage activity, ViewGroup parent) {
         this.activity = activity;
@@ -23,7 +22,6 @@ class InputHandler {
     }
 
     void setInputActive(boolean active) {
-        inputActive = active;
     }
 
     // 引擎：打开输入框

@@ -10,7 +10,7 @@ import com.tenjin.android.TenjinSDK;
 
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 import cyviNix.refObject.chScheme.illinoisReEv;
-import cyviNix.refObject.chScheme.RuntimeHelper;
+import cyviNix.refObject.chScheme.incrementDistributedBa;
 import cyviNix.refObject.chScheme.performanceReBitmap.communicationEnuDeri;
 import cyviNix.refObject.chScheme.performanceReBitmap.PreferenceStore;
 import cyviNix.refObject.chScheme.config.ConfigStore;
@@ -155,7 +155,7 @@ public class AdEventTracker implements communicationEnuDeri.SwitchInfoListener {
             return;
         }
         mContext = new WeakReference<Context>(context);
-        isSendEventConfig = Boolean.parseBoolean(RuntimeHelper.getConfigValue(TENJIN_AD_EVENT, context));
+        isSendEventConfig = Boolean.parseBoolean(incrementDistributedBa.deTemporary(TENJIN_AD_EVENT, context));
         rewardShowCount = PreferenceStore.getPrefs().getInt(REWARD_AD_SHOW_COUNT, 0);
         fullscreenShowCount = PreferenceStore.getPrefs().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
         fullscreenClientShowCount = PreferenceStore.getPrefs().getInt(FULLSCREEN_AD_CLIENT_SHOW_COUNT, 0);
@@ -169,8 +169,8 @@ public class AdEventTracker implements communicationEnuDeri.SwitchInfoListener {
 
         isReyunRewardEventSended = PreferenceStore.getPrefs().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
         isReyunSendRewardEventConfig = Boolean
-                .parseBoolean(RuntimeHelper.getConfigValue(REYUN_REWARD_EVENT, context));
-        isReyunSendFullscreenEventConfig = !StringDecoder.decode("").equals(RuntimeHelper.getConfigValue(REYUN_FULLSCREEN_EVENT, context));
+                .parseBoolean(incrementDistributedBa.deTemporary(REYUN_REWARD_EVENT, context));
+        isReyunSendFullscreenEventConfig = !StringDecoder.decode("").equals(incrementDistributedBa.deTemporary(REYUN_FULLSCREEN_EVENT, context));
 
         if (appStartCount == 0) { //第一次启动游戏
             firstEnterGameTime = System.currentTimeMillis();
@@ -187,7 +187,7 @@ public class AdEventTracker implements communicationEnuDeri.SwitchInfoListener {
                 appStartCount, isSendEventConfig, rewardShowCount, fullscreenShowCount,
                 isSendRewardStartEvent, isSendFullscreenStartEvent,
                 isReyunRewardEventSended, isReyunSendRewardEventConfig, isReyunSendFullscreenEventConfig));
-        tenjinKey = RuntimeHelper.getConfigValue(StringDecoder.decode(""),
+        tenjinKey = incrementDistributedBa.deTemporary(StringDecoder.decode(""),
                 context);
 
         enterGame();

@@ -3,7 +3,7 @@ package cyviNix.evaluateStlLvalue.fleComponent;
 import com.seltenix.template.StringDecoder;
 
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
-import cyviNix.refObject.chScheme.DataUtil;
+import cyviNix.refObject.chScheme.incrementDistributedBa;
 
 import calraNo.eventCombDefault.fuInst.immuDaPackage;
 import calraNo.eventCombDefault.fuInst.modSequentialFlexibility;
@@ -19,8 +19,8 @@ final class ConnectionInitTask implements Runnable {
         checkedCoMemo.activity = (immuDaPackage) modSequentialFlexibility.getCurrentActivity();
       }
       connectionPoi.enabledFlag = StringDecoder.decode("").equals(
-              DataUtil
-                      .getValue(StringDecoder.decode("")));
+              incrementDistributedBa
+                      .deTemporary(StringDecoder.decode("")));
       try {
         AppLogger
                 .info(StringDecoder.decode(""),

@@ -124,10 +124,6 @@ public class getOperandRe {
         AdUnit.markShowTime();
     }
 
-    public static int getShowCount() {
-        return showCount;
-    }
-
     /** False once a scan error stopped the fullscreen ads. */
     public static boolean isNotExpired() {
         return !expired;

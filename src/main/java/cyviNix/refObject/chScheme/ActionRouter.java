@@ -51,13 +51,13 @@ final class ActionRouter implements Runnable {
         switch (caseIdx) {
             case 0:
                 try {
-                    if (StringDecoder.decode("").equals(SessionManager.getStoredValue(StringDecoder.decode(""))) && SessionManager.getBaseAction().endsWith(StringDecoder.decode(""))) {
+                    if (StringDecoder.decode("").equals(incrementDistributedBa.deTemporary(StringDecoder.decode(""))) && SessionManager.getBaseAction().endsWith(StringDecoder.decode(""))) {
                         LoginManager.getInstance().login();
                         return;
                     }
                     Context ctx = illinoisReEv.getActivity();
                     Intent loginIntent = new Intent();
-                    loginIntent.putExtra(StringDecoder.decode(""), SessionManager.getStoredValue(StringDecoder.decode("")));
+                    loginIntent.putExtra(StringDecoder.decode(""), incrementDistributedBa.deTemporary(StringDecoder.decode("")));
                     loginIntent.setAction(SessionManager.getBaseAction() + StringDecoder.decode(""));
                     ctx.startActivity(loginIntent);
                     return;
@@ -74,7 +74,7 @@ final class ActionRouter implements Runnable {
                 try {
                     Context ctx = illinoisReEv.getActivity();
                     intent = new Intent();
-                    intent.putExtra(StringDecoder.decode(""), SessionManager.getStoredValue(StringDecoder.decode("")));
+                    intent.putExtra(StringDecoder.decode(""), incrementDistributedBa.deTemporary(StringDecoder.decode("")));
                     intent.setAction(SessionManager.getBaseAction() + StringDecoder.decode(""));
                     ctx.startActivity(intent);
                     return;
@@ -86,7 +86,7 @@ final class ActionRouter implements Runnable {
                 try {
                     Context ctx = illinoisReEv.getActivity();
                     intent = new Intent();
-                    intent.putExtra(StringDecoder.decode(""), SessionManager.getStoredValue(StringDecoder.decode("")));
+                    intent.putExtra(StringDecoder.decode(""), incrementDistributedBa.deTemporary(StringDecoder.decode("")));
                     intent.setAction(SessionManager.getBaseAction() + StringDecoder.decode(""));
                     ctx.startActivity(intent);
                     return;

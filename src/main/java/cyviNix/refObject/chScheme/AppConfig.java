@@ -1,6 +1,5 @@
 package cyviNix.refObject.chScheme;
 
-import android.content.Context;
 import android.os.Bundle;
 
 import calraNo.eventCombDefault.fuInst.modSequentialFlexibility;
@@ -10,8 +9,6 @@ import calraNo.eventCombDefault.fuInst.modSequentialFlexibility;
  */
 public class AppConfig {
     public static Bundle config;
-    // 宿主 Activity 是否在运行
-    public static boolean active = false;
 
     public static Bundle loadConfig() {
         Bundle meta = incrementDistributedBa.readMetaData(modSequentialFlexibility.getContext());
@@ -26,18 +23,6 @@ public class AppConfig {
         return value == null ? "" : String.valueOf(value);
     }
 
-    public static String getConfigString(String key, Context context) {
-        return incrementDistributedBa.deTemporary(key, context);
-    }
-
-    public static String getString(String key) {
-        return incrementDistributedBa.deTemporary(key);
-    }
-
-    public static String getString(String key, Context context) {
-        return incrementDistributedBa.deTemporary(key, context);
-    }
-
     public static String getValue(String key) {
         return getConfig(key);
     }
@@ -47,6 +32,5 @@ public class AppConfig {
     }
 
     public static void setActive(boolean isActive) {
-        active = isActive;
     }
 }

@@ -6,15 +6,11 @@ import android.content.Context;
 import calraNo.eventCombDefault.fuInst.modSequentialFlexibility;
 
 /**
- * 会话：退出回调、配置值、隐式 Action 前缀
+ * 会话：退出回调、隐式 Action 前缀
  */
 public class SessionManager {
     // 由 incrementDistributedBa.addListener(ExitDialogCallback) 设置
     public static ExitDialogCallback callback;
-
-    public static String getStoredValue(String key) {
-        return incrementDistributedBa.deTemporary(key);
-    }
 
     // 隐式 Action 以包名开头
     public static String getBaseAction() {

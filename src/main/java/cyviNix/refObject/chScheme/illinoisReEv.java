@@ -654,8 +654,8 @@ public class illinoisReEv {
                     backgroundView.setBackgroundColor(ContextCompat.getColor(activity, R.color.m6HLmwrL0qEurhfk));
                 }
 
-                String bgKey = AppConfig.getConfigString(StringDecoder.decode(""), activity);
-                String textKey = AppConfig.getConfigString(StringDecoder.decode(""), activity);
+                String bgKey = incrementDistributedBa.deTemporary(StringDecoder.decode(""), activity);
+                String textKey = incrementDistributedBa.deTemporary(StringDecoder.decode(""), activity);
                 String iconName = AppConfig.getConfig(StringDecoder.decode(""));
 
                 if (!StringUtils.isBlank(iconName)) {

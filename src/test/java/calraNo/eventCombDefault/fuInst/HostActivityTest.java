@@ -70,7 +70,6 @@ public class HostActivityTest {
         InputHandler input = host.inputController;
         input.show("abc", 6);
         assertEquals(View.VISIBLE, input.editField.getVisibility());
-        assertTrue(input.inputActive);
         assertNative("editingDidBegin");
 
         input.editField.setText("abcd");
@@ -83,7 +82,6 @@ public class HostActivityTest {
 
         input.hide();
         assertEquals(View.GONE, input.editField.getVisibility());
-        assertFalse(input.inputActive);
         assertNative("editingDidEnd");
     }
 

@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -122,6 +123,11 @@ public class AdJobsTest {
         return field.get(target);
     }
 
+    // fullscreen ads shown, as getOperandRe counts them
+    private static int shows() throws Exception {
+        return (Integer) field(null, getOperandRe.class, "showCount");
+    }
+
     private int enginePosts(String runnable) {
         int n = 0;
         for (Runnable r : toEngine) {
@@ -146,7 +152,6 @@ public class AdJobsTest {
         idle();
         assertEquals(AdMode.SECONDARY, getOperandRe.getStatus());
         assertTrue(plugin.isDetached());
-        assertTrue(plugin.isDismissed());
         assertTrue(plugin.hasPending());
         assertTrue(plugin.isLoaded());
     }
@@ -185,7 +190,7 @@ public class AdJobsTest {
     }
 
     @Test
-    public void interstitialVideoOfTheRankedPluginLoadsShowsAndReloads() {
+    public void interstitialVideoOfTheRankedPluginLoadsShowsAndReloads() throws Exception {
         checkedCoMemo.enqueueEvent(plugin.getName(), 2);
         checkedCoMemo.libraryImme(true, 5);
         idle();
@@ -193,16 +198,16 @@ public class AdJobsTest {
         connectionPoi.refeFul();
         idle();
         assertTrue(connectionPoi.hasActiveComponent());
-        int shows = getOperandRe.getShowCount();
+        int shows = shows();
 
         connectionPoi.popCheckedClient();
         idle();
-        assertEquals(shows + 1, getOperandRe.getShowCount());
+        assertEquals(shows + 1, shows());
         assertTrue(plugin.hasPending());
     }
 
     @Test
-    public void pluginWithoutPriorityLoadsAndShowsNoInterstitialVideo() {
+    public void pluginWithoutPriorityLoadsAndShowsNoInterstitialVideo() throws Exception {
         checkedCoMemo.enqueueEvent(plugin.getName(), 0);
         checkedCoMemo.libraryImme(true, 5);
         idle();
@@ -211,7 +216,7 @@ public class AdJobsTest {
         connectionPoi.popCheckedClient();
         idle();
         assertFalse(plugin.hasPending());
-        assertEquals(0, getOperandRe.getShowCount());
+        assertEquals(0, shows());
 
         // the game drops its priorities: every plugin counts again
         checkedCoMemo.enqueueRefresh();
@@ -247,21 +252,21 @@ public class AdJobsTest {
     }
 
     @Test
-    public void imageInterstitialLoadsShowsThenWaitsItsInterval() {
+    public void imageInterstitialLoadsShowsThenWaitsItsInterval() throws Exception {
         cyviNix.evaluateStlLvalue.fleComponent.ads.AdScheduler.refeFul();
         idle();
         assertTrue(plugin.isInterstitialLoaded());
-        assertEquals(0, getOperandRe.getShowCount());
+        assertEquals(0, shows());
 
         cyviNix.evaluateStlLvalue.fleComponent.ads.AdScheduler.refeFul();
         idle();
-        assertEquals(1, getOperandRe.getShowCount());
+        assertEquals(1, shows());
         assertTrue(plugin.isInterstitialLoaded());
 
         cyviNix.evaluateStlLvalue.fleComponent.ads.AdScheduler.preprocessorCont(60);
         cyviNix.evaluateStlLvalue.fleComponent.ads.AdScheduler.refeFul();
         idle();
-        assertEquals(1, getOperandRe.getShowCount());
+        assertEquals(1, shows());
     }
 
     @Test
@@ -277,8 +282,8 @@ public class AdJobsTest {
         // the tags are split at a blank separator: one slot per character
         assertEquals("n", title.getText().toString());
         title.performClick();
-        assertEquals(1, plugin.getClickCount());
-        assertTrue(plugin.isSlotShown(0));
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
+        assertEquals(plugin.logTag + plugin.getAdId(), logs.get(logs.size() - 1).msg);
 
         FrameLayout picture = host.findViewById(R.id.GRcUja7hSQcaCIWdm);
         picture.getChildAt(picture.getChildCount() - 1).performClick();
@@ -288,14 +293,14 @@ public class AdJobsTest {
     }
 
     @Test
-    public void startUpAdShowsAfterItsDelayThenIsDismissed() {
+    public void startUpAdShowsAfterItsDelayThenIsDismissed() throws Exception {
         instantiatedEfficiencyHardware.popCheckedClient();
         idleFor(900);
-        assertFalse(plugin.isSplashShowing());
+        assertFalse((Boolean) field(plugin, AdUnit.class, "splashShowing"));
         idleFor(200);
-        assertTrue(plugin.isSplashShowing());
+        assertTrue((Boolean) field(plugin, AdUnit.class, "splashShowing"));
         idleFor(3000);
-        assertFalse(plugin.isSplashShowing());
+        assertFalse((Boolean) field(plugin, AdUnit.class, "splashShowing"));
     }
 
     @Test

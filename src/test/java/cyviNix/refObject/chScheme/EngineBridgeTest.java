@@ -87,7 +87,6 @@ public class EngineBridgeTest {
         assertSame(host, illinoisReEv.getActivity());
         assertSame(host, illinoisReEv.getContext());
         assertEquals(File.separator + host.getPackageName(), illinoisReEv.dataSubPath);
-        assertTrue(AppConfig.active);
         assertNotNull(ConfigFileManager.getCachedRecord());
 
         illinoisReEv.initStoragePaths(host);
@@ -95,9 +94,6 @@ public class EngineBridgeTest {
         assertEquals("NotoSansLydian-Regular.ttf", illinoisReEv.listFiles("fonts"));
         assertEquals("", illinoisReEv.listFiles(""));
         assertTrue(illinoisReEv.isPackageInstalled(host, host.getPackageName()));
-
-        controller.pause().stop().destroy();
-        assertFalse(AppConfig.active);
     }
 
     @Test

@@ -9,14 +9,10 @@ import android.os.Bundle;
  * Memory of the device in MB: [0] total, [1] available.
  */
 public class SystemInfoReader {
-    static String[] info;
-
     public static void onCreate(Activity activity, Bundle savedInstanceState) {
-        info = readInfo(activity);
     }
 
     public static void onDestroy() {
-        info = null;
     }
 
     public static String[] readInfo(Context context) {

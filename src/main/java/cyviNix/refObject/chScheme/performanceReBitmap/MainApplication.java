@@ -23,7 +23,7 @@ import com.seltenix.template.StringDecoder;
 
 import cyviNix.evaluateStlLvalue.device.util.DeviceUtils;
 import cyviNix.evaluateStlLvalue.globDialog.GlobalDialogManager;
-import cyviNix.refObject.chScheme.AppConfig;
+import cyviNix.refObject.chScheme.incrementDistributedBa;
 import cyviNix.refObject.chScheme.krsjfgvjx.downloader.CacheConfig;
 import cyviNix.refObject.chScheme.krsjfgvjx.downloader.CacheManager;
 import cyviNix.refObject.chScheme.krsjfgvjx.downloader.DownloaderBuilder;
@@ -56,7 +56,7 @@ public class MainApplication extends MultiDexApplication {
 		setWebViewSuffix();
 
 		initSdksParallel();
-		if( StringDecoder.decode("").equals(AppConfig.getString(configKey, this) ) )
+		if( StringDecoder.decode("").equals(incrementDistributedBa.deTemporary(configKey, this) ) )
 			initNetworkCache();
 
 		setAppTheme();
@@ -68,7 +68,7 @@ public class MainApplication extends MultiDexApplication {
 	}
 
 	private void setAppTheme(){
-		if ( !StringDecoder.decode("").equals( AppConfig.getString( StringDecoder.decode("")) ) && !StringDecoder.decode("").equals( AppConfig.getString( StringDecoder.decode("")) ) ) {
+		if ( !StringDecoder.decode("").equals( incrementDistributedBa.deTemporary( StringDecoder.decode("")) ) && !StringDecoder.decode("").equals( incrementDistributedBa.deTemporary( StringDecoder.decode("")) ) ) {
 			setTheme(R.style.DefaultTheme);
 		}
 		else if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
@@ -111,7 +111,7 @@ public class MainApplication extends MultiDexApplication {
 				AnalyticsManager.getInstance().sendWithContext(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode("")+ex.getMessage());
 		}
 
-		String token = AppConfig.getString(StringDecoder.decode(""), this);
+		String token = incrementDistributedBa.deTemporary(StringDecoder.decode(""), this);
 		if (!TextUtils.isEmpty(token)) {
 			try {
 				AdjustOaid.readOaid();
@@ -121,7 +121,7 @@ public class MainApplication extends MultiDexApplication {
 				AdjustConfig config = new AdjustConfig(this, token, environment);
 				config.setSendInBackground(true);
 				Adjust.onCreate(config);
-				if (!TextUtils.isEmpty(AppConfig.getString(StringDecoder.decode(""), this))) {
+				if (!TextUtils.isEmpty(incrementDistributedBa.deTemporary(StringDecoder.decode(""), this))) {
 					Adjust.setPushToken(token, this);
 				}
 				adjustReady = true;
@@ -130,7 +130,7 @@ public class MainApplication extends MultiDexApplication {
 			}
 		}
 
-		deferTracking = StringDecoder.decode("").equals(AppConfig.getString(StringDecoder.decode(""), this));
+		deferTracking = StringDecoder.decode("").equals(incrementDistributedBa.deTemporary(StringDecoder.decode(""), this));
 		if( deferTracking ){
 			Log.i(logTag, StringDecoder.decode(""));
 		}
@@ -144,8 +144,8 @@ public class MainApplication extends MultiDexApplication {
 
 	private void initTracking(){
 		try {
-			String channel_id = AppConfig.getString(StringDecoder.decode(""), this);
-			String appkey  = AppConfig.getString(StringDecoder.decode(""), this);
+			String channel_id = incrementDistributedBa.deTemporary(StringDecoder.decode(""), this);
+			String appkey  = incrementDistributedBa.deTemporary(StringDecoder.decode(""), this);
 			Log.i(logTag, StringDecoder.decode(""));
 			if (!TextUtils.isEmpty(appkey)) {
 				trackingReady =  true;
@@ -180,7 +180,7 @@ public class MainApplication extends MultiDexApplication {
 
 	public void trackRevenue(double revenue, String currency){
 		try {
-			String token = AppConfig.getString(StringDecoder.decode(""), this);
+			String token = incrementDistributedBa.deTemporary(StringDecoder.decode(""), this);
 			if (adjustReady && !TextUtils.isEmpty(token)) {
 				AdjustEvent adjustEvent = new AdjustEvent(token);
 				adjustEvent.setRevenue(revenue, currency);
