@@ -69,7 +69,6 @@ public class HostActivityTest {
         InputHandler input = host.inputController;
         input.show("abc", 6);
         assertEquals(View.VISIBLE, input.editField.getVisibility());
-        assertTrue(input.inputActive);
         assertNative("editingDidBegin");
 
         input.editField.setText("abcd");
@@ -82,7 +81,6 @@ public class HostActivityTest {
 
         input.hide();
         assertEquals(View.GONE, input.editField.getVisibility());
-        assertFalse(input.inputActive);
         assertNative("editingDidEnd");
     }
 

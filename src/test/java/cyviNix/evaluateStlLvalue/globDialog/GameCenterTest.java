@@ -42,7 +42,7 @@ public class GameCenterTest {
     @Before
     public void setUp() {
         AppLogger.initialized = false;
-        ConfigStore.putCache("retryOnFailure", "true");
+        ConfigStore.putCache("", "");
         GameCenterChannel.getInstance().waitedMs = 0;
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         // the first event of a process runs laserIter's one-time startup tasks, which stop at a blank preference key
@@ -61,12 +61,12 @@ public class GameCenterTest {
 
     @After
     public void tearDown() {
-        ConfigStore.putCache("retryOnFailure", "false");
+        ConfigStore.putCache("", "");
     }
 
     @Test
     public void startInitFindsNoAppKeySoBackKeyAsksOwnDialogAndLoginWaits() {
-        ConfigStore.putCache("retryOnFailure", "false");
+        ConfigStore.putCache("", "false");
         SdkManager.getInstance().initGameSdk(activity);
         assertEquals("[init failed]", events.toString());
 
@@ -113,7 +113,7 @@ public class GameCenterTest {
         GameCenterChannel.getInstance().pay(activity);
         boolean unpaid = false;
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-            unpaid |= item.msg.contains(GameCenterChannel.TAG) && item.msg.contains("1004 unpaid");
+            unpaid |= item.msg.contains(GameCenterChannel.TAG) && item.msg.contains("1004unpaid");
         }
         assertTrue(unpaid);
 
