@@ -130,7 +130,10 @@ public class StartApp {
         });
         System.out.println("    banner shown: " + ad.isShowingBanner());
         // ad schedulers (issue 11): started with the plug-ins, their periodic tasks run 30 s on
-        engine("AdScheduler + AdLoadScheduler, 30 s on", () -> shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30)));
+        System.out.println("engine -> AdScheduler + AdLoadScheduler, 30 s on");
+        for (int second = 0; second < 30; second++) {
+            step(() -> shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)));
+        }
         // analytics (issue 4): the SDK keys of the first commit are "", all prefs share the key "" (see AnalyticsJobsTest)
         engine("laserIter.refeFul", cyviNix.conDeclaration.magDePriority.laserIter::refeFul);
         engine("laserIter.soPackage", cyviNix.conDeclaration.magDePriority.laserIter::soPackage);

@@ -40,6 +40,8 @@ public class AdLoadScheduler {
     void init() {
         enabled = true;
         getOperandRe.postDelayed(new CheckLoadTask(this), LOAD_DELAY_MS);
+        scheduleLoad(LOAD_DELAY_MS, LOAD_DELAY_MS);
+        scheduleRefresh(LOAD_DELAY_MS, LOAD_DELAY_MS);
     }
 
     void disable() {
