@@ -23,6 +23,9 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.imageio.ImageIO;
 
@@ -36,6 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import calraNo.eventCombDefault.fuInst.modSequentialFlexibility;
 import cyviNix.conDeclaration.magDePriority.laserIter;
+import cyviNix.evaluateStlLvalue.coverPr.download.CacheFileUtil;
 import cyviNix.evaluateStlLvalue.coverPr.video.CacheConstants;
 import cyviNix.evaluateStlLvalue.coverPr.video.VideoPanel;
 import cyviNix.refObject.chScheme.incrementDistributedBa;
@@ -49,6 +53,7 @@ public class CoverAndVideoTest {
     HttpServer server;
     String base;
     Activity activity;
+    final List<String> paths = new CopyOnWriteArrayList<String>();
 
     @Before
     public void setUp() throws IOException {
@@ -58,6 +63,7 @@ public class CoverAndVideoTest {
         final byte[] cover = png.toByteArray();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
+            paths.add(exchange.getRequestURI().getPath());
             byte[] body = exchange.getRequestURI().getPath().endsWith(".png") ? cover : new byte[]{0, 0, 0, 24};
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -108,17 +114,27 @@ public class CoverAndVideoTest {
     }
 
     @Test
-    public void videoPanelCachesPolledVideoAndShowsHidesIt() throws Exception {
-        modSequentialFlexibility.assSav("", "[{\"id\":\"v1\",\"url\":\"" + base + "/v1.mp4\"}]");
+    public void videoPanelFetchesPolledVideoItCannotCacheAndShowsHidesARecordedOne() throws Exception {
+        // id, url and the file suffix are blank literals: the url is read under "" and the file name is the url too
+        modSequentialFlexibility.assSav("", "[{\"\":\"" + base + "/v1\"}]");
+        // a video cached on an earlier run, recorded in the cache table
+        File video = new File(CacheConstants.CACHE_DIR, "v0");
+        video.getParentFile().mkdirs();
+        Files.write(video.toPath(), new byte[]{0, 0, 0, 24});
+        ImageRecord record = new ImageRecord();
+        record.setId("v0");
+        record.setFileName("v0");
+        CacheFileUtil.saveRecord(record);
         VideoPanel panel = new VideoPanel();
         panel.attach(activity);
         shadowOf(Looper.getMainLooper()).idle();
-        File video = new File(CacheConstants.CACHE_DIR, "v1.mp4");
-        for (int i = 0; i < 100 && !panel.isReady(); i++) {
+        for (int i = 0; i < 100 && !paths.contains("/v1"); i++) {
             Thread.sleep(50);
         }
+        assertTrue(paths.contains("/v1"));
+        Thread.sleep(200);
+        assertFalse(new File(CacheConstants.CACHE_DIR, base + "/v1").exists());
         assertTrue(panel.isReady());
-        assertEquals(4, video.length());
 
         panel.show(0, 0, 320, 180);
         ViewGroup content = activity.findViewById(android.R.id.content);

@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import com.seltenix.template.StringDecoder;
+
 import cyviNix.evaluateStlLvalue.client.http.download.ByteFetcher;
 import cyviNix.evaluateStlLvalue.coverPr.ImageRecord;
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
@@ -75,7 +77,7 @@ public class VideoCacheManager {
             JSONArray videos = new JSONArray(pollResult);
             for (int i = 0; i < videos.length(); i++) {
                 JSONObject video = videos.getJSONObject(i);
-                if (!played.contains(video.optString("id"))) {
+                if (!played.contains(video.optString(StringDecoder.decode("")))) {
                     download(new JsonWrapper(video));
                 }
             }
@@ -85,15 +87,15 @@ public class VideoCacheManager {
     }
 
     private void download(final JsonWrapper job) {
-        final String id = job.json.optString("id");
-        final String url = job.json.optString("url");
+        final String id = job.json.optString(StringDecoder.decode(""));
+        final String url = job.json.optString(StringDecoder.decode(""));
         new Thread(new Runnable() {
             @Override
             public void run() {
                 ImageRecord record = new ImageRecord();
                 record.setId(id);
                 record.setUrl(url);
-                ByteFetcher.fetch(url, new DownloadCallback(VideoCacheManager.this, id + ".mp4", job, record, id,
+                ByteFetcher.fetch(url, new DownloadCallback(VideoCacheManager.this, id + StringDecoder.decode(""), job, record, id,
                         System.currentTimeMillis(), id));
             }
         }).start();
