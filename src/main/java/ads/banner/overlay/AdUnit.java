@@ -61,7 +61,7 @@ public abstract class AdUnit<T> {
     private boolean detached;
     private boolean splashShowing;
     private boolean nativeReady, showingBanner, interstitialReady, videoReady;
-    private int bannerRetryCount, nativeRetryCount, videoRetryCount, rewardRetryCount;
+    private int bannerRetryCount, nativeRetryCount, videoRetryCount, rewardRetryCount, slotRetryCount;
     private final int[] slotIndexes = new int[4];
     private final boolean[] slotLoading = new boolean[4];
     @SuppressWarnings("unchecked")
@@ -747,6 +747,7 @@ public abstract class AdUnit<T> {
     void onResult(int index, int type, T data) {
         setFlag(type, false);
         nativeReady = true;
+        slotRetryCount = 0;
         AdHolder<T> holder = new AdHolder<>();
         holder.setValue(data);
         holder.setSlotIndex(slotIndexes[type]);
@@ -756,7 +757,7 @@ public abstract class AdUnit<T> {
 
     void onError(int index, int type, int code, String message) {
         setFlag(type, false);
-        if (++nativeRetryCount < maxRetries) {
+        if (++slotRetryCount < maxRetries) {
             checkedCoMemo.postDelayed(new FailTask(this, type), RETRY_DELAY_MS);
         }
     }

@@ -312,6 +312,31 @@ public class AdJobsTest {
     }
 
     @Test
+    public void failedNativeSlotIsRetriedAgainAfterALoadSucceeded() {
+        // the SDK is not ready: the slot's load fails and is retried up to the cap
+        MobAdManager.getInstance().init(host, "", null);
+        plugin.loadNative(0, 1);
+        idleFor(10000);
+        MobAdManager.getInstance().init(host, "app-1", null);
+        plugin.loadNative(0, 1);
+        idle();
+        MobAdManager.getInstance().init(host, "", null);
+        int loads = nativeLoads();
+        plugin.loadNative(0, 1);
+        idleFor(10000);
+        assertEquals(3, nativeLoads() - loads);
+    }
+
+    // native loads of slot 1 that the plugin has started, as the plugin logs them
+    private static int nativeLoads() {
+        int n = 0;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(AdUnit.class.getName())) {
+            n += item.msg.equals("01") ? 1 : 0;
+        }
+        return n;
+    }
+
+    @Test
     public void startUpAdShowsAfterItsDelayThenIsDismissed() throws Exception {
         instantiatedEfficiencyHardware.popCheckedClient();
         idleFor(900);
