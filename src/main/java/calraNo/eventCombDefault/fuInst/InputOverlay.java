@@ -29,7 +29,7 @@ public class InputOverlay {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (instance == null) {
+                if (instance == null || instance.activity != activity) {
                     instance = new InputOverlay(activity);
                 }
                 instance.editText.show(text, maxLength, password, multiline, imeAction, inputMode);
