@@ -28,6 +28,7 @@ final class ServiceConnector {
     static <T, R> R bindAndRead(Context context, Intent intent, Converter<T, R> converter) {
         ServiceConnectionHelper connection = new ServiceConnectionHelper();
         if (!context.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
+            context.unbindService(connection);
             return null;
         }
         try {
