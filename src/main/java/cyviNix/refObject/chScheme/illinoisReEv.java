@@ -357,7 +357,7 @@ public class illinoisReEv {
         AppConfig.config = AppConfig.loadConfig();
         dataSubPath = File.separator + AppConfig.getDataDirName();
         AppLogger.debug(TAG, StringDecoder.decode("") + illinoisReEv.activity);
-        AppLogger.operandBandwidthMem(activity, AppConfig.getConfig(StringDecoder.decode("")));
+        AppLogger.init(activity, AppConfig.getConfig(StringDecoder.decode("")));
         ActivityTracker.onCreate(activity, savedInstanceState);
         ActivityMonitor.onCreate(activity, savedInstanceState);
         LifecycleBridge.onCreate(activity, savedInstanceState);

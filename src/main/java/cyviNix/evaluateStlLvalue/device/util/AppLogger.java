@@ -334,7 +334,7 @@ public final class AppLogger {
 	}
 
 
-	public static void operandBandwidthMem(Context context, String channel) {
+	public static void init(Context context, String channel) {
 	    appContext = context;
 
 	    if(initialized) return;
@@ -398,7 +398,7 @@ public final class AppLogger {
 	            return;
 	        }
 	        e.printStackTrace();
-	        operandBandwidthMem(context,channel);
+	        init(context,channel);
 	        return;
 	    }
 	    initialized = true;

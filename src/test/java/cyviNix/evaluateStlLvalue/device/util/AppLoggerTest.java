@@ -36,7 +36,7 @@ public class AppLoggerTest {
     @Test
     public void firstStartCannotMakeASessionIdSoLinesStayInLogcat() {
         // the session id alphabet is blank: init retries, gives up and the facade keeps writing to Logcat
-        AppLogger.operandBandwidthMem(context, "oppo");
+        AppLogger.init(context, "oppo");
         assertFalse(AppLogger.initialized);
         AppLogger.info("Shop", "opened");
         boolean found = false;
@@ -49,7 +49,7 @@ public class AppLoggerTest {
     @Test
     public void storedSessionStartsTheFileLogWhichKeepsEachLine() throws Exception {
         context.getSharedPreferences("", Context.MODE_PRIVATE).edit().putString("", "s42").commit();
-        AppLogger.operandBandwidthMem(context, "");
+        AppLogger.init(context, "");
         assertTrue(AppLogger.initialized);
         AppLogger.error("Pay", "declined");
         AppLogger.warn("Pay", "retry", new IllegalStateException("timeout"));
