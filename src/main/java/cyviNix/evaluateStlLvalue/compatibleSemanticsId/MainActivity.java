@@ -104,7 +104,7 @@ public class MainActivity extends immuDaPackage {
     }
 
     // 启动第一步：在 UI 线程初始化各统计 SDK
-    void compFramParallel() {
+    void initAnalytics() {
         laserIter.refeFul();
     }
 

@@ -11,7 +11,7 @@ import cyviNix.evaluateStlLvalue.globDialog.SdkManager;
  * 应用启动任务。
  *
  * 该类是一个 {@link Runnable} 实现，依次执行启动时的一系列初始化操作：
- * 1. 调用 {@link MainActivity#compFramParallel()}
+ * 1. 调用 {@link MainActivity#initAnalytics()}
  * 2. 启动 checkedCoMemo
  * 3. 调用 SdkManager 的 onRestart
  * 4. 初始化 SdkManager 并恢复其状态
@@ -31,7 +31,7 @@ class  StartupTask implements Runnable {
         // 前三步各自捕获异常：失败时记录日志并继续后续步骤
         // ===== 第 1 步 =====
         try {
-            activity.compFramParallel();
+            activity.initAnalytics();
         } catch (Throwable throwable) {
             throwable.printStackTrace();
             AppLogger.error(MainActivity.EMPTY_STRING, StringDecoder.decode("") + throwable.getMessage());
