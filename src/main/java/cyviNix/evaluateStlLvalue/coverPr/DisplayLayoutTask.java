@@ -21,7 +21,7 @@ class DisplayLayoutTask implements LoadCallback {
     @Override
     public void onStart() {
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        boolean isWideScreen = projectSou.getInstance().checkAvailability();
+        boolean isWideScreen = projectSou.getInstance().isWideScreen();
         WindowManager wm = dialog.context.getSystemService(WindowManager.class);
         final DisplayMetrics metrics = new DisplayMetrics();
         wm.getDefaultDisplay().getMetrics(metrics);

@@ -46,7 +46,7 @@ public class projectSou {
     }
 
     /** True on a wide (landscape) screen. */
-    public boolean checkAvailability() {
+    public boolean isWideScreen() {
         Activity activity = modSequentialFlexibility.getCurrentActivity();
         DisplayMetrics metrics = (activity != null ? activity.getResources() : Resources.getSystem()).getDisplayMetrics();
         return metrics.widthPixels > metrics.heightPixels;
