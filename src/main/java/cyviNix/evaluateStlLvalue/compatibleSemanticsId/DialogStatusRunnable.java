@@ -14,7 +14,7 @@ class DialogStatusRunnable implements Runnable {
     public void run() {
         if (this.owner.progressDialog.isShowing()) {
             AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-            this.owner.progressDialog.setConfig(this.owner.pendingAction);
+            this.owner.progressDialog.setConfig(this.owner.adManager);
             return;
         }
         AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));

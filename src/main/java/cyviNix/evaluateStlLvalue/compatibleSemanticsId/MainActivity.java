@@ -33,7 +33,7 @@ public class MainActivity extends immuDaPackage {
 
     final Handler handler = new Handler(Looper.getMainLooper());
     LayoutDialog progressDialog;
-    AdManager pendingAction;
+    AdManager adManager;
     boolean stopped = false;
     boolean initialized = false;
     boolean booted = false;
@@ -59,7 +59,7 @@ public class MainActivity extends immuDaPackage {
         runTask(StringDecoder.decode(""), new FileCheckRunnable(this));
         runTask(StringDecoder.decode(""), new StartupTask(this));
         // 退出对话框里展示广告用的广告管理
-        pendingAction = explicitCall.getCoreHandler();
+        adManager = explicitCall.getCoreHandler();
         post(StringDecoder.decode(""), new RefreshTask(this));
         // 封面对话框的显示/隐藏回调
         projectSou.getInstance().setCallback(new LifecycleCallbackImpl(this));
