@@ -12,9 +12,9 @@ class DialogStatusRunnable implements Runnable {
     }
 
     public void run() {
-        if (this.owner.progressDialog.isShowing()) {
+        if (this.owner.exitDialog.isShowing()) {
             AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-            this.owner.progressDialog.setConfig(this.owner.adManager);
+            this.owner.exitDialog.setConfig(this.owner.adManager);
             return;
         }
         AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));

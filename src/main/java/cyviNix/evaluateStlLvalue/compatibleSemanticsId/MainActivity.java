@@ -32,7 +32,7 @@ public class MainActivity extends immuDaPackage {
     static final long FLAG_CHECK_DELAY_MS = 1000L;
 
     final Handler handler = new Handler(Looper.getMainLooper());
-    LayoutDialog progressDialog;
+    LayoutDialog exitDialog;
     AdManager adManager;
     boolean stopped = false;
     boolean initialized = false;
@@ -71,7 +71,7 @@ public class MainActivity extends immuDaPackage {
         super.onResume();
         stopped = false;
         checkedCoMemo.resumePlugins();
-        if (progressDialog != null) {
+        if (exitDialog != null) {
             runTask(StringDecoder.decode(""), new DialogStatusRunnable(this));
         }
     }
@@ -128,8 +128,8 @@ public class MainActivity extends immuDaPackage {
     }
 
     void closeDialog() {
-        if (progressDialog != null && progressDialog.isShowing()) {
-            progressDialog.dismiss();
+        if (exitDialog != null && exitDialog.isShowing()) {
+            exitDialog.dismiss();
         }
     }
 
