@@ -15,11 +15,11 @@ class FlagCheckRunnable implements Runnable {
 
     public void run() {
         if (this.owner.stopped) {
-            this.owner.initialized = DeviceUtils.isAppInForeground(this.owner);
-            if (!this.owner.initialized) {
+            this.owner.inForeground = DeviceUtils.isAppInForeground(this.owner);
+            if (!this.owner.inForeground) {
                 laserIter.attrCons(StringDecoder.decode(""), null);
             }
-            AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.initialized);
+            AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.inForeground);
             return;
         }
         AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));

@@ -35,7 +35,7 @@ public class MainActivity extends immuDaPackage {
     LayoutDialog exitDialog;
     AdManager adManager;
     boolean stopped = false;
-    boolean initialized = false;
+    boolean inForeground = false;
     boolean booted = false;
 
     void runTask(String when, Runnable task) {
