@@ -21,23 +21,23 @@ public class LayoutDialog extends Dialog {
         this.context = context;
     }
 
-    public void setConfig(AdManager docmentContent) {
-        currentConfig = docmentContent;
+    public void setConfig(AdManager adManager) {
+        currentConfig = adManager;
         AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
-        applyConfig(docmentContent);
+        applyConfig(adManager);
     }
 
-    private void applyConfig(AdManager docmentContent) {
-        if (docmentContent == null) {
+    private void applyConfig(AdManager adManager) {
+        if (adManager == null) {
             AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
         Resources res = this.context.getResources();
         String packageName = this.context.getPackageName();
-        if (docmentContent.isAdAvailable(-1000, 0)) {
+        if (adManager.isAdAvailable(-1000, 0)) {
             showPanel();
             RelativeLayout wrapper = (RelativeLayout) findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
-            wrapper.post(new LayoutMeasureTask(this, wrapper, docmentContent));
+            wrapper.post(new LayoutMeasureTask(this, wrapper, adManager));
         } else {
             hidePanel();
         }
