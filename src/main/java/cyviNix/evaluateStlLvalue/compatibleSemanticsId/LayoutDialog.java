@@ -13,7 +13,7 @@ import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 import cyviNix.evaluateStlLvalue.fleComponent.ads.AdManager;
 
 public class LayoutDialog extends Dialog {
-    static AdManager currentConfig;
+    static AdManager currentAdManager;
     Context context;
 
     public LayoutDialog(Context context, int themeResId) {
@@ -22,7 +22,7 @@ public class LayoutDialog extends Dialog {
     }
 
     public void setConfig(AdManager adManager) {
-        currentConfig = adManager;
+        currentAdManager = adManager;
         AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
         applyConfig(adManager);
     }

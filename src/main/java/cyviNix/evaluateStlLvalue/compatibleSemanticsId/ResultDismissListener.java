@@ -17,8 +17,8 @@ class ResultDismissListener implements DialogInterface.OnDismissListener {
 
     public void onDismiss(DialogInterface arg0) {
         AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (LayoutDialog.currentConfig != null) {
-            LayoutDialog.currentConfig.refreshAds(modSequentialFlexibility.getContext(), 4, 0);
+        if (LayoutDialog.currentAdManager != null) {
+            LayoutDialog.currentAdManager.refreshAds(modSequentialFlexibility.getContext(), 4, 0);
         }
         if (this.owner.callback != null) {
             this.owner.callback.onDialogDismissed();
