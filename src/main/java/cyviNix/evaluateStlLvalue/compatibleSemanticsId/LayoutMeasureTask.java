@@ -47,13 +47,13 @@ class LayoutMeasureTask implements Runnable {
      */
     @Override
     public void run() {
-        int h = layout.getWidth();   // 容器宽度（像素）
-        int h1 = layout.getHeight(); // 容器高度（像素）
+        int width = layout.getWidth();   // 容器宽度（像素）
+        int height = layout.getHeight(); // 容器高度（像素）
 
         AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
-        AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + h + StringDecoder.decode("") + h1);
+        AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + width + StringDecoder.decode("") + height);
 
-        placer.layoutAd(layout, 0, 0, false, -1000, 0, h, h1);
+        placer.layoutAd(layout, 0, 0, false, -1000, 0, width, height);
 
         placer.showAdDefault((Activity) host.context, -1000,  0, null, true);
     }
