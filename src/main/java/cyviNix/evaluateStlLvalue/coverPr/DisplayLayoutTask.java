@@ -9,13 +9,13 @@ import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 
 class DisplayLayoutTask implements LoadCallback {
     final CoverDialog dialog;
-    final int layoutMode;
-    final int layoutFlag;
+    final int countdownSeconds;
+    final int countdownTextId;
 
-    DisplayLayoutTask(CoverDialog dialog, int layoutMode, int layoutFlag) {
+    DisplayLayoutTask(CoverDialog dialog, int countdownSeconds, int countdownTextId) {
         this.dialog = dialog;
-        this.layoutMode = layoutMode;
-        this.layoutFlag = layoutFlag;
+        this.countdownSeconds = countdownSeconds;
+        this.countdownTextId = countdownTextId;
     }
 
     @Override
@@ -30,9 +30,9 @@ class DisplayLayoutTask implements LoadCallback {
         final int windowHeight = metrics.heightPixels;
         final int windowWidth = metrics.widthPixels;
         if (isWideScreen) {
-            dialog.layoutWide(windowWidth, windowHeight, layoutMode, layoutFlag);
+            dialog.layoutWide(windowWidth, windowHeight, countdownSeconds, countdownTextId);
         } else {
-            dialog.layoutNarrow(windowWidth, windowHeight, layoutMode, layoutFlag);
+            dialog.layoutNarrow(windowWidth, windowHeight, countdownSeconds, countdownTextId);
         }
     }
 
