@@ -8,7 +8,7 @@ import cyviNix.evaluateStlLvalue.globDialog.SdkManager;
  *
  * 该类是一个 {@link Runnable} 实现，依次调用：
  * - {@link checkedCoMemo#startPlugins()}
- * - SdkManager 的 startPlugins
+ * - SdkManager 的 onPause
  */
 class ResetTask implements Runnable {
 
@@ -27,6 +27,6 @@ class ResetTask implements Runnable {
     @Override
     public void run() {
         checkedCoMemo.startPlugins();
-        SdkManager.getInstance().startPlugins(activity);
+        SdkManager.getInstance().onPause(activity);
     }
 }

@@ -22,7 +22,7 @@ public class SdkManager {
         channel.onResume(activity);
     }
 
-    public void startPlugins(Activity activity) {
+    public void onPause(Activity activity) {
         channel.onPause(activity);
     }
 
