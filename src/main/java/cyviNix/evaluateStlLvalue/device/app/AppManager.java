@@ -158,7 +158,7 @@ public final /*单例类*/ class AppManager
 	 /** 
      * 获得正在运行的应用 
      */  
-    private static Iterator<ActivityManager.RunningAppProcessInfo> getRunningAppProcesses2(Context context) {
+    private static Iterator<ActivityManager.RunningAppProcessInfo> runningAppProcesses(Context context) {
         ActivityManager am = context.getSystemService(ActivityManager.class);
         List<ActivityManager.RunningAppProcessInfo> procList = am.getRunningAppProcesses();
         if (procList != null && !procList.isEmpty()) {
@@ -172,7 +172,7 @@ public final /*单例类*/ class AppManager
     //根据包名取出进程列表 
     private static List<Integer> getAppPids(Context context)  {  
         List<Integer> pids = new ArrayList<Integer>();  
-        Iterator<ActivityManager.RunningAppProcessInfo> procs = getRunningAppProcesses2(context);  
+        Iterator<ActivityManager.RunningAppProcessInfo> procs = runningAppProcesses(context);  
         if (procs != null) {  
             String packageName = context.getPackageName(); 
             while (procs.hasNext()) {  
