@@ -162,8 +162,7 @@ public final /*单例类*/ class AppManager
         ActivityManager am = context.getSystemService(ActivityManager.class);
         List<ActivityManager.RunningAppProcessInfo> procList = am.getRunningAppProcesses();
         if (procList != null && !procList.isEmpty()) {
-            Iterator<ActivityManager.RunningAppProcessInfo> it = procList.iterator();
-            return it;
+            return procList.iterator();
         } else {
             return null;
         }
