@@ -117,11 +117,11 @@ public class ThreadedDownloader implements ProgressListener {
 
     /**
      * 每读取一段数据之后调用该方法
-     * @param thread    本次读取的字节数
+     * @param bytes     本次读取的字节数
      */
     @Override
-    public synchronized void onBytesRead(int thread) {
-        totalDownloaded = totalDownloaded + thread;
+    public synchronized void onBytesRead(int bytes) {
+        totalDownloaded = totalDownloaded + bytes;
     }
 
     /**
