@@ -86,10 +86,10 @@ public class ThreadedDownloader implements ProgressListener {
                     throw new RuntimeException(StringDecoder.decode(""));
                 }
                 //从存储管理器查询已保存的各线程下载进度
-                SparseIntArray logdata = progressStore.getProgress(url);
-                if(logdata.size()>0){
-                    for (int i = 0; i < logdata.size(); i++) {
-                        blockProgress.put(logdata.keyAt(i), logdata.valueAt(i));
+                SparseIntArray savedProgress = progressStore.getProgress(url);
+                if(savedProgress.size()>0){
+                    for (int i = 0; i < savedProgress.size(); i++) {
+                        blockProgress.put(savedProgress.keyAt(i), savedProgress.valueAt(i));
                     }
                 }
                 if(this.blockProgress.size()==this.threads.length){
