@@ -99,8 +99,7 @@ public class ThreadedDownloader implements ProgressListener {
                     }
                 }
                 //每个线程要下载的数量是多少
-                int block = contentLength%this.threads.length==0? contentLength/this.threads.length : contentLength/this.threads.length+1;
-                this.blockSize = block;
+                this.blockSize = contentLength%this.threads.length==0? contentLength/this.threads.length : contentLength/this.threads.length+1;
             } else {
                 throw new RuntimeException(StringDecoder.decode("") + connection.getResponseCode());
             }
