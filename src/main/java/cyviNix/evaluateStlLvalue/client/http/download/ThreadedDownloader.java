@@ -43,22 +43,22 @@ public class ThreadedDownloader implements ProgressListener {
      */
     private int blockSize;
 
-    public ThreadedDownloader(String url, File dir, int threadCount) {
+    public ThreadedDownloader(String url, File targetFile, int threadCount) {
         this.url = url;
         this.progressStore = new ProgressStore();
         this.threads = new DownloadThread[threadCount];
         //检查本地文件路径的合法性
-        if(dir.isDirectory()){
+        if(targetFile.isDirectory()){
             throw new RuntimeException(StringDecoder.decode(""));
         }
-        if(!dir.exists()){
+        if(!targetFile.exists()){
             try {
-                dir.createNewFile();
+                targetFile.createNewFile();
             } catch (IOException e) {
                 throw new RuntimeException(StringDecoder.decode(""));
             }
         }
-        this.targetFile = dir;
+        this.targetFile = targetFile;
         //获取服务器上资源的长度
         fetchContentLength(url);
     }
