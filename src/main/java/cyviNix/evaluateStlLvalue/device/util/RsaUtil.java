@@ -26,9 +26,9 @@ public class RsaUtil {
    
     	  Cipher pubCipher = Cipher.getInstance(StringDecoder.decode(""));    
     	  pubCipher.init(Cipher.DECRYPT_MODE, pubKey); 
-    	  byte[] dectypt = pubCipher.doFinal(Base64.decode(encrypted, Base64.DEFAULT)); 
+    	  byte[] decrypted = pubCipher.doFinal(Base64.decode(encrypted, Base64.DEFAULT)); 
     	  
-    	  return new String(dectypt); 
+    	  return new String(decrypted); 
     }
     
     public static String encryptWithPrivateKey(String privateKey, String data) throws Exception {    
