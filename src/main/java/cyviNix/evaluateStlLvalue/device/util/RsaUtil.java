@@ -51,11 +51,11 @@ public class RsaUtil {
      * 私钥解密  
      *   
      * @param privateKey  Base64编码的私钥  
-     * @param encrpyt  待解密数据，Base64字符串
+     * @param encrypted  待解密数据，Base64字符串
      * @return String 解密数据
      * @throws Exception  
      */  
-    public static String decryptWithPrivateKey(String privateKey, String encrpyt) throws Exception {
+    public static String decryptWithPrivateKey(String privateKey, String encrypted) throws Exception {
       KeyFactory keyFactory;
       PrivateKey priKey;
       PKCS8EncodedKeySpec pkcs8KeySpec;	               //规范指定 PKCS8 编码格式的密钥。
@@ -66,7 +66,7 @@ public class RsaUtil {
 		
 		Cipher cipher = Cipher.getInstance(StringDecoder.decode(""));
 		cipher.init(Cipher.DECRYPT_MODE, priKey);
-		byte[] decrypt = cipher.doFinal(Base64.decode(encrpyt, Base64.DEFAULT));
+		byte[] decrypt = cipher.doFinal(Base64.decode(encrypted, Base64.DEFAULT));
 		
 		return new String(decrypt);
 	}
