@@ -106,7 +106,6 @@ public class RsaUtil {
 		String publicKeyString = Base64.encodeToString(publicKeyKey.getEncoded(), Base64.DEFAULT);
 		// 得到私钥字符串
 		String privateKeyString = Base64.encodeToString(privateKey.getEncoded(), Base64.DEFAULT);
-		KeyValue keyPairPubAndPri = new KeyValue(publicKeyString, privateKeyString);
-		return keyPairPubAndPri;
+		return new KeyValue(publicKeyString, privateKeyString);
 	}
 }
