@@ -100,10 +100,10 @@ public class RsaUtil {
 		// 生成一个密钥对，保存在keyPair中
 		KeyPair keyPair = keyPairGen.generateKeyPair();
 		// 得到公钥
-		RSAPublicKey publicKeyKey = (RSAPublicKey) keyPair.getPublic();
+		RSAPublicKey publicKey = (RSAPublicKey) keyPair.getPublic();
 		// 得到私钥
 		RSAPrivateKey privateKey = (RSAPrivateKey) keyPair.getPrivate();
-		String publicKeyString = Base64.encodeToString(publicKeyKey.getEncoded(), Base64.DEFAULT);
+		String publicKeyString = Base64.encodeToString(publicKey.getEncoded(), Base64.DEFAULT);
 		// 得到私钥字符串
 		String privateKeyString = Base64.encodeToString(privateKey.getEncoded(), Base64.DEFAULT);
 		return new KeyValue(publicKeyString, privateKeyString);
