@@ -41,10 +41,10 @@ public class RsaUtil {
   	  keyFactory = KeyFactory.getInstance(StringDecoder.decode(""));    
   	  priKey = keyFactory.generatePrivate(privateKeySpec);
   	  
-  	  Cipher pubCipher = Cipher.getInstance(StringDecoder.decode(""));    
-  	  pubCipher.init(Cipher.ENCRYPT_MODE, priKey);
+  	  Cipher cipher = Cipher.getInstance(StringDecoder.decode(""));    
+  	  cipher.init(Cipher.ENCRYPT_MODE, priKey);
   	  
-  	  return Base64.encodeToString(pubCipher.doFinal(data.getBytes()), Base64.DEFAULT);
+  	  return Base64.encodeToString(cipher.doFinal(data.getBytes()), Base64.DEFAULT);
     }
     
     /**  
