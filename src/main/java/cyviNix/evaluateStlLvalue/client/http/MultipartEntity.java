@@ -82,9 +82,9 @@ final class MultipartEntity implements HttpEntity {
             buffer.write(StringDecoder.decode("").getBytes());
 
             byte[] cacheBytes = new byte[4096];
-            int readed;
-            while (-1 != (readed = stream.read(cacheBytes))) {
-                buffer.write(cacheBytes, 0, readed);
+            int bytesRead;
+            while (-1 != (bytesRead = stream.read(cacheBytes))) {
+                buffer.write(cacheBytes, 0, bytesRead);
             }
             if(!closing){
                 buffer.write((StringDecoder.decode("") + boundary + "\r\n").getBytes());
