@@ -36,17 +36,17 @@ public class LayoutDialog extends Dialog {
         String packageName = this.context.getPackageName();
         if (adManager.isAdAvailable(-1000, 0)) {
             showPanel();
-            RelativeLayout wrapper = (RelativeLayout) findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+            RelativeLayout wrapper = findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
             wrapper.post(new LayoutMeasureTask(this, wrapper, adManager));
         } else {
             hidePanel();
         }
         // Re-apply each view's current layout params to trigger a relayout.
-        ImageView img = (ImageView) findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        ImageView img = findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         img.setLayoutParams(img.getLayoutParams());
-        LinearLayout llAction = (LinearLayout) findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        LinearLayout llAction = findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         llAction.setLayoutParams(llAction.getLayoutParams());
-        LinearLayout linoption = (LinearLayout) findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        LinearLayout linoption = findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         linoption.setLayoutParams(linoption.getLayoutParams());
     }
 

@@ -17,6 +17,6 @@ class ProgressAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
     @Override
     public void onAnimationUpdate(ValueAnimator valueAnimator) {
         float interpolatedFraction = valueAnimator.getAnimatedFraction();
-        this.host.progressBar.setProgress((int) (((float) this.startValue) + (((float) (100 - this.startValue)) * interpolatedFraction)));
+        this.host.progressBar.setProgress((int) (this.startValue + (100 - this.startValue) * interpolatedFraction));
     }
 }

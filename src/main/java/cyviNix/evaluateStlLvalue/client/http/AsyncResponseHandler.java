@@ -42,7 +42,7 @@ public abstract class AsyncResponseHandler implements Handler.Callback, Progress
             case MESSAGE_SUCCESS:
                 args = (Object[]) message.obj;
                 headers = (Header[]) args[1];
-                response = (Object) args[2];
+                response = args[2];
                 onSuccessWithHeaders(headers, (String)response);
                 break;
             case MESSAGE_FAILURE:

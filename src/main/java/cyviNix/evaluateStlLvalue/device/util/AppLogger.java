@@ -13,7 +13,6 @@ import androidx.core.content.ContextCompat;
 
 import com.logging.core.LogManager;
 import com.logging.core.printer.LogPrinter;
-import com.logging.core.format.LogFormatter;
 import com.seltenix.template.StringDecoder;
 
 import java.io.File;
@@ -380,7 +379,7 @@ public final class AppLogger {
 	                .withPackageName(context.getPackageName())
 	                .withSizeLimit(new IndexedKey(maxFileSize, maxFileCount))
 	                .withCleanup(new com.logging.core.printer.file.clean.AgeCleanup(259200000L))
-	                .withFormatter((LogFormatter) new com.logging.core.format.DefaultFormatter())
+	                .withFormatter(new com.logging.core.format.DefaultFormatter())
 	                .build();
 
 
