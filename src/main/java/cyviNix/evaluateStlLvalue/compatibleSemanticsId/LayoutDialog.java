@@ -3,6 +3,7 @@ package cyviNix.evaluateStlLvalue.compatibleSemanticsId;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Resources;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -53,12 +54,12 @@ public class LayoutDialog extends Dialog {
     public void showPanel() {
         Resources res = this.context.getResources();
         String packageName = this.context.getPackageName();
-        ((LinearLayout) findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName))).setVisibility(0);
+        ((LinearLayout) findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName))).setVisibility(View.VISIBLE);
     }
 
     public void hidePanel() {
         Resources res = this.context.getResources();
         String packageName = this.context.getPackageName();
-        ((LinearLayout) findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName))).setVisibility(8);
+        ((LinearLayout) findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName))).setVisibility(View.GONE);
     }
 }
