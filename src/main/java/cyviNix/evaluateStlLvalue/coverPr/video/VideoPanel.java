@@ -92,7 +92,6 @@ public class VideoPanel implements CacheCallback {
         if(currentItem != null){
             fileReady = new File(resolveFilePath()).exists();
         }
-        String TAG = VideoPanel.TAG;
         AppLogger.info(TAG, StringDecoder.decode("") + pendingQueue);
         AppLogger.info(TAG, StringDecoder.decode("") + currentItem);
         return fileReady;
