@@ -16,7 +16,7 @@ class MediaPreparedListener implements MediaPlayer.OnPreparedListener {
     public void onPrepared(MediaPlayer mediaPlayer) {
         mediaPlayer.setVolume(0f, 0f);
         // 记录视频时长
-        panel.lastSeekTime = mediaPlayer.getDuration();
+        panel.videoDuration = mediaPlayer.getDuration();
 
         // 播放视频
         panel.videoView.start();

@@ -31,7 +31,7 @@ public class VideoPanel implements CacheCallback {
     ImageRecord currentItem;
     private volatile boolean fileReady = false;
     int savedPosition = 0;
-    long lastSeekTime = 0;
+    long videoDuration = 0;
     private long startTimeMs = 0;
 
 
