@@ -104,20 +104,20 @@ public class VideoPanel implements CacheCallback {
                 int scrW = MobileMa.getScreenWidth();
                 int scrH = MobileMa.getScreenHeight();
                 double scale = getScale();
-                int centerY = (int) (y * scale);
-                int centerX = (int) (x * scale);
+                int top = (int) (y * scale);
+                int left = (int) (x * scale);
                 int h = (int) (height * scale);
                 int w = (int) (width * scale);
                 //Y轴调整了，再次居中
-                centerY = centerY + h > scrH ? 0 : (centerY >= 0 ? scrH - centerY : scrH) - h;
+                top = top + h > scrH ? 0 : (top >= 0 ? scrH - top : scrH) - h;
                 //X轴
-                if (centerX + w > scrW) {
-                    centerX = scrW - w;
-                } else if (centerX < 0) {
-                    centerX = 0;
+                if (left + w > scrW) {
+                    left = scrW - w;
+                } else if (left < 0) {
+                    left = 0;
                 }
                 RelativeLayout.LayoutParams childParams = new RelativeLayout.LayoutParams(w, h);
-                childParams.setMargins(Math.abs(centerX), Math.abs(centerY), 0, 0);
+                childParams.setMargins(Math.abs(left), Math.abs(top), 0, 0);
                 videoView.setVisibility(View.VISIBLE);
                 container.addView(videoView, childParams);
                 if (overlay != null) {
