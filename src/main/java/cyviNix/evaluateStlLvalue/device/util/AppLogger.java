@@ -377,7 +377,7 @@ public final class AppLogger {
 	        LogConfig fileLogConfig = new LogConfigBuilder(logDir)
 	                .withFileNaming(new com.logging.core.printer.file.naming.SessionFileNaming(sessionId))
 	                .withPackageName(context.getPackageName())
-	                .withSizeLimit(new IndexedKey(maxFileSize, maxFileCount))
+	                .withSizeLimit(new LogSizeLimit(maxFileSize, maxFileCount))
 	                .withCleanup(new com.logging.core.printer.file.clean.AgeCleanup(259200000L))
 	                .withFormatter(new com.logging.core.format.DefaultFormatter())
 	                .build();

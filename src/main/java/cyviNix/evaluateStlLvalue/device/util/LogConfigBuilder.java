@@ -8,7 +8,7 @@ final class LogConfigBuilder {
     final String dir;
     SessionFileNaming naming;
     String packageName;
-    IndexedKey sizeLimit;
+    LogSizeLimit sizeLimit;
     AgeCleanup cleanup;
     LogFormatter formatter;
 
@@ -26,7 +26,7 @@ final class LogConfigBuilder {
         return this;
     }
 
-    LogConfigBuilder withSizeLimit(IndexedKey sizeLimit) {
+    LogConfigBuilder withSizeLimit(LogSizeLimit sizeLimit) {
         this.sizeLimit = sizeLimit;
         return this;
     }

@@ -3,11 +3,11 @@ package cyviNix.evaluateStlLvalue.device.util;
 /**
  * Size limit of the file log: bytes per file and number of files kept.
  */
-final class IndexedKey {
+final class LogSizeLimit {
     final long maxBytes;
     final int maxFiles;
 
-    IndexedKey(long maxBytes, int maxFiles) {
+    LogSizeLimit(long maxBytes, int maxFiles) {
         this.maxBytes = maxBytes;
         this.maxFiles = maxFiles;
     }
