@@ -374,7 +374,7 @@ public final class AppLogger {
 	        com.logging.core.printer.ConsolePrinter consoleLogConfig =
 	                new com.logging.core.printer.ConsolePrinter(true);
 
-	        LogConfig fileLogConfig = new LogConfigBuilder(logDir)
+	        LogFilePrinter fileLogConfig = new LogFilePrinterBuilder(logDir)
 	                .withFileNaming(new com.logging.core.printer.file.naming.SessionFileNaming(sessionId))
 	                .withPackageName(context.getPackageName())
 	                .withSizeLimit(new LogSizeLimit(maxFileSize, maxFileCount))

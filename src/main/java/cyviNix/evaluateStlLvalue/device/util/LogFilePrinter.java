@@ -11,11 +11,11 @@ import java.io.Writer;
  * File printer of the logger: appends each line to the session's current file, moves to the next file when the
  * size limit is reached (overwriting the oldest past the file count) and removes files older than the cleanup age.
  */
-final class LogConfig implements LogPrinter {
-    private final LogConfigBuilder builder;
+final class LogFilePrinter implements LogPrinter {
+    private final LogFilePrinterBuilder builder;
     private int index = 0;
 
-    LogConfig(LogConfigBuilder builder) {
+    LogFilePrinter(LogFilePrinterBuilder builder) {
         this.builder = builder;
         File dir = new File(builder.dir);
         dir.mkdirs();

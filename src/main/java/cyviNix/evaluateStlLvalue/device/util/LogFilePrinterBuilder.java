@@ -4,7 +4,7 @@ import com.logging.core.format.LogFormatter;
 import com.logging.core.printer.file.clean.AgeCleanup;
 import com.logging.core.printer.file.naming.SessionFileNaming;
 
-final class LogConfigBuilder {
+final class LogFilePrinterBuilder {
     final String dir;
     SessionFileNaming naming;
     String packageName;
@@ -12,36 +12,36 @@ final class LogConfigBuilder {
     AgeCleanup cleanup;
     LogFormatter formatter;
 
-    LogConfigBuilder(String dir) {
+    LogFilePrinterBuilder(String dir) {
         this.dir = dir;
     }
 
-    LogConfigBuilder withFileNaming(SessionFileNaming naming) {
+    LogFilePrinterBuilder withFileNaming(SessionFileNaming naming) {
         this.naming = naming;
         return this;
     }
 
-    LogConfigBuilder withPackageName(String packageName) {
+    LogFilePrinterBuilder withPackageName(String packageName) {
         this.packageName = packageName;
         return this;
     }
 
-    LogConfigBuilder withSizeLimit(LogSizeLimit sizeLimit) {
+    LogFilePrinterBuilder withSizeLimit(LogSizeLimit sizeLimit) {
         this.sizeLimit = sizeLimit;
         return this;
     }
 
-    LogConfigBuilder withCleanup(AgeCleanup cleanup) {
+    LogFilePrinterBuilder withCleanup(AgeCleanup cleanup) {
         this.cleanup = cleanup;
         return this;
     }
 
-    LogConfigBuilder withFormatter(LogFormatter formatter) {
+    LogFilePrinterBuilder withFormatter(LogFormatter formatter) {
         this.formatter = formatter;
         return this;
     }
 
-    LogConfig build() {
-        return new LogConfig(this);
+    LogFilePrinter build() {
+        return new LogFilePrinter(this);
     }
 }
