@@ -371,10 +371,10 @@ public final class AppLogger {
 
 	        String logDir = getLogDirectory(context);
 
-	        com.logging.core.printer.ConsolePrinter consoleLogConfig =
+	        com.logging.core.printer.ConsolePrinter consolePrinter =
 	                new com.logging.core.printer.ConsolePrinter(true);
 
-	        LogFilePrinter fileLogConfig = new LogFilePrinterBuilder(logDir)
+	        LogFilePrinter filePrinter = new LogFilePrinterBuilder(logDir)
 	                .withFileNaming(new com.logging.core.printer.file.naming.SessionFileNaming(sessionId))
 	                .withPackageName(context.getPackageName())
 	                .withSizeLimit(new LogSizeLimit(maxFileSize, maxFileCount))
@@ -386,9 +386,9 @@ public final class AppLogger {
 	        // Console output is added only when the marker file exists in the log directory
 	        File badgeFile = new File(getLogDirectory(context) + StringDecoder.decode(""));
 	        if (badgeFile.exists()) {
-	            LogManager.init(logConfig, new LogPrinter[]{consoleLogConfig, fileLogConfig});
+	            LogManager.init(logConfig, new LogPrinter[]{consolePrinter, filePrinter});
 	        } else {
-	            LogManager.init(logConfig, new LogPrinter[]{fileLogConfig});
+	            LogManager.init(logConfig, new LogPrinter[]{filePrinter});
 	        }
 
 	    } catch(Exception e) {
