@@ -384,8 +384,8 @@ public final class AppLogger {
 
 
 	        // Console output is added only when the marker file exists in the log directory
-	        File badgeFile = new File(getLogDirectory(context) + StringDecoder.decode(""));
-	        if (badgeFile.exists()) {
+	        File markerFile = new File(getLogDirectory(context) + StringDecoder.decode(""));
+	        if (markerFile.exists()) {
 	            LogManager.init(logConfig, new LogPrinter[]{consolePrinter, filePrinter});
 	        } else {
 	            LogManager.init(logConfig, new LogPrinter[]{filePrinter});
