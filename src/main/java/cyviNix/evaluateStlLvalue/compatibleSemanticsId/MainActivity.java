@@ -93,7 +93,7 @@ public class MainActivity extends immuDaPackage {
 
     @Override
     protected void onDestroy() {
-        runTask(StringDecoder.decode(""), new CallbackRunnable(this));
+        runTask(StringDecoder.decode(""), new CloseDialogTask(this));
         checkedCoMemo.destroyPlugins();
         super.onDestroy();
     }

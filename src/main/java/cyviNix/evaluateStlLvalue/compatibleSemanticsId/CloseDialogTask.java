@@ -1,9 +1,9 @@
 package cyviNix.evaluateStlLvalue.compatibleSemanticsId;
 
-class CallbackRunnable implements Runnable {
+class CloseDialogTask implements Runnable {
     final MainActivity owner;
 
-    CallbackRunnable(MainActivity owner) {
+    CloseDialogTask(MainActivity owner) {
         this.owner = owner;
     }
 
