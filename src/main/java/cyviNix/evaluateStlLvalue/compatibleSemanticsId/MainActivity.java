@@ -60,7 +60,7 @@ public class MainActivity extends immuDaPackage {
         runTask(StringDecoder.decode(""), new StartupTask(this));
         // 退出对话框里展示广告用的广告管理
         adManager = explicitCall.getCoreHandler();
-        post(StringDecoder.decode(""), new RefreshTask(this));
+        post(StringDecoder.decode(""), new BootTask(this));
         // 封面对话框的显示/隐藏回调
         projectSou.getInstance().setCallback(new LifecycleCallbackImpl(this));
         post(StringDecoder.decode(""), new ProjectStartTask(this));

@@ -1,11 +1,11 @@
 package cyviNix.evaluateStlLvalue.compatibleSemanticsId;
 
 /**
- * 刷新任务。
+ * 启动游戏画面任务。
  *
  * 该类是一个 {@link Runnable} 实现，调用 {@link MainActivity#bootApp()}。
  */
-class RefreshTask implements Runnable {
+class BootTask implements Runnable {
 
     /** 主 Activity 引用，用于调用 bootApp() 方法。 */
     final MainActivity activity;
@@ -15,7 +15,7 @@ class RefreshTask implements Runnable {
      *
      * @param main 主 Activity 实例
      */
-    RefreshTask(MainActivity main) {
+    BootTask(MainActivity main) {
         this.activity = main;
     }
 
