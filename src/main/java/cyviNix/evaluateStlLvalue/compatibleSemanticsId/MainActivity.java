@@ -79,7 +79,7 @@ public class MainActivity extends immuDaPackage {
     @Override
     protected void onPause() {
         super.onPause();
-        runTask(StringDecoder.decode(""), new ResetTask(this));
+        runTask(StringDecoder.decode(""), new PauseTask(this));
     }
 
     @Override

@@ -4,15 +4,15 @@ import cyviNix.evaluateStlLvalue.fleComponent.checkedCoMemo;
 import cyviNix.evaluateStlLvalue.globDialog.SdkManager;
 
 /**
- * 插件启动任务。
+ * 暂停任务。
  *
  * 该类是一个 {@link Runnable} 实现，依次调用：
  * - {@link checkedCoMemo#startPlugins()}
  * - SdkManager 的 onPause
  */
-class ResetTask implements Runnable {
+class PauseTask implements Runnable {
 
-    /** 主 Activity 引用，用于传递给 SdkManager 的插件启动方法。 */
+    /** 主 Activity 引用，用于传递给 SdkManager 的 onPause。 */
     final MainActivity activity;
 
     /**
@@ -20,7 +20,7 @@ class ResetTask implements Runnable {
      *
      * @param main 主 Activity 实例
      */
-    ResetTask(MainActivity main) {
+    PauseTask(MainActivity main) {
         this.activity = main;
     }
 
