@@ -41,7 +41,7 @@ public class DialogBuilder {
         int layoutId = res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName);
         dlg.setContentView(layoutId);
         dlg.setCanceledOnTouchOutside(false);
-        dlg.setOnCancelListener(new CancelListener2(this));
+        dlg.setOnCancelListener(new CoverCancelListener(this));
 
         ((Button)dlg.findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""),
                  pkgName))).setOnClickListener(new DismissClickListener2(this, dlg));

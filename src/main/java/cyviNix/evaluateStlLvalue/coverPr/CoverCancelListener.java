@@ -6,9 +6,9 @@ import com.seltenix.template.StringDecoder;
 
 import cyviNix.conDeclaration.magDePriority.laserIter;
 
-class CancelListener2 implements DialogInterface.OnCancelListener {
+class CoverCancelListener implements DialogInterface.OnCancelListener {
     final DialogBuilder owner;
-    CancelListener2(DialogBuilder builder) {
+    CoverCancelListener(DialogBuilder builder) {
         this.owner = builder;
     }
 
