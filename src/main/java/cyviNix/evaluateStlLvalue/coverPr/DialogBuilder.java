@@ -44,7 +44,7 @@ public class DialogBuilder {
         dlg.setOnCancelListener(new CoverCancelListener(this));
 
         ((Button)dlg.findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""),
-                 pkgName))).setOnClickListener(new DismissClickListener2(this, dlg));
+                 pkgName))).setOnClickListener(new CoverDismissClickListener(this, dlg));
 
 
         dlg.setOnShowListener(new ShowListener(this));

@@ -6,11 +6,11 @@ import com.seltenix.template.StringDecoder;
 
 import cyviNix.conDeclaration.magDePriority.laserIter;
 
-class DismissClickListener2 implements View.OnClickListener {
+class CoverDismissClickListener implements View.OnClickListener {
     final DialogBuilder host;
     final CoverDialog dialog;
 
-    DismissClickListener2(DialogBuilder host, CoverDialog dialog) {
+    CoverDismissClickListener(DialogBuilder host, CoverDialog dialog) {
         this.host = host;
         this.dialog = dialog;
     }
