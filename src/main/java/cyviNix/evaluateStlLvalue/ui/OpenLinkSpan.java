@@ -11,8 +11,8 @@ import cyviNix.refObject.chScheme.StringConfig;
 class OpenLinkSpan extends ClickableSpan {
     final LinkTextHelper host;
 
-    OpenLinkSpan(LinkTextHelper activity) {
-        this.host = activity;
+    OpenLinkSpan(LinkTextHelper helper) {
+        this.host = helper;
     }
 
     @Override

@@ -11,8 +11,8 @@ import cyviNix.refObject.chScheme.StringConfig;
 class ShareLinkSpan extends ClickableSpan {
     final LinkTextHelper host;
 
-    ShareLinkSpan(LinkTextHelper activity) {
-        this.host = activity;
+    ShareLinkSpan(LinkTextHelper helper) {
+        this.host = helper;
     }
 
     @Override
