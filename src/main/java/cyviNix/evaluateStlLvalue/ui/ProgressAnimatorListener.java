@@ -9,9 +9,9 @@ class ProgressAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
     final WebViewActivity host;
     final int startValue;
 
-    ProgressAnimatorListener(WebViewActivity activity, int i) {
+    ProgressAnimatorListener(WebViewActivity activity, int startValue) {
         this.host = activity;
-        this.startValue = i;
+        this.startValue = startValue;
     }
 
     @Override
