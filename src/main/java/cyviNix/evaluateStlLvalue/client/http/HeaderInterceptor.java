@@ -21,8 +21,8 @@ class HeaderInterceptor implements HttpRequestInterceptor {
         if (!request.containsHeader(StringDecoder.decode(""))) {
             request.addHeader(StringDecoder.decode(""), StringDecoder.decode(""));
         }
-        for (Map.Entry entry : owner.headerMap.entrySet()) {
-            request.addHeader((String) entry.getKey(), (String) entry.getValue());
+        for (Map.Entry<String, String> entry : owner.headerMap.entrySet()) {
+            request.addHeader(entry.getKey(), entry.getValue());
         }
     }
 }
