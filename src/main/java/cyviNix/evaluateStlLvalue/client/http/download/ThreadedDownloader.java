@@ -80,7 +80,7 @@ public class ThreadedDownloader implements ProgressListener {
             connection.setRequestProperty(StringDecoder.decode(""),StringDecoder.decode(""));
             connection.connect();
 
-            if(connection.getResponseCode()==200){
+            if(connection.getResponseCode()==HttpURLConnection.HTTP_OK){
                 this.contentLength = connection.getContentLength();
                 if(this.contentLength <= 0){
                     throw new RuntimeException(StringDecoder.decode(""));
