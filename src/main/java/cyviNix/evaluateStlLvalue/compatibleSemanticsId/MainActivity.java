@@ -63,7 +63,7 @@ public class MainActivity extends immuDaPackage {
         post(StringDecoder.decode(""), new BootTask(this));
         // 封面对话框的显示/隐藏回调
         projectSou.getInstance().setCallback(new LifecycleCallbackImpl(this));
-        post(StringDecoder.decode(""), new ProjectStartTask(this));
+        post(StringDecoder.decode(""), new ShowCoverTask(this));
     }
 
     @Override

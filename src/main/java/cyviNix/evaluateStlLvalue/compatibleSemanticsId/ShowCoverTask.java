@@ -6,21 +6,21 @@ import cyviNix.evaluateStlLvalue.coverPr.projectSou;
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 
 /**
- * 项目启动任务。
+ * 封面显示任务。
  *
  * 该类是一个 {@link Runnable} 实现，记录日志后调用 projectSou 的 tryShow。
  */
-class ProjectStartTask implements Runnable {
+class ShowCoverTask implements Runnable {
 
     /** 主 Activity 引用。 */
     final MainActivity activity;
 
     /**
-     * 构造项目启动任务。
+     * 构造封面显示任务。
      *
      * @param main 主 Activity 实例
      */
-    ProjectStartTask(MainActivity main) {
+    ShowCoverTask(MainActivity main) {
         this.activity = main;
     }
 
