@@ -88,7 +88,7 @@ public class MainActivity extends immuDaPackage {
         stopped = true;
         checkedCoMemo.pausePlugins();
         SdkManager.getInstance().onStop(this);
-        handler.postDelayed(new FlagCheckRunnable(this), FLAG_CHECK_DELAY_MS);
+        handler.postDelayed(new ForegroundCheckTask(this), FLAG_CHECK_DELAY_MS);
     }
 
     @Override

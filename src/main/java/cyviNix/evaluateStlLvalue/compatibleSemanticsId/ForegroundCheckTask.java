@@ -6,10 +6,10 @@ import cyviNix.conDeclaration.magDePriority.laserIter;
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 import cyviNix.evaluateStlLvalue.device.util.DeviceUtils;
 
-class FlagCheckRunnable implements Runnable {
+class ForegroundCheckTask implements Runnable {
     final MainActivity owner;
 
-    FlagCheckRunnable(MainActivity owner) {
+    ForegroundCheckTask(MainActivity owner) {
         this.owner = owner;
     }
 
