@@ -29,7 +29,7 @@ public class MainActivity extends immuDaPackage {
     // 版本号列表（逗号分隔）：列表中的版本按返回键时不退出
     static final String LISTED_ITEMS_KEY = StringDecoder.decode("");
     // 切到后台后检查前台状态的延时
-    static final long FLAG_CHECK_DELAY_MS = 1000L;
+    static final long FOREGROUND_CHECK_DELAY_MS = 1000L;
 
     final Handler handler = new Handler(Looper.getMainLooper());
     LayoutDialog exitDialog;
@@ -88,7 +88,7 @@ public class MainActivity extends immuDaPackage {
         stopped = true;
         checkedCoMemo.pausePlugins();
         SdkManager.getInstance().onStop(this);
-        handler.postDelayed(new ForegroundCheckTask(this), FLAG_CHECK_DELAY_MS);
+        handler.postDelayed(new ForegroundCheckTask(this), FOREGROUND_CHECK_DELAY_MS);
     }
 
     @Override
