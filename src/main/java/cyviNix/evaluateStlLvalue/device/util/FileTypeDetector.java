@@ -90,14 +90,14 @@ public class FileTypeDetector {
         for ( int i = 0; i < bytes.length; i++ )
         {
             int v = bytes[i] & 0xFF;
-            String hv = Integer.toHexString( v );
+            String hex = Integer.toHexString( v );
 
-            if ( hv.length() < 2 )
+            if ( hex.length() < 2 )
             {
                 sb.append(0);
             }
 
-            sb.append(hv);
+            sb.append(hex);
         }
 
         return sb.toString();
