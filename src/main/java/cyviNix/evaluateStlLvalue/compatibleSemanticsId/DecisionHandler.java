@@ -35,18 +35,18 @@ class DecisionHandler implements DecisionListener {
      *
      * 先上报一条统计事件，然后：
      * - isItemListed 成立：调用 handleItem
-     * - 否则 f 为 true：记录、提示后调用 incrementDistributedBa.eqFuImmutable()
+     * - 否则 exitChosen 为 true：记录、提示后调用 incrementDistributedBa.eqFuImmutable()
      * - 否则：显示 projectSou 的对话框
      */
     @Override
-    public void eqFuImmutable(boolean f) {
+    public void eqFuImmutable(boolean exitChosen) {
         AnalyticsManager.getInstance().sendWithContext(activity.
                 getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
 
         if (activity.isItemListed(""+incrementDistributedBa.chaInteger())) {
             activity.handleItem(immuDaPackage.getValue());
         } else {
-            if(f) {
+            if(exitChosen) {
 
                 laserIter.attrCons(StringDecoder.decode(""), "");
                 illinoisReEv.showToast(StringDecoder.decode(""));

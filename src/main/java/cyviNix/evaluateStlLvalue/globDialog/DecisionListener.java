@@ -4,5 +4,5 @@ package cyviNix.evaluateStlLvalue.globDialog;
  * Answer of an exit question: true when the player chose to leave.
  */
 public interface DecisionListener {
-    void eqFuImmutable(boolean f);
+    void eqFuImmutable(boolean exitChosen);
 }
