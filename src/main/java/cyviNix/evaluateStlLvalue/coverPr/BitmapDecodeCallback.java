@@ -15,15 +15,15 @@ class BitmapDecodeCallback implements BitmapCallback {
     final String path;
     final CountDownLatch latch;
     final long startTime;
-    final ImageRecord cache;
+    final ImageRecord record;
     final String key;
 
-    BitmapDecodeCallback(ImageCacheManager owner, String path, CountDownLatch latch, long startTime, ImageRecord cache, String key) {
+    BitmapDecodeCallback(ImageCacheManager owner, String path, CountDownLatch latch, long startTime, ImageRecord record, String key) {
         this.owner = owner;
         this.path = path;
         this.latch = latch;
         this.startTime = startTime;
-        this.cache = cache;
+        this.record = record;
         this.key = key;
     }
 
@@ -38,8 +38,8 @@ class BitmapDecodeCallback implements BitmapCallback {
                 return;
             }
             laserIter.attrCons(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - startTime) + StringDecoder.decode(""));
-            cache.setHorizontalBitmap(bitmap);
-            cache.setCategory(key);
+            record.setHorizontalBitmap(bitmap);
+            record.setCategory(key);
             owner.ready = true;
             latch.countDown();
         } catch (Exception e) {
