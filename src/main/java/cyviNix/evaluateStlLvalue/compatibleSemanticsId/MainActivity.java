@@ -29,13 +29,13 @@ public class MainActivity extends immuDaPackage {
     // 版本号列表（逗号分隔）：列表中的版本按返回键时不退出
     static final String LISTED_ITEMS_KEY = StringDecoder.decode("");
     // 切到后台后检查前台状态的延时
-    static final long FLAG_CHECK_DELAY_MS = 1000L;
+    static final long FOREGROUND_CHECK_DELAY_MS = 1000L;
 
     final Handler handler = new Handler(Looper.getMainLooper());
-    LayoutDialog progressDialog;
-    AdManager pendingAction;
+    LayoutDialog exitDialog;
+    AdManager adManager;
     boolean stopped = false;
-    boolean initialized = false;
+    boolean inForeground = false;
     boolean booted = false;
 
     void runTask(String when, Runnable task) {
@@ -59,11 +59,11 @@ public class MainActivity extends immuDaPackage {
         runTask(StringDecoder.decode(""), new FileCheckRunnable(this));
         runTask(StringDecoder.decode(""), new StartupTask(this));
         // 退出对话框里展示广告用的广告管理
-        pendingAction = explicitCall.getCoreHandler();
-        post(StringDecoder.decode(""), new RefreshTask(this));
+        adManager = explicitCall.getCoreHandler();
+        post(StringDecoder.decode(""), new BootTask(this));
         // 封面对话框的显示/隐藏回调
         projectSou.getInstance().setCallback(new LifecycleCallbackImpl(this));
-        post(StringDecoder.decode(""), new ProjectStartTask(this));
+        post(StringDecoder.decode(""), new ShowCoverTask(this));
     }
 
     @Override
@@ -71,7 +71,7 @@ public class MainActivity extends immuDaPackage {
         super.onResume();
         stopped = false;
         checkedCoMemo.resumePlugins();
-        if (progressDialog != null) {
+        if (exitDialog != null) {
             runTask(StringDecoder.decode(""), new DialogStatusRunnable(this));
         }
     }
@@ -79,7 +79,7 @@ public class MainActivity extends immuDaPackage {
     @Override
     protected void onPause() {
         super.onPause();
-        runTask(StringDecoder.decode(""), new ResetTask(this));
+        runTask(StringDecoder.decode(""), new PauseTask(this));
     }
 
     @Override
@@ -88,12 +88,12 @@ public class MainActivity extends immuDaPackage {
         stopped = true;
         checkedCoMemo.pausePlugins();
         SdkManager.getInstance().onStop(this);
-        handler.postDelayed(new FlagCheckRunnable(this), FLAG_CHECK_DELAY_MS);
+        handler.postDelayed(new ForegroundCheckTask(this), FOREGROUND_CHECK_DELAY_MS);
     }
 
     @Override
     protected void onDestroy() {
-        runTask(StringDecoder.decode(""), new CallbackRunnable(this));
+        runTask(StringDecoder.decode(""), new CloseDialogTask(this));
         checkedCoMemo.destroyPlugins();
         super.onDestroy();
     }
@@ -104,7 +104,7 @@ public class MainActivity extends immuDaPackage {
     }
 
     // 启动第一步：在 UI 线程初始化各统计 SDK
-    void compFramParallel() {
+    void initAnalytics() {
         laserIter.refeFul();
     }
 
@@ -128,8 +128,8 @@ public class MainActivity extends immuDaPackage {
     }
 
     void closeDialog() {
-        if (progressDialog != null && progressDialog.isShowing()) {
-            progressDialog.dismiss();
+        if (exitDialog != null && exitDialog.isShowing()) {
+            exitDialog.dismiss();
         }
     }
 

@@ -41,10 +41,10 @@ public class DialogBuilder {
         int layoutId = res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), pkgName);
         dlg.setContentView(layoutId);
         dlg.setCanceledOnTouchOutside(false);
-        dlg.setOnCancelListener(new CancelListener2(this));
+        dlg.setOnCancelListener(new CoverCancelListener(this));
 
         ((Button)dlg.findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""),
-                 pkgName))).setOnClickListener(new DismissClickListener2(this, dlg));
+                 pkgName))).setOnClickListener(new CoverDismissClickListener(this, dlg));
 
 
         dlg.setOnShowListener(new ShowListener(this));

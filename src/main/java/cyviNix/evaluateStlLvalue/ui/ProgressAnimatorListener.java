@@ -9,14 +9,14 @@ class ProgressAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
     final WebViewActivity host;
     final int startValue;
 
-    ProgressAnimatorListener(WebViewActivity activity, int i) {
+    ProgressAnimatorListener(WebViewActivity activity, int startValue) {
         this.host = activity;
-        this.startValue = i;
+        this.startValue = startValue;
     }
 
     @Override
     public void onAnimationUpdate(ValueAnimator valueAnimator) {
         float interpolatedFraction = valueAnimator.getAnimatedFraction();
-        this.host.progressBar.setProgress((int) (((float) this.startValue) + (((float) (100 - this.startValue)) * interpolatedFraction)));
+        this.host.progressBar.setProgress((int) (this.startValue + (100 - this.startValue) * interpolatedFraction));
     }
 }

@@ -13,7 +13,6 @@ import androidx.core.content.ContextCompat;
 
 import com.logging.core.LogManager;
 import com.logging.core.printer.LogPrinter;
-import com.logging.core.format.LogFormatter;
 import com.seltenix.template.StringDecoder;
 
 import java.io.File;
@@ -334,7 +333,7 @@ public final class AppLogger {
 	}
 
 
-	public static void operandBandwidthMem(Context context, String channel) {
+	public static void init(Context context, String channel) {
 	    appContext = context;
 
 	    if(initialized) return;
@@ -372,24 +371,24 @@ public final class AppLogger {
 
 	        String logDir = getLogDirectory(context);
 
-	        com.logging.core.printer.ConsolePrinter consoleLogConfig =
+	        com.logging.core.printer.ConsolePrinter consolePrinter =
 	                new com.logging.core.printer.ConsolePrinter(true);
 
-	        LogConfig fileLogConfig = new LogConfigBuilder(logDir)
+	        LogFilePrinter filePrinter = new LogFilePrinterBuilder(logDir)
 	                .withFileNaming(new com.logging.core.printer.file.naming.SessionFileNaming(sessionId))
 	                .withPackageName(context.getPackageName())
-	                .withSizeLimit(new IndexedKey(maxFileSize, maxFileCount))
+	                .withSizeLimit(new LogSizeLimit(maxFileSize, maxFileCount))
 	                .withCleanup(new com.logging.core.printer.file.clean.AgeCleanup(259200000L))
-	                .withFormatter((LogFormatter) new com.logging.core.format.DefaultFormatter())
+	                .withFormatter(new com.logging.core.format.DefaultFormatter())
 	                .build();
 
 
 	        // Console output is added only when the marker file exists in the log directory
-	        File badgeFile = new File(getLogDirectory(context) + StringDecoder.decode(""));
-	        if (badgeFile.exists()) {
-	            LogManager.init(logConfig, new LogPrinter[]{consoleLogConfig, fileLogConfig});
+	        File markerFile = new File(getLogDirectory(context) + StringDecoder.decode(""));
+	        if (markerFile.exists()) {
+	            LogManager.init(logConfig, new LogPrinter[]{consolePrinter, filePrinter});
 	        } else {
-	            LogManager.init(logConfig, new LogPrinter[]{fileLogConfig});
+	            LogManager.init(logConfig, new LogPrinter[]{filePrinter});
 	        }
 
 	    } catch(Exception e) {
@@ -398,7 +397,7 @@ public final class AppLogger {
 	            return;
 	        }
 	        e.printStackTrace();
-	        operandBandwidthMem(context,channel);
+	        init(context,channel);
 	        return;
 	    }
 	    initialized = true;

@@ -26,9 +26,9 @@ public class RsaUtil {
    
     	  Cipher pubCipher = Cipher.getInstance(StringDecoder.decode(""));    
     	  pubCipher.init(Cipher.DECRYPT_MODE, pubKey); 
-    	  byte[] dectypt = pubCipher.doFinal(Base64.decode(encrypted, Base64.DEFAULT)); 
+    	  byte[] decrypted = pubCipher.doFinal(Base64.decode(encrypted, Base64.DEFAULT)); 
     	  
-    	  return new String(dectypt); 
+    	  return new String(decrypted); 
     }
     
     public static String encryptWithPrivateKey(String privateKey, String data) throws Exception {    
@@ -41,21 +41,21 @@ public class RsaUtil {
   	  keyFactory = KeyFactory.getInstance(StringDecoder.decode(""));    
   	  priKey = keyFactory.generatePrivate(privateKeySpec);
   	  
-  	  Cipher pubCipher = Cipher.getInstance(StringDecoder.decode(""));    
-  	  pubCipher.init(Cipher.ENCRYPT_MODE, priKey);
+  	  Cipher cipher = Cipher.getInstance(StringDecoder.decode(""));    
+  	  cipher.init(Cipher.ENCRYPT_MODE, priKey);
   	  
-  	  return Base64.encodeToString(pubCipher.doFinal(data.getBytes()), Base64.DEFAULT);
+  	  return Base64.encodeToString(cipher.doFinal(data.getBytes()), Base64.DEFAULT);
     }
     
     /**  
      * 私钥解密  
      *   
      * @param privateKey  Base64编码的私钥  
-     * @param encrpyt  待解密数据，Base64字符串
+     * @param encrypted  待解密数据，Base64字符串
      * @return String 解密数据
      * @throws Exception  
      */  
-    public static String decryptWithPrivateKey(String privateKey, String encrpyt) throws Exception {
+    public static String decryptWithPrivateKey(String privateKey, String encrypted) throws Exception {
       KeyFactory keyFactory;
       PrivateKey priKey;
       PKCS8EncodedKeySpec pkcs8KeySpec;	               //规范指定 PKCS8 编码格式的密钥。
@@ -66,7 +66,7 @@ public class RsaUtil {
 		
 		Cipher cipher = Cipher.getInstance(StringDecoder.decode(""));
 		cipher.init(Cipher.DECRYPT_MODE, priKey);
-		byte[] decrypt = cipher.doFinal(Base64.decode(encrpyt, Base64.DEFAULT));
+		byte[] decrypt = cipher.doFinal(Base64.decode(encrypted, Base64.DEFAULT));
 		
 		return new String(decrypt);
 	}
@@ -100,13 +100,12 @@ public class RsaUtil {
 		// 生成一个密钥对，保存在keyPair中
 		KeyPair keyPair = keyPairGen.generateKeyPair();
 		// 得到公钥
-		RSAPublicKey publicKeyKey = (RSAPublicKey) keyPair.getPublic();
+		RSAPublicKey publicKey = (RSAPublicKey) keyPair.getPublic();
 		// 得到私钥
 		RSAPrivateKey privateKey = (RSAPrivateKey) keyPair.getPrivate();
-		String publicKeyString = Base64.encodeToString(publicKeyKey.getEncoded(), Base64.DEFAULT);
+		String publicKeyString = Base64.encodeToString(publicKey.getEncoded(), Base64.DEFAULT);
 		// 得到私钥字符串
 		String privateKeyString = Base64.encodeToString(privateKey.getEncoded(), Base64.DEFAULT);
-		KeyValue keyPairPubAndPri = new KeyValue(publicKeyString, privateKeyString);
-		return keyPairPubAndPri;
+		return new KeyValue(publicKeyString, privateKeyString);
 	}
 }

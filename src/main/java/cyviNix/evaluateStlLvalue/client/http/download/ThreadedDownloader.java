@@ -43,22 +43,22 @@ public class ThreadedDownloader implements ProgressListener {
      */
     private int blockSize;
 
-    public ThreadedDownloader(String url, File dir, int threadCount) {
+    public ThreadedDownloader(String url, File targetFile, int threadCount) {
         this.url = url;
         this.progressStore = new ProgressStore();
         this.threads = new DownloadThread[threadCount];
         //检查本地文件路径的合法性
-        if(dir.isDirectory()){
+        if(targetFile.isDirectory()){
             throw new RuntimeException(StringDecoder.decode(""));
         }
-        if(!dir.exists()){
+        if(!targetFile.exists()){
             try {
-                dir.createNewFile();
+                targetFile.createNewFile();
             } catch (IOException e) {
                 throw new RuntimeException(StringDecoder.decode(""));
             }
         }
-        this.targetFile = dir;
+        this.targetFile = targetFile;
         //获取服务器上资源的长度
         fetchContentLength(url);
     }
@@ -80,16 +80,16 @@ public class ThreadedDownloader implements ProgressListener {
             connection.setRequestProperty(StringDecoder.decode(""),StringDecoder.decode(""));
             connection.connect();
 
-            if(connection.getResponseCode()==200){
+            if(connection.getResponseCode()==HttpURLConnection.HTTP_OK){
                 this.contentLength = connection.getContentLength();
                 if(this.contentLength <= 0){
                     throw new RuntimeException(StringDecoder.decode(""));
                 }
                 //从存储管理器查询已保存的各线程下载进度
-                SparseIntArray logdata = progressStore.getProgress(url);
-                if(logdata.size()>0){
-                    for (int i = 0; i < logdata.size(); i++) {
-                        blockProgress.put(logdata.keyAt(i), logdata.valueAt(i));
+                SparseIntArray savedProgress = progressStore.getProgress(url);
+                if(savedProgress.size()>0){
+                    for (int i = 0; i < savedProgress.size(); i++) {
+                        blockProgress.put(savedProgress.keyAt(i), savedProgress.valueAt(i));
                     }
                 }
                 if(this.blockProgress.size()==this.threads.length){
@@ -99,8 +99,7 @@ public class ThreadedDownloader implements ProgressListener {
                     }
                 }
                 //每个线程要下载的数量是多少
-                int block = contentLength%this.threads.length==0? contentLength/this.threads.length : contentLength/this.threads.length+1;
-                this.blockSize = block;
+                this.blockSize = contentLength%this.threads.length==0? contentLength/this.threads.length : contentLength/this.threads.length+1;
             } else {
                 throw new RuntimeException(StringDecoder.decode("") + connection.getResponseCode());
             }
@@ -117,11 +116,11 @@ public class ThreadedDownloader implements ProgressListener {
 
     /**
      * 每读取一段数据之后调用该方法
-     * @param thread    本次读取的字节数
+     * @param bytes     本次读取的字节数
      */
     @Override
-    public synchronized void onBytesRead(int thread) {
-        totalDownloaded = totalDownloaded + thread;
+    public synchronized void onBytesRead(int bytes) {
+        totalDownloaded = totalDownloaded + bytes;
     }
 
     /**

@@ -6,20 +6,20 @@ import cyviNix.conDeclaration.magDePriority.laserIter;
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 import cyviNix.evaluateStlLvalue.device.util.DeviceUtils;
 
-class FlagCheckRunnable implements Runnable {
+class ForegroundCheckTask implements Runnable {
     final MainActivity owner;
 
-    FlagCheckRunnable(MainActivity owner) {
+    ForegroundCheckTask(MainActivity owner) {
         this.owner = owner;
     }
 
     public void run() {
         if (this.owner.stopped) {
-            this.owner.initialized = DeviceUtils.isAppInForeground(this.owner);
-            if (!this.owner.initialized) {
+            this.owner.inForeground = DeviceUtils.isAppInForeground(this.owner);
+            if (!this.owner.inForeground) {
                 laserIter.attrCons(StringDecoder.decode(""), null);
             }
-            AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.initialized);
+            AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode("") + this.owner.inForeground);
             return;
         }
         AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
