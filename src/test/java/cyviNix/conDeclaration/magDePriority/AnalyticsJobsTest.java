@@ -51,7 +51,7 @@ import cyviNix.refObject.chScheme.performanceReBitmap.PreferenceStore;
 import cyviNix.refObject.chScheme.performanceReBitmap.communicationEnuDeri;
 
 /**
- * Issue 4, jobs 1-6: the analytics bridge entry points of laserIter as the engine calls them on the running app.
+ * The analytics bridge entry points of laserIter as the engine calls them on the running app.
  * Every key and config name in this area decodes to "", so all prefs values share the key "" and the jobs stop
  * where a value stored as one type is read back as another (ClassCastException); the tests check what ran up to there.
  */
