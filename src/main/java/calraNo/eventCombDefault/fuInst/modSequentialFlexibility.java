@@ -65,7 +65,7 @@ public class modSequentialFlexibility {
     }
 
     // 宿主键值存储
-    public static void assSav(String key, String value) {
+    public static void putString(String key, String value) {
         store().edit().putString(key, value).apply();
     }
 

@@ -124,7 +124,7 @@ public class AdRoutines extends TagHolder {
             AppLogger.info(logTag,
                 StringDecoder.decode(""));
             modSequentialFlexibility.putInt(key, count);
-            modSequentialFlexibility.assSav(toEncrypt,
+            modSequentialFlexibility.putString(toEncrypt,
                 DataUtil
                     .digestHex(
                         StringDecoder.decode("")
@@ -156,7 +156,7 @@ public class AdRoutines extends TagHolder {
   public static void initQuota(int grantAmount, int count, String toEncrypt, String key,
                                 String message) {
     modSequentialFlexibility
-        .assSav(toEncrypt,
+        .putString(toEncrypt,
             DataUtil
                 .digestHex(
                     StringDecoder.decode("")

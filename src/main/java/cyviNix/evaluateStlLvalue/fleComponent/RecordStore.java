@@ -182,7 +182,7 @@ public class RecordStore {
             }
             if (list == null || list.isEmpty()) return;
             AppLogger.error(logTag, StringDecoder.decode("") + jsonList.toString());
-            modSequentialFlexibility.assSav(storageKey, jsonList.toString());
+            modSequentialFlexibility.putString(storageKey, jsonList.toString());
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.error(logTag, StringDecoder.decode("") + e.toString());

@@ -57,7 +57,7 @@ public class checkedCoMemo extends getOperandRe {
             String oaid = operationDereference.fetchOaid(context);
             if (!TextUtils.isEmpty(oaid)) {
                 AppLogger.info(TAG, StringDecoder.decode("") + oaid);
-                modSequentialFlexibility.assSav(StringDecoder.decode(""), oaid);
+                modSequentialFlexibility.putString(StringDecoder.decode(""), oaid);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -29,8 +29,8 @@ class ClearDataClickListener implements DialogInterface.OnClickListener {
                 StringDecoder.decode("")
         );
         dialog.dismiss();
-        modSequentialFlexibility.assSav(StringDecoder.decode(""), "");
-        modSequentialFlexibility.assSav(StringDecoder.decode(""), "");
+        modSequentialFlexibility.putString(StringDecoder.decode(""), "");
+        modSequentialFlexibility.putString(StringDecoder.decode(""), "");
         illinoisReEv.showToast(
                 StringDecoder.decode("")
         );

@@ -87,12 +87,12 @@ public class CoverAndVideoTest {
 
     @Test
     public void coverLoadsConfiguredImageThenStopsAtItsBlankLayoutName() throws Exception {
-        modSequentialFlexibility.assSav("", "");
+        modSequentialFlexibility.putString("", "");
         projectSou.getInstance().tryShow(true);
         assertNull(ShadowDialog.getLatestDialog());
 
         String url = base + "/cover.png";
-        modSequentialFlexibility.assSav("", url);
+        modSequentialFlexibility.putString("", url);
         projectSou.getInstance().tryShow(true);
         File cached = new File(modSequentialFlexibility.getContext().getCacheDir(), incrementDistributedBa.digestHex(url));
         for (int i = 0; i < 100 && !cached.exists(); i++) {
@@ -116,7 +116,7 @@ public class CoverAndVideoTest {
     @Test
     public void videoPanelFetchesPolledVideoItCannotCacheAndShowsHidesARecordedOne() throws Exception {
         // id, url and the file suffix are blank literals: the url is read under "" and the file name is the url too
-        modSequentialFlexibility.assSav("", "[{\"\":\"" + base + "/v1\"}]");
+        modSequentialFlexibility.putString("", "[{\"\":\"" + base + "/v1\"}]");
         // a video cached on an earlier run, recorded in the cache table
         File video = new File(CacheConstants.CACHE_DIR, "v0");
         video.getParentFile().mkdirs();

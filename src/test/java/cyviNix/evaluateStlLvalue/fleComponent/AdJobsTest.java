@@ -330,7 +330,7 @@ public class AdJobsTest {
         AdRoutines.processQuota(0, 12, 10, "quota", "count", "msg");
         assertEquals(2, enginePosts("ProgressDialogTask"));
 
-        modSequentialFlexibility.assSav("quota", "tampered");
+        modSequentialFlexibility.putString("quota", "tampered");
         AdRoutines.processQuota(0, 20, 12, "quota", "count", "msg");
         assertEquals(2, enginePosts("ProgressDialogTask"));
     }

@@ -96,7 +96,7 @@ public class InfoScreensTest {
         assertEquals(WebViewActivity.class.getName(),
                 activity.getPackageManager().resolveActivity(open, 0).activityInfo.name);
 
-        modSequentialFlexibility.assSav("", "old");
+        modSequentialFlexibility.putString("", "old");
         AlertDialog dialog = new AppInfoDialog(activity).show();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();

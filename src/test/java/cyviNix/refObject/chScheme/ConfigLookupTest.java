@@ -63,7 +63,7 @@ public class ConfigLookupTest {
 
     @Test
     public void hostStoreKeepsValuesAcrossReads() {
-        modSequentialFlexibility.assSav("rank", "{}");
+        modSequentialFlexibility.putString("rank", "{}");
         assertEquals("{}", modSequentialFlexibility.deaOperation("rank", null));
         assertEquals(null, modSequentialFlexibility.deaOperation("none", null));
     }
