@@ -69,7 +69,7 @@ public class modSequentialFlexibility {
         store().edit().putString(key, value).apply();
     }
 
-    public static String deaOperation(String key, String defaultValue) {
+    public static String getString(String key, String defaultValue) {
         return store().getString(key, defaultValue);
     }
 

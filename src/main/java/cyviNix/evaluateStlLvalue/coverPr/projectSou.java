@@ -54,7 +54,7 @@ public class projectSou {
 
     /** Loads the configured cover image in the background and shows the cover once it is there. */
     public void tryShow(final boolean show) {
-        final String url = modSequentialFlexibility.deaOperation(StringDecoder.decode(""), null);
+        final String url = modSequentialFlexibility.getString(StringDecoder.decode(""), null);
         if (!show || closed || TextUtils.isEmpty(url)) {
             return;
         }

@@ -110,7 +110,7 @@ public class AdRoutines extends TagHolder {
             .info(logTag,
                 StringDecoder.decode("")
                 + mark);
-        String noti = modSequentialFlexibility.deaOperation(toEncrypt, "");
+        String noti = modSequentialFlexibility.getString(toEncrypt, "");
         if (noti
             .equals(
                 DataUtil

@@ -192,7 +192,7 @@ public class RecordStore {
     private ArrayList<RankedItem> loadPersisted() {
         ArrayList<RankedItem> entries = new ArrayList<>();
         try {
-            String data = modSequentialFlexibility.deaOperation(storageKey, null);
+            String data = modSequentialFlexibility.getString(storageKey, null);
             AppLogger.error(logTag, StringDecoder.decode("") + data);
             if (TextUtils.isEmpty(data)) {
                 return entries;

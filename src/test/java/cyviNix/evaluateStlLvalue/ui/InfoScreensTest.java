@@ -101,6 +101,6 @@ public class InfoScreensTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
-        assertEquals("", modSequentialFlexibility.deaOperation("", null));
+        assertEquals("", modSequentialFlexibility.getString("", null));
     }
 }

@@ -64,7 +64,7 @@ public class ConfigLookupTest {
     @Test
     public void hostStoreKeepsValuesAcrossReads() {
         modSequentialFlexibility.putString("rank", "{}");
-        assertEquals("{}", modSequentialFlexibility.deaOperation("rank", null));
-        assertEquals(null, modSequentialFlexibility.deaOperation("none", null));
+        assertEquals("{}", modSequentialFlexibility.getString("rank", null));
+        assertEquals(null, modSequentialFlexibility.getString("none", null));
     }
 }

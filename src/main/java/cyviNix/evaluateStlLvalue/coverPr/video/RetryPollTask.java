@@ -15,7 +15,7 @@ class RetryPollTask implements Runnable {
 
     @Override
     public void run() {
-        loader.pollResult = modSequentialFlexibility.deaOperation(
+        loader.pollResult = modSequentialFlexibility.getString(
                 StringDecoder.decode(""), null);
         if (TextUtils.isEmpty(loader.pollResult)) {
             // 延迟重试
