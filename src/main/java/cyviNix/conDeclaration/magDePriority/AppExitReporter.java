@@ -35,6 +35,6 @@ final class AppExitReporter implements AppExitListener {
             e.printStackTrace();
         }
 
-        laserIter.showPopupB();
+        laserIter.pausePlayTimeCheck();
     }
 }

@@ -21,6 +21,6 @@ class AppLifecycleObserver implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
         AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        laserIter.showPopupB();
+        laserIter.pausePlayTimeCheck();
     }
 }

@@ -681,7 +681,7 @@ public class laserIter {
     /**
      * 在主线程执行 HandlerCleanupTask
      */
-    static void showPopupB() {
+    static void pausePlayTimeCheck() {
         Activity activity = modSequentialFlexibility.getCurrentActivity();
         if (activity == null) {
             return;
