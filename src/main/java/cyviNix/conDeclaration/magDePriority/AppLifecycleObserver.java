@@ -15,7 +15,7 @@ class AppLifecycleObserver implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
         AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        laserIter.showPopupC();
+        laserIter.resumePlayTimeCheck();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)

@@ -692,7 +692,7 @@ public class laserIter {
     /**
      * 在主线程执行 ActivityRefreshTask
      */
-    static void showPopupC() {
+    static void resumePlayTimeCheck() {
         Activity activity = modSequentialFlexibility.getCurrentActivity();
         if (activity == null) {
             return;
