@@ -28,7 +28,7 @@ final class AppExitReporter implements AppExitListener {
         try {
             AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
             Tracking.exitSdk();
-            Tracking.setAppDuration(SystemClock.elapsedRealtime() - laserIter.sessionCounter);
+            Tracking.setAppDuration(SystemClock.elapsedRealtime() - laserIter.sessionStartTime);
             MobclickAgent.onKillProcess(act);
             AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
         } catch (Exception e) {

@@ -30,7 +30,7 @@ final class PauseReportTask implements Runnable {
             AppLog.onPause(activity);
         }
         if (laserIter.reyunEnabled) {
-            Tracking.setAppDuration(SystemClock.elapsedRealtime() - laserIter.sessionCounter);
+            Tracking.setAppDuration(SystemClock.elapsedRealtime() - laserIter.sessionStartTime);
         }
     }
 }

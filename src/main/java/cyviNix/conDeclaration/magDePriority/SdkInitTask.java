@@ -40,7 +40,7 @@ final class SdkInitTask implements Runnable {
         }
         AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + mSessionContinueMillis);
 
-        laserIter.sessionCounter = SystemClock.elapsedRealtime();
+        laserIter.sessionStartTime = SystemClock.elapsedRealtime();
 
         laserIter.onAppCreate(activity);
 

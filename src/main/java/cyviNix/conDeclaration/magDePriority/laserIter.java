@@ -79,7 +79,7 @@ public class laserIter {
     // 事件时间戳缓存
     static Map<String, Long> eventTimestamps = new HashMap<>();
 
-    static long sessionCounter = 0L;
+    static long sessionStartTime = 0L;
 
     static HiAnalyticsInstance huaweiAnalytics;
 
