@@ -883,7 +883,7 @@ public class laserIter {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new EventSendTask2(eventId, activity));
+        activity.runOnUiThread(new EventStartTask(eventId, activity));
     }
 
     /**

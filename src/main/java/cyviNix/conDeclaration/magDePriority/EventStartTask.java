@@ -16,11 +16,11 @@ import org.json.JSONObject;
 /**
  * 分析事件发送任务
  */
-final class EventSendTask2 implements Runnable {
+final class EventStartTask implements Runnable {
     final String eventId;
     final Activity activity;
 
-    EventSendTask2(String eventId, Activity activity) {
+    EventStartTask(String eventId, Activity activity) {
         this.eventId = eventId;
         this.activity = activity;
     }
