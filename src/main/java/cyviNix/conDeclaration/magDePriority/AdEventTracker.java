@@ -143,7 +143,7 @@ public class AdEventTracker implements communicationEnuDeri.SwitchInfoListener {
     }
 
     public static AdEventTracker getInstance() {
-        return SdkManagerHolder.INSTANCE;
+        return AdEventTrackerHolder.INSTANCE;
     }
 
     /**

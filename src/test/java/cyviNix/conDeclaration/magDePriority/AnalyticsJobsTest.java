@@ -57,7 +57,7 @@ import cyviNix.refObject.chScheme.performanceReBitmap.communicationEnuDeri;
  */
 @RunWith(RobolectricTestRunner.class)
 // an instrumentation setting no other test has (the package is empty) gives this class a sandbox of its own, so the
-// class state other tests' app starts leave behind (e.g. a failed SdkManagerHolder init) does not carry over
+// class state other tests' app starts leave behind (e.g. a failed AdEventTrackerHolder init) does not carry over
 @Config(instrumentedPackages = "cyviNix.conDeclaration.magDePriority.sandbox")
 public class AnalyticsJobsTest {
     Context app;

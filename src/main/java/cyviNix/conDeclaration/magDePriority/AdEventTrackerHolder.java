@@ -1,8 +1,8 @@
 package cyviNix.conDeclaration.magDePriority;
 
-class SdkManagerHolder {
+class AdEventTrackerHolder {
     static final AdEventTracker INSTANCE = new AdEventTracker();
 
-    private SdkManagerHolder() {
+    private AdEventTrackerHolder() {
     }
 }
