@@ -14,6 +14,6 @@ final class SetImageNameRunnable implements Runnable {
     @Override
     public void run() {
         AppLogger.debug(eventBenefit.TAG, StringDecoder.decode("")+imgName);
-        eventBenefit.shareTitle = imgName;
+        eventBenefit.imageName = imgName;
     }
 }

@@ -80,9 +80,9 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                 break;
             }
             case INSTAGRAM: {
-                if (!TextUtils.isEmpty(eventBenefit.shareTitle)) {
+                if (!TextUtils.isEmpty(eventBenefit.imageName)) {
                     AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-                    eventBenefit.shareAction.setShareContent(ShareContentFactory.createShareContent(null, null, ShareContentFactory.createImage(eventBenefit.activity, eventBenefit.shareTitle)));
+                    eventBenefit.shareAction.setShareContent(ShareContentFactory.createShareContent(null, null, ShareContentFactory.createImage(eventBenefit.activity, eventBenefit.imageName)));
                 } else if (!TextUtils.isEmpty(eventBenefit.imagePath)) {
                     AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
                     eventBenefit.shareAction.setShareContent(ShareContentFactory.createShareContent(null, null, ShareContentFactory.createImage(eventBenefit.activity, eventBenefit.imagePath)));

@@ -53,7 +53,7 @@ public class eventBenefit {
     static String tempValue = "";
     //图片名称
     static String imagePath = "";
-    static String shareTitle = "";
+    static String imageName = "";
     static String appLabel = StringDecoder.decode("");
     //分享平台 Array
     static SHARE_MEDIA[] shareMedias = new SHARE_MEDIA[]{SHARE_MEDIA.SMS, SHARE_MEDIA.EMAIL};
