@@ -14,7 +14,7 @@ final class AppTitleTask implements Runnable {
 
             @Override
             public void run() {
-                eventBenefit.cachedKey = appTitle;
+                eventBenefit.shareTitle = appTitle;
                 AppLogger.debug(eventBenefit.TAG, StringDecoder.decode("") + appTitle);
             }
         }

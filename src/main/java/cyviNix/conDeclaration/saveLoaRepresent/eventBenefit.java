@@ -268,7 +268,7 @@ public class eventBenefit {
         return web;
     }
 
-    static String cachedKey = "";
+    static String shareTitle = "";
 
     static String cachedValue = "";
 
@@ -320,13 +320,13 @@ public class eventBenefit {
     }
 
     public static String getOrLoadKey() {
-        String cachedKey = eventBenefit.cachedKey;
-        if (cachedKey.equals("")) {
+        String shareTitle = eventBenefit.shareTitle;
+        if (shareTitle.equals("")) {
             AppLogger.info(TAG,
                     StringDecoder.decode(""));
             return incrementDistributedBa.effComm();
         } else {
-            return cachedKey;
+            return shareTitle;
         }
     }
 

@@ -101,7 +101,7 @@ public class ShareTest {
         // QQ、微信的 app id 为空：面板不加 QQ、微信
         assertArrayEquals(board, eventBenefit.shareMedias);
         assertFalse(PlatformConfig.getPlatform(SHARE_MEDIA.QQ).isConfigured());
-        assertEquals("", eventBenefit.cachedKey);
+        assertEquals("", eventBenefit.shareTitle);
 
         try {
             eventBenefit.init(new Activity());
