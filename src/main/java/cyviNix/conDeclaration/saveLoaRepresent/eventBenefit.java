@@ -319,7 +319,7 @@ public class eventBenefit {
         mainHandler.postDelayed(action, DELAY_MS);
     }
 
-    public static String getOrLoadKey() {
+    public static String getShareTitle() {
         String shareTitle = eventBenefit.shareTitle;
         if (shareTitle.equals("")) {
             AppLogger.info(TAG,
