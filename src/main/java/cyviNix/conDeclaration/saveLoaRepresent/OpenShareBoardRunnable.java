@@ -10,7 +10,7 @@ final class OpenShareBoardRunnable implements Runnable {
     public void run() {
         eventBenefit.doNothing();
 
-        AppLogger.debug(eventBenefit.TAG, StringDecoder.decode("")+ eventBenefit.cachedValue);
+        AppLogger.debug(eventBenefit.TAG, StringDecoder.decode("")+ eventBenefit.shareText);
 
         AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
         eventBenefit.shareAction = new ShareAction(eventBenefit.activity);

@@ -15,6 +15,6 @@ final class SetCachedValueRunnable implements Runnable {
     public void run() {
         AppLogger.debug(eventBenefit.TAG, StringDecoder.decode("")
                 +text);
-        eventBenefit.cachedValue = text;
+        eventBenefit.shareText = text;
     }
 }

@@ -31,18 +31,18 @@ final class ShareBoardClickListener implements ShareBoardlistener {
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + eventBenefit.shareAction.getPlatform());
         switch (share_media) {
             case EMAIL:
-                eventBenefit.shareAction.setShareContent(ShareContentFactory.createShareContent(eventBenefit.getShareTitle(), eventBenefit.cachedValue, ShareContentFactory.createImage(eventBenefit.activity, eventBenefit.imagePath)));
+                eventBenefit.shareAction.setShareContent(ShareContentFactory.createShareContent(eventBenefit.getShareTitle(), eventBenefit.shareText, ShareContentFactory.createImage(eventBenefit.activity, eventBenefit.imagePath)));
                 break;
             case SMS:
                 if (!eventBenefit.isSimReady(eventBenefit.appContext)) {
                     eventBenefit.postDelayedMain(new ShowSmsHintRunnable(this));
                     return;
                 }
-                eventBenefit.shareAction.setShareContent(ShareContentFactory.createShareContent(eventBenefit.getShareTitle(), eventBenefit.cachedValue, ShareContentFactory.createImage(eventBenefit.activity, eventBenefit.imagePath)));
+                eventBenefit.shareAction.setShareContent(ShareContentFactory.createShareContent(eventBenefit.getShareTitle(), eventBenefit.shareText, ShareContentFactory.createImage(eventBenefit.activity, eventBenefit.imagePath)));
                 break;
             case WEIXIN: {
                 AppLogger.error(eventBenefit.TAG, StringDecoder.decode(""));
-                UMWeb shareMedia = eventBenefit.buildWebMedia(eventBenefit.getShareTitle(), eventBenefit.appLabel, ShareContentFactory.createImage(eventBenefit.activity, eventBenefit.imagePath), eventBenefit.cachedValue);
+                UMWeb shareMedia = eventBenefit.buildWebMedia(eventBenefit.getShareTitle(), eventBenefit.appLabel, ShareContentFactory.createImage(eventBenefit.activity, eventBenefit.imagePath), eventBenefit.shareText);
                 if (shareMedia != null) {
                     eventBenefit.shareAction.withMedia(shareMedia);
                 } else {
@@ -52,7 +52,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
             }
             case WEIXIN_CIRCLE: {
                 AppLogger.error(eventBenefit.TAG, StringDecoder.decode(""));
-                UMWeb shareMedia = eventBenefit.buildWebMedia(eventBenefit.getShareTitle(), eventBenefit.appLabel, ShareContentFactory.createImage(eventBenefit.activity, eventBenefit.imagePath), eventBenefit.cachedValue);
+                UMWeb shareMedia = eventBenefit.buildWebMedia(eventBenefit.getShareTitle(), eventBenefit.appLabel, ShareContentFactory.createImage(eventBenefit.activity, eventBenefit.imagePath), eventBenefit.shareText);
                 if (shareMedia != null) {
                     eventBenefit.shareAction.withMedia(shareMedia);
                 } else {
@@ -63,7 +63,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
             case QQ:
             case QZONE: {
                 AppLogger.error(eventBenefit.TAG, StringDecoder.decode(""));
-                UMWeb shareMedia = eventBenefit.buildWebMedia(eventBenefit.getShareTitle(), eventBenefit.appLabel, ShareContentFactory.createImage(eventBenefit.activity, eventBenefit.imagePath), eventBenefit.cachedValue);
+                UMWeb shareMedia = eventBenefit.buildWebMedia(eventBenefit.getShareTitle(), eventBenefit.appLabel, ShareContentFactory.createImage(eventBenefit.activity, eventBenefit.imagePath), eventBenefit.shareText);
                 if (shareMedia != null) {
                     eventBenefit.shareAction.withMedia(shareMedia);
                 } else {
@@ -76,7 +76,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                 if (!isAuth) {
                     eventBenefit.shareApi.doOauthVerify(eventBenefit.activity, SHARE_MEDIA.TWITTER, eventBenefit.authListener);
                 }
-                eventBenefit.shareAction.setShareContent(ShareContentFactory.createShareContent(eventBenefit.getShareTitle(), eventBenefit.cachedValue, ShareContentFactory.createImage(eventBenefit.activity, eventBenefit.imagePath)));
+                eventBenefit.shareAction.setShareContent(ShareContentFactory.createShareContent(eventBenefit.getShareTitle(), eventBenefit.shareText, ShareContentFactory.createImage(eventBenefit.activity, eventBenefit.imagePath)));
                 break;
             }
             case INSTAGRAM: {
@@ -92,7 +92,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                 break;
             }
             default:
-                eventBenefit.shareAction.setShareContent(ShareContentFactory.createShareContent(eventBenefit.getShareTitle(), eventBenefit.cachedValue, ShareContentFactory.createImage(eventBenefit.activity, eventBenefit.imagePath)));
+                eventBenefit.shareAction.setShareContent(ShareContentFactory.createShareContent(eventBenefit.getShareTitle(), eventBenefit.shareText, ShareContentFactory.createImage(eventBenefit.activity, eventBenefit.imagePath)));
         }
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
         new ShareAction(eventBenefit.activity).setPlatform(share_media).setShareContent(eventBenefit.shareAction.getShareContent()).setCallback(eventBenefit.shareListener).share();

@@ -270,7 +270,7 @@ public class eventBenefit {
 
     static String shareTitle = "";
 
-    static String cachedValue = "";
+    static String shareText = "";
 
     public static void temporaryBest(String flag) {
         postDelayedMain(new SetCachedValueRunnable(flag));
