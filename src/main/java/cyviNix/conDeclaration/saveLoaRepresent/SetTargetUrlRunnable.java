@@ -16,8 +16,8 @@ final class SetTargetUrlRunnable implements Runnable {
     @Override
     public void run() {
         if (!TextUtils.isEmpty(targetUrl)) {
-            eventBenefit.appLabel = targetUrl;
+            eventBenefit.shareUrl = targetUrl;
         }
-        AppLogger.debug(eventBenefit.TAG, StringDecoder.decode("")+ eventBenefit.appLabel);
+        AppLogger.debug(eventBenefit.TAG, StringDecoder.decode("")+ eventBenefit.shareUrl);
     }
 }

@@ -42,7 +42,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                 break;
             case WEIXIN: {
                 AppLogger.error(eventBenefit.TAG, StringDecoder.decode(""));
-                UMWeb shareMedia = eventBenefit.buildWebMedia(eventBenefit.getShareTitle(), eventBenefit.appLabel, ShareContentFactory.createImage(eventBenefit.activity, eventBenefit.imagePath), eventBenefit.shareText);
+                UMWeb shareMedia = eventBenefit.buildWebMedia(eventBenefit.getShareTitle(), eventBenefit.shareUrl, ShareContentFactory.createImage(eventBenefit.activity, eventBenefit.imagePath), eventBenefit.shareText);
                 if (shareMedia != null) {
                     eventBenefit.shareAction.withMedia(shareMedia);
                 } else {
@@ -52,7 +52,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
             }
             case WEIXIN_CIRCLE: {
                 AppLogger.error(eventBenefit.TAG, StringDecoder.decode(""));
-                UMWeb shareMedia = eventBenefit.buildWebMedia(eventBenefit.getShareTitle(), eventBenefit.appLabel, ShareContentFactory.createImage(eventBenefit.activity, eventBenefit.imagePath), eventBenefit.shareText);
+                UMWeb shareMedia = eventBenefit.buildWebMedia(eventBenefit.getShareTitle(), eventBenefit.shareUrl, ShareContentFactory.createImage(eventBenefit.activity, eventBenefit.imagePath), eventBenefit.shareText);
                 if (shareMedia != null) {
                     eventBenefit.shareAction.withMedia(shareMedia);
                 } else {
@@ -63,7 +63,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
             case QQ:
             case QZONE: {
                 AppLogger.error(eventBenefit.TAG, StringDecoder.decode(""));
-                UMWeb shareMedia = eventBenefit.buildWebMedia(eventBenefit.getShareTitle(), eventBenefit.appLabel, ShareContentFactory.createImage(eventBenefit.activity, eventBenefit.imagePath), eventBenefit.shareText);
+                UMWeb shareMedia = eventBenefit.buildWebMedia(eventBenefit.getShareTitle(), eventBenefit.shareUrl, ShareContentFactory.createImage(eventBenefit.activity, eventBenefit.imagePath), eventBenefit.shareText);
                 if (shareMedia != null) {
                     eventBenefit.shareAction.withMedia(shareMedia);
                 } else {

@@ -54,7 +54,7 @@ public class eventBenefit {
     //图片名称
     static String imagePath = "";
     static String imageName = "";
-    static String appLabel = StringDecoder.decode("");
+    static String shareUrl = StringDecoder.decode("");
     //分享平台 Array
     static SHARE_MEDIA[] shareMedias = new SHARE_MEDIA[]{SHARE_MEDIA.SMS, SHARE_MEDIA.EMAIL};
     // 分享类型
