@@ -273,7 +273,7 @@ public class eventBenefit {
     static String shareText = "";
 
     public static void temporaryBest(String flag) {
-        postDelayedMain(new SetCachedValueRunnable(flag));
+        postDelayedMain(new SetShareTextRunnable(flag));
     }
 
     public static void recMacroSupport(String imageName) {

@@ -4,8 +4,8 @@ import com.seltenix.template.StringDecoder;
 
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 
-final class SetCachedValueRunnable implements Runnable {
-    SetCachedValueRunnable(String value) {
+final class SetShareTextRunnable implements Runnable {
+    SetShareTextRunnable(String value) {
         this.text = value;
     }
 
