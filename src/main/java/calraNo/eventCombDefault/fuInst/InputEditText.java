@@ -104,8 +104,8 @@ class InputEditText extends EditText {
             int maxCounts,
             boolean passwordInput,
             boolean multiline,
-            String font,
-            String action
+            String imeAction,
+            String inputMode
     ) {
         passwordMode = passwordInput;
         InputFilter[] FilterArray = new InputFilter[1];
@@ -120,8 +120,8 @@ class InputEditText extends EditText {
             setSelection(getText().length());
         }
 
-        setImeAction(font);
-        setInputTypeFor(action, passwordMode);
+        setImeAction(imeAction);
+        setInputTypeFor(inputMode, passwordMode);
 
         setVisibility(View.VISIBLE);
 
