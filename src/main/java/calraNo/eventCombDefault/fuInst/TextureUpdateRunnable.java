@@ -1,10 +1,10 @@
 package calraNo.eventCombDefault.fuInst;
 
-class LvalueRunnable implements Runnable {
+class TextureUpdateRunnable implements Runnable {
     final NativeTexture owner;
     final int index;
     final long first, second, third;
-    LvalueRunnable(final NativeTexture owner, final int index, final long first, final long second, final long third) {
+    TextureUpdateRunnable(final NativeTexture owner, final int index, final long first, final long second, final long third) {
         this.owner = owner;
         this.index = index;
         this.first = first; this.second = second; this.third = third;
