@@ -1,9 +1,9 @@
 package calraNo.eventCombDefault.fuInst;
 
-class EquivalenceRunnable implements Runnable {
+class ResetRunnable implements Runnable {
     final GameSession owner;
 
-    EquivalenceRunnable(GameSession owner) {
+    ResetRunnable(GameSession owner) {
         this.owner = owner;
     }
 
