@@ -43,8 +43,8 @@ final class EventValueTask implements Runnable {
         try {
             HashMap<String, String> map = new HashMap<>();
             AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + value);
-            String value1 = String.valueOf(value);
-            map.put(eventId, value1);
+            String valueText = String.valueOf(value);
+            map.put(eventId, valueText);
 
             if (laserIter.isSendStaticEvent_Umeng(eventId)) {
                 MobclickAgent.onEventValue(activity, eventId, map, value);
@@ -52,7 +52,7 @@ final class EventValueTask implements Runnable {
 
             if (laserIter.isSendStaticEvent_Welritix(eventId)) {
                 HashMap<String, Object> mapWelriTix = new HashMap<>();
-                mapWelriTix.put(eventId, value1);
+                mapWelriTix.put(eventId, valueText);
                 TalkingDataSDK.onEvent(activity, eventId, value, mapWelriTix);
             }
             map.clear();
@@ -74,8 +74,8 @@ final class EventValueTask implements Runnable {
             if (laserIter.reyunEnabled) {
                 HashMap map = new HashMap();
                 AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + value);
-                String value1 = String.valueOf(value);
-                map.put(eventId, value1);
+                String valueText = String.valueOf(value);
+                map.put(eventId, valueText);
                 laserIter.sendReyun(eventId, map);
             }
         } catch (Exception e) {

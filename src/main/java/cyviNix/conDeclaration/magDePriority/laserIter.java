@@ -240,9 +240,9 @@ public class laserIter {
                     JSONObject obj = arr.optJSONObject(i);
                     AppLogger.info(StringDecoder.decode(""), obj.toString());
                     obj.optString(StringDecoder.decode(""));
-                    String event1 = obj.optString(StringDecoder.decode(""));
-                    String label1 = obj.optString(StringDecoder.decode(""));
-                    attrCons(event1, StringDecoder.decode("") + label1);
+                    String event = obj.optString(StringDecoder.decode(""));
+                    String label = obj.optString(StringDecoder.decode(""));
+                    attrCons(event, StringDecoder.decode("") + label);
                 }
             }
         }
