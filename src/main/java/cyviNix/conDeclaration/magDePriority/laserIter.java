@@ -329,12 +329,12 @@ public class laserIter {
                     HiAnalyticsTools.enableLog();
                 }
                 huaweiAnalytics = HiAnalytics.getInstance(ctx);
-                ReportPolicy app = ReportPolicy.ON_MOVE_BACKGROUND_POLICY;
+                ReportPolicy backgroundPolicy = ReportPolicy.ON_MOVE_BACKGROUND_POLICY;
                 ReportPolicy reportPolicy = ReportPolicy.ON_SCHEDULED_TIME_POLICY;
                 reportPolicy.setThreshold(60L);
                 Set<ReportPolicy> policySet = new HashSet<>();
                 policySet.add(reportPolicy);
-                policySet.add(app);
+                policySet.add(backgroundPolicy);
                 huaweiAnalytics.setReportPolicies(policySet);
             } else {
                 AppLogger.info(TAG, StringDecoder.decode(""));
