@@ -656,8 +656,7 @@ public class AdEventTracker implements communicationEnuDeri.SwitchInfoListener {
 
     private void checkUserRetention() {
         int retention = PreferenceStore.getPrefs().getInt(TENJIN_USER_RETENTION, 0);
-        long l = System.currentTimeMillis() - firstEnterGameTime;
-        long day = l / SPECIFIED_TIME;
+        long day = (System.currentTimeMillis() - firstEnterGameTime) / SPECIFIED_TIME;
         if (day == 1 && retention < 2) {
             // 两日留存
             String eventName = TENJIN_EVENT_USER_RETENTION_TWO_DAY;

@@ -49,8 +49,7 @@ final class EventReportTask implements Runnable {
                 }
 
                 if (laserIter.kochavaInited) {
-                    boolean isReady = Tracker.isConfigured();
-                    if (isReady) {
+                    if (Tracker.isConfigured()) {
                         Tracker.sendEvent(eventId, StringDecoder.decode("") + eventId);
                     }
                 }

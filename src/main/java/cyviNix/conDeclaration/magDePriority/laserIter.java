@@ -442,9 +442,8 @@ public class laserIter {
             }
             logEmptyEvent(activity, StringDecoder.decode(""));
         }
-        int resumeCount = launchCount + 1;
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putInt(StringDecoder.decode(""), resumeCount);
+        editor.putInt(StringDecoder.decode(""), launchCount + 1);
         editor.commit();
     }
 
