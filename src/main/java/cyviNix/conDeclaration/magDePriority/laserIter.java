@@ -60,7 +60,7 @@ public class laserIter {
     private static final String TAG = StringDecoder.decode("");
 
     // 华为分析关键字白名单
-    private static final String huawWhitesKeyWords = StringDecoder.decode("");
+    private static final String huaweiWhiteKeyword = StringDecoder.decode("");
 
     // 初始化标记
     static boolean m_bIsHasInited = false;
@@ -856,7 +856,7 @@ public class laserIter {
         if (!isSendStaticEvent_HuaWaiAnalytic(eventName)) {
             return;
         }
-        if (!StringUtils.containsValue(huaweiWhiteList, eventName) && !eventName.contains(huawWhitesKeyWords)) { // 华为白名单或关键字白名单
+        if (!StringUtils.containsValue(huaweiWhiteList, eventName) && !eventName.contains(huaweiWhiteKeyword)) { // 华为白名单或关键字白名单
             return;
         }
         String fullEventName = eventName;
