@@ -24,7 +24,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
             return;
         }
         if (!eventBenefit.isNetworkConnected(eventBenefit.appContext)) {
-            eventBenefit.postDelayedMain(new ShowLoginHintRunnable(this));
+            eventBenefit.postDelayedMain(new ShowNoNetworkHintRunnable(this));
             AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }

@@ -4,8 +4,8 @@ import android.widget.Toast;
 
 import com.seltenix.template.StringDecoder;
 
-class ShowLoginHintRunnable implements Runnable {
-    ShowLoginHintRunnable(ShareBoardClickListener shareBoardClickListener) {
+class ShowNoNetworkHintRunnable implements Runnable {
+    ShowNoNetworkHintRunnable(ShareBoardClickListener shareBoardClickListener) {
     }
 
     @Override
