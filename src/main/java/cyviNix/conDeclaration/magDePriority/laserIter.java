@@ -26,7 +26,7 @@ import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 import com.umeng.commonsdk.statistics.common.DeviceConfig;
 
-import cyviNix.conDeclaration.defTargetMagic;
+import cyviNix.conDeclaration.DateAndPermissionUtils;
 import cyviNix.evaluateStlLvalue.device.app.AppExitListener;
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 import cyviNix.evaluateStlLvalue.device.util.StringUtils;
@@ -482,7 +482,7 @@ public class laserIter {
     public static boolean isWithinFirstDay() {
         long now = System.currentTimeMillis();
         long firstLaunch = PreferenceStore.getPrefs().getLong(StringDecoder.decode(""), 0);
-        return defTargetMagic.isSameDay(now, firstLaunch);
+        return DateAndPermissionUtils.isSameDay(now, firstLaunch);
     }
 
     // ==================== 会话检测（游戏时长） ====================
@@ -628,7 +628,7 @@ public class laserIter {
             editor.commit();
             lastTime = now;
         }
-        if (defTargetMagic.isSameDay(now, lastTime)) {
+        if (DateAndPermissionUtils.isSameDay(now, lastTime)) {
             AppLogger.error(TAG, StringDecoder.decode(""));
             SharedPreferences.Editor editor = prefs.edit();
             editor.putBoolean(StringDecoder.decode(""), PreferenceStore.getPrefs().getBoolean(StringDecoder.decode(""), false));
@@ -949,7 +949,7 @@ public class laserIter {
         if (PreferenceStore.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
             return;
         }
-        boolean hasPermission = defTargetMagic.checkPermission(
+        boolean hasPermission = DateAndPermissionUtils.checkPermission(
                 context,
                 StringDecoder.decode("")
         );
@@ -973,7 +973,7 @@ public class laserIter {
         PreferenceStore.getInstance(context);
         Long firstLaunch = PreferenceStore.getPrefs().getLong(StringDecoder.decode(""), 0L);
         if (!PreferenceStore.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
-            if (defTargetMagic.isSameDay(firstLaunch, System.currentTimeMillis())) {
+            if (DateAndPermissionUtils.isSameDay(firstLaunch, System.currentTimeMillis())) {
                 AppLogger.info(TAG, StringDecoder.decode(""));
                 attrCons(StringDecoder.decode(""), null);
                 SharedPreferences.Editor editor = PreferenceStore.getPrefs().edit();

@@ -8,7 +8,7 @@ import java.util.Calendar;
 /**
  * 日期与权限工具
  */
-public class defTargetMagic {
+public class DateAndPermissionUtils {
 
     /**
      * 两个时间戳是否在同一天（本地时区）
