@@ -5,15 +5,15 @@ import com.seltenix.template.StringDecoder;
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 
 final class SetImagePathTask implements Runnable {
-    final String imageName;
+    final String imagePath;
 
-    SetImagePathTask(String name) {
-        this.imageName = name;
+    SetImagePathTask(String path) {
+        this.imagePath = path;
     }
 
     @Override
     public void run() {
-        AppLogger.debug(eventBenefit.TAG, StringDecoder.decode("") + imageName);
-        eventBenefit.imagePath = imageName;
+        AppLogger.debug(eventBenefit.TAG, StringDecoder.decode("") + imagePath);
+        eventBenefit.imagePath = imagePath;
     }
 }
