@@ -5,8 +5,8 @@ import com.seltenix.template.StringDecoder;
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 
 final class SetImageNameRunnable implements Runnable {
-    SetImageNameRunnable(String string) {
-        this.imgName = string;
+    SetImageNameRunnable(String imageName) {
+        this.imgName = imageName;
     }
 
     final String imgName;
