@@ -17,6 +17,6 @@ class ModelHost {
 
     // 引擎：更新名字
     public void setName(String name) {
-        immuDaPackage.getValue().runOnUiThread(new StringRunnable(this, name));
+        immuDaPackage.getValue().runOnUiThread(new SetNameRunnable(this, name));
     }
 }

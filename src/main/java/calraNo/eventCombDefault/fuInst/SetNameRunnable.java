@@ -1,9 +1,9 @@
 package calraNo.eventCombDefault.fuInst;
 
-class StringRunnable implements Runnable {
+class SetNameRunnable implements Runnable {
     final ModelHost owner;
     final String value;
-    StringRunnable(final ModelHost owner, final String value) {
+    SetNameRunnable(final ModelHost owner, final String value) {
         this.owner = owner;
         this.value = value;
     }
