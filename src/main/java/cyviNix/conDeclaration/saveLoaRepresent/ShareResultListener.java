@@ -20,7 +20,7 @@ final class ShareResultListener implements UMShareListener {
         AppLogger.debug(eventBenefit.TAG, StringDecoder.decode("")
         );
         eventBenefit.updateStatus = 2;
-        eventBenefit.savedFilePath = platform.toString();
+        eventBenefit.resultPlatform = platform.toString();
         eventBenefit.savedType = 200;
         eventBenefit.savedName = StringDecoder.decode("");
         eventBenefit.postDefaultTask();
@@ -36,7 +36,7 @@ final class ShareResultListener implements UMShareListener {
         }
 
         eventBenefit.updateStatus = 3;
-        eventBenefit.savedFilePath = platform.toString();
+        eventBenefit.resultPlatform = platform.toString();
         eventBenefit.savedType = 500;
         eventBenefit.savedName = StringDecoder.decode("")+t;
         eventBenefit.postDefaultTask();
@@ -48,7 +48,7 @@ final class ShareResultListener implements UMShareListener {
 
         AppLogger.debug(eventBenefit.TAG, StringDecoder.decode(""));
         eventBenefit.updateStatus = 4;
-        eventBenefit.savedFilePath = platform.toString();
+        eventBenefit.resultPlatform = platform.toString();
         eventBenefit.savedType = 400;
         eventBenefit.savedName = StringDecoder.decode("");
         eventBenefit.postDefaultTask();

@@ -366,12 +366,12 @@ public class eventBenefit {
                     StringDecoder.decode(""));
             updateStatus = 0;
             pendingFlag = 0;
-            rvalueSave(savedFilePath, savedType, savedName);
+            rvalueSave(resultPlatform, savedType, savedName);
         }
     }
 
     // rvalueSave 的参数
-    static String savedFilePath;
+    static String resultPlatform;
     static int savedType;
     static String savedName;
 

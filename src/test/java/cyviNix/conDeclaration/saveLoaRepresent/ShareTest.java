@@ -147,7 +147,7 @@ public class ShareTest {
             assertTrue(e.getMessage().contains("rvalueSave"));
         }
         assertEquals(2, eventBenefit.updateStatus);
-        assertEquals("EMAIL", eventBenefit.savedFilePath);
+        assertEquals("EMAIL", eventBenefit.resultPlatform);
         assertEquals(200, eventBenefit.savedType);
 
         try {
@@ -166,7 +166,7 @@ public class ShareTest {
         } catch (UnsatisfiedLinkError e) {
             assertTrue(e.getMessage().contains("rvalueSave"));
         }
-        assertEquals("QQ", eventBenefit.savedFilePath);
+        assertEquals("QQ", eventBenefit.resultPlatform);
         assertEquals(400, eventBenefit.savedType);
 
         // 引擎重新要一次结果：待处理的状态清除后再交一次
