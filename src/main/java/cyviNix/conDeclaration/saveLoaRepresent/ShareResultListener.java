@@ -21,7 +21,7 @@ final class ShareResultListener implements UMShareListener {
         );
         eventBenefit.updateStatus = 2;
         eventBenefit.resultPlatform = platform.toString();
-        eventBenefit.savedType = 200;
+        eventBenefit.resultCode = 200;
         eventBenefit.savedName = StringDecoder.decode("");
         eventBenefit.postDefaultTask();
     }
@@ -37,7 +37,7 @@ final class ShareResultListener implements UMShareListener {
 
         eventBenefit.updateStatus = 3;
         eventBenefit.resultPlatform = platform.toString();
-        eventBenefit.savedType = 500;
+        eventBenefit.resultCode = 500;
         eventBenefit.savedName = StringDecoder.decode("")+t;
         eventBenefit.postDefaultTask();
     }
@@ -49,7 +49,7 @@ final class ShareResultListener implements UMShareListener {
         AppLogger.debug(eventBenefit.TAG, StringDecoder.decode(""));
         eventBenefit.updateStatus = 4;
         eventBenefit.resultPlatform = platform.toString();
-        eventBenefit.savedType = 400;
+        eventBenefit.resultCode = 400;
         eventBenefit.savedName = StringDecoder.decode("");
         eventBenefit.postDefaultTask();
     }

@@ -366,13 +366,13 @@ public class eventBenefit {
                     StringDecoder.decode(""));
             updateStatus = 0;
             pendingFlag = 0;
-            rvalueSave(resultPlatform, savedType, savedName);
+            rvalueSave(resultPlatform, resultCode, savedName);
         }
     }
 
     // rvalueSave 的参数
     static String resultPlatform;
-    static int savedType;
+    static int resultCode;
     static String savedName;
 
     public static void doNothing() {

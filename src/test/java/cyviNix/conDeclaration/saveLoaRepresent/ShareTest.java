@@ -148,7 +148,7 @@ public class ShareTest {
         }
         assertEquals(2, eventBenefit.updateStatus);
         assertEquals("EMAIL", eventBenefit.resultPlatform);
-        assertEquals(200, eventBenefit.savedType);
+        assertEquals(200, eventBenefit.resultCode);
 
         try {
             eventBenefit.shareListener.onError(SHARE_MEDIA.SMS, new Throwable("no network"));
@@ -157,7 +157,7 @@ public class ShareTest {
             assertTrue(e.getMessage().contains("rvalueSave"));
         }
         assertEquals(3, eventBenefit.updateStatus);
-        assertEquals(500, eventBenefit.savedType);
+        assertEquals(500, eventBenefit.resultCode);
         assertEquals("java.lang.Throwable: no network", eventBenefit.savedName);
 
         try {
@@ -167,7 +167,7 @@ public class ShareTest {
             assertTrue(e.getMessage().contains("rvalueSave"));
         }
         assertEquals("QQ", eventBenefit.resultPlatform);
-        assertEquals(400, eventBenefit.savedType);
+        assertEquals(400, eventBenefit.resultCode);
 
         // 引擎重新要一次结果：待处理的状态清除后再交一次
         eventBenefit.resolveUpdateState();
