@@ -4,7 +4,7 @@ final class SaveTask implements Runnable  {
 
         @Override
         public void run() {
-            eventBenefit.rvalueSave(eventBenefit.resultPlatform, eventBenefit.resultCode, eventBenefit.savedName);
+            eventBenefit.rvalueSave(eventBenefit.resultPlatform, eventBenefit.resultCode, eventBenefit.resultMessage);
         }
 
     }

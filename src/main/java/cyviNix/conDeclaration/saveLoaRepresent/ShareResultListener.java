@@ -22,7 +22,7 @@ final class ShareResultListener implements UMShareListener {
         eventBenefit.updateStatus = 2;
         eventBenefit.resultPlatform = platform.toString();
         eventBenefit.resultCode = 200;
-        eventBenefit.savedName = StringDecoder.decode("");
+        eventBenefit.resultMessage = StringDecoder.decode("");
         eventBenefit.postDefaultTask();
     }
 
@@ -38,7 +38,7 @@ final class ShareResultListener implements UMShareListener {
         eventBenefit.updateStatus = 3;
         eventBenefit.resultPlatform = platform.toString();
         eventBenefit.resultCode = 500;
-        eventBenefit.savedName = StringDecoder.decode("")+t;
+        eventBenefit.resultMessage = StringDecoder.decode("")+t;
         eventBenefit.postDefaultTask();
     }
 
@@ -50,7 +50,7 @@ final class ShareResultListener implements UMShareListener {
         eventBenefit.updateStatus = 4;
         eventBenefit.resultPlatform = platform.toString();
         eventBenefit.resultCode = 400;
-        eventBenefit.savedName = StringDecoder.decode("");
+        eventBenefit.resultMessage = StringDecoder.decode("");
         eventBenefit.postDefaultTask();
     }
 }

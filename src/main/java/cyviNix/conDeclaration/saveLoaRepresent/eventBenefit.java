@@ -366,14 +366,14 @@ public class eventBenefit {
                     StringDecoder.decode(""));
             updateStatus = 0;
             pendingFlag = 0;
-            rvalueSave(resultPlatform, resultCode, savedName);
+            rvalueSave(resultPlatform, resultCode, resultMessage);
         }
     }
 
     // rvalueSave 的参数
     static String resultPlatform;
     static int resultCode;
-    static String savedName;
+    static String resultMessage;
 
     public static void doNothing() {
     }

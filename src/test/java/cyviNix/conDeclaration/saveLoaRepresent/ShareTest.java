@@ -158,7 +158,7 @@ public class ShareTest {
         }
         assertEquals(3, eventBenefit.updateStatus);
         assertEquals(500, eventBenefit.resultCode);
-        assertEquals("java.lang.Throwable: no network", eventBenefit.savedName);
+        assertEquals("java.lang.Throwable: no network", eventBenefit.resultMessage);
 
         try {
             eventBenefit.shareListener.onCancel(SHARE_MEDIA.QQ);
