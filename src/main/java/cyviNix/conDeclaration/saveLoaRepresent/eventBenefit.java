@@ -203,7 +203,7 @@ public class eventBenefit {
         return label;
     }
 
-    native static void rvalueSave(String path, int rotate, String filename);
+    native static void rvalueSave(String platform, int code, String message);
 
     public static void disInne() {
         AppLogger.error(StringDecoder.decode(""),
