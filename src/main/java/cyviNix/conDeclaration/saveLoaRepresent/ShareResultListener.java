@@ -23,7 +23,7 @@ final class ShareResultListener implements UMShareListener {
         eventBenefit.resultPlatform = platform.toString();
         eventBenefit.resultCode = 200;
         eventBenefit.resultMessage = StringDecoder.decode("");
-        eventBenefit.postDefaultTask();
+        eventBenefit.postShareResult();
     }
 
     @Override
@@ -39,7 +39,7 @@ final class ShareResultListener implements UMShareListener {
         eventBenefit.resultPlatform = platform.toString();
         eventBenefit.resultCode = 500;
         eventBenefit.resultMessage = StringDecoder.decode("")+t;
-        eventBenefit.postDefaultTask();
+        eventBenefit.postShareResult();
     }
 
     @Override
@@ -51,6 +51,6 @@ final class ShareResultListener implements UMShareListener {
         eventBenefit.resultPlatform = platform.toString();
         eventBenefit.resultCode = 400;
         eventBenefit.resultMessage = StringDecoder.decode("");
-        eventBenefit.postDefaultTask();
+        eventBenefit.postShareResult();
     }
 }

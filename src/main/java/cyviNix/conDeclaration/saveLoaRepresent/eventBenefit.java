@@ -381,7 +381,7 @@ public class eventBenefit {
 
     native static void cleDestPa();
 
-    static void postDefaultTask() {
+    static void postShareResult() {
         runOnActivity(new SaveTask());
     }
 
