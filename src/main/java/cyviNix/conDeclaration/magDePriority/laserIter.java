@@ -713,23 +713,23 @@ public class laserIter {
     /**
      * 页面开始事件
      */
-    public static void chaiImage(String str) {
+    public static void chaiImage(String pageName) {
         Activity activity = modSequentialFlexibility.getCurrentActivity();
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new PageStartTask(str, activity));
+        activity.runOnUiThread(new PageStartTask(pageName, activity));
     }
 
     /**
      * 页面结束事件
      */
-    public static void asSeaOverloaded(String str) {
+    public static void asSeaOverloaded(String pageName) {
         Activity activity = modSequentialFlexibility.getCurrentActivity();
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new PageEndTask(str, activity));
+        activity.runOnUiThread(new PageEndTask(pageName, activity));
     }
 
     // ==================== 内部任务入口 ====================
