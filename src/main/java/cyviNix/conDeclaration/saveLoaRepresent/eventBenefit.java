@@ -290,7 +290,7 @@ public class eventBenefit {
     }
 
     public static void ifPalette(String title) {
-        postDelayedMain(new AppTitleTask(title));
+        postDelayedMain(new SetShareTitleRunnable(title));
     }
 
     public static void cleanup() {
