@@ -65,11 +65,11 @@ public class modSequentialFlexibility {
     }
 
     // 宿主键值存储
-    public static void assSav(String key, String value) {
+    public static void putString(String key, String value) {
         store().edit().putString(key, value).apply();
     }
 
-    public static String deaOperation(String key, String defaultValue) {
+    public static String getString(String key, String defaultValue) {
         return store().getString(key, defaultValue);
     }
 

@@ -26,7 +26,7 @@ import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 import com.umeng.commonsdk.statistics.common.DeviceConfig;
 
-import cyviNix.conDeclaration.defTargetMagic;
+import cyviNix.conDeclaration.DateAndPermissionUtils;
 import cyviNix.evaluateStlLvalue.device.app.AppExitListener;
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 import cyviNix.evaluateStlLvalue.device.util.StringUtils;
@@ -60,7 +60,7 @@ public class laserIter {
     private static final String TAG = StringDecoder.decode("");
 
     // 华为分析关键字白名单
-    private static final String huawWhitesKeyWords = StringDecoder.decode("");
+    private static final String huaweiWhiteKeyword = StringDecoder.decode("");
 
     // 初始化标记
     static boolean m_bIsHasInited = false;
@@ -79,7 +79,7 @@ public class laserIter {
     // 事件时间戳缓存
     static Map<String, Long> eventTimestamps = new HashMap<>();
 
-    static long sessionCounter = 0L;
+    static long sessionStartTime = 0L;
 
     static HiAnalyticsInstance huaweiAnalytics;
 
@@ -240,9 +240,9 @@ public class laserIter {
                     JSONObject obj = arr.optJSONObject(i);
                     AppLogger.info(StringDecoder.decode(""), obj.toString());
                     obj.optString(StringDecoder.decode(""));
-                    String event1 = obj.optString(StringDecoder.decode(""));
-                    String label1 = obj.optString(StringDecoder.decode(""));
-                    attrCons(event1, StringDecoder.decode("") + label1);
+                    String event = obj.optString(StringDecoder.decode(""));
+                    String label = obj.optString(StringDecoder.decode(""));
+                    attrCons(event, StringDecoder.decode("") + label);
                 }
             }
         }
@@ -329,12 +329,12 @@ public class laserIter {
                     HiAnalyticsTools.enableLog();
                 }
                 huaweiAnalytics = HiAnalytics.getInstance(ctx);
-                ReportPolicy app = ReportPolicy.ON_MOVE_BACKGROUND_POLICY;
+                ReportPolicy backgroundPolicy = ReportPolicy.ON_MOVE_BACKGROUND_POLICY;
                 ReportPolicy reportPolicy = ReportPolicy.ON_SCHEDULED_TIME_POLICY;
                 reportPolicy.setThreshold(60L);
                 Set<ReportPolicy> policySet = new HashSet<>();
                 policySet.add(reportPolicy);
-                policySet.add(app);
+                policySet.add(backgroundPolicy);
                 huaweiAnalytics.setReportPolicies(policySet);
             } else {
                 AppLogger.info(TAG, StringDecoder.decode(""));
@@ -442,9 +442,8 @@ public class laserIter {
             }
             logEmptyEvent(activity, StringDecoder.decode(""));
         }
-        int resumeCount = launchCount + 1;
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putInt(StringDecoder.decode(""), resumeCount);
+        editor.putInt(StringDecoder.decode(""), launchCount + 1);
         editor.commit();
     }
 
@@ -483,7 +482,7 @@ public class laserIter {
     public static boolean isWithinFirstDay() {
         long now = System.currentTimeMillis();
         long firstLaunch = PreferenceStore.getPrefs().getLong(StringDecoder.decode(""), 0);
-        return defTargetMagic.isSameDay(now, firstLaunch);
+        return DateAndPermissionUtils.isSameDay(now, firstLaunch);
     }
 
     // ==================== 会话检测（游戏时长） ====================
@@ -629,7 +628,7 @@ public class laserIter {
             editor.commit();
             lastTime = now;
         }
-        if (defTargetMagic.isSameDay(now, lastTime)) {
+        if (DateAndPermissionUtils.isSameDay(now, lastTime)) {
             AppLogger.error(TAG, StringDecoder.decode(""));
             SharedPreferences.Editor editor = prefs.edit();
             editor.putBoolean(StringDecoder.decode(""), PreferenceStore.getPrefs().getBoolean(StringDecoder.decode(""), false));
@@ -681,7 +680,7 @@ public class laserIter {
     /**
      * 在主线程执行 HandlerCleanupTask
      */
-    static void showPopupB() {
+    static void pausePlayTimeCheck() {
         Activity activity = modSequentialFlexibility.getCurrentActivity();
         if (activity == null) {
             return;
@@ -692,7 +691,7 @@ public class laserIter {
     /**
      * 在主线程执行 ActivityRefreshTask
      */
-    static void showPopupC() {
+    static void resumePlayTimeCheck() {
         Activity activity = modSequentialFlexibility.getCurrentActivity();
         if (activity == null) {
             return;
@@ -714,23 +713,23 @@ public class laserIter {
     /**
      * 页面开始事件
      */
-    public static void chaiImage(String str) {
+    public static void chaiImage(String pageName) {
         Activity activity = modSequentialFlexibility.getCurrentActivity();
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new PageStartTask(str, activity));
+        activity.runOnUiThread(new PageStartTask(pageName, activity));
     }
 
     /**
      * 页面结束事件
      */
-    public static void asSeaOverloaded(String str) {
+    public static void asSeaOverloaded(String pageName) {
         Activity activity = modSequentialFlexibility.getCurrentActivity();
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new PageEndTask(str, activity));
+        activity.runOnUiThread(new PageEndTask(pageName, activity));
     }
 
     // ==================== 内部任务入口 ====================
@@ -857,7 +856,7 @@ public class laserIter {
         if (!isSendStaticEvent_HuaWaiAnalytic(eventName)) {
             return;
         }
-        if (!StringUtils.containsValue(huaweiWhiteList, eventName) && !eventName.contains(huawWhitesKeyWords)) { // 华为白名单或关键字白名单
+        if (!StringUtils.containsValue(huaweiWhiteList, eventName) && !eventName.contains(huaweiWhiteKeyword)) { // 华为白名单或关键字白名单
             return;
         }
         String fullEventName = eventName;
@@ -883,7 +882,7 @@ public class laserIter {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new EventSendTask2(eventId, activity));
+        activity.runOnUiThread(new EventStartTask(eventId, activity));
     }
 
     /**
@@ -950,7 +949,7 @@ public class laserIter {
         if (PreferenceStore.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
             return;
         }
-        boolean hasPermission = defTargetMagic.checkPermission(
+        boolean hasPermission = DateAndPermissionUtils.checkPermission(
                 context,
                 StringDecoder.decode("")
         );
@@ -974,7 +973,7 @@ public class laserIter {
         PreferenceStore.getInstance(context);
         Long firstLaunch = PreferenceStore.getPrefs().getLong(StringDecoder.decode(""), 0L);
         if (!PreferenceStore.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
-            if (defTargetMagic.isSameDay(firstLaunch, System.currentTimeMillis())) {
+            if (DateAndPermissionUtils.isSameDay(firstLaunch, System.currentTimeMillis())) {
                 AppLogger.info(TAG, StringDecoder.decode(""));
                 attrCons(StringDecoder.decode(""), null);
                 SharedPreferences.Editor editor = PreferenceStore.getPrefs().edit();

@@ -5,8 +5,8 @@ import com.seltenix.template.StringDecoder;
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 
 final class SetImageNameRunnable implements Runnable {
-    SetImageNameRunnable(String string) {
-        this.imgName = string;
+    SetImageNameRunnable(String imageName) {
+        this.imgName = imageName;
     }
 
     final String imgName;
@@ -14,6 +14,6 @@ final class SetImageNameRunnable implements Runnable {
     @Override
     public void run() {
         AppLogger.debug(eventBenefit.TAG, StringDecoder.decode("")+imgName);
-        eventBenefit.shareTitle = imgName;
+        eventBenefit.imageName = imgName;
     }
 }

@@ -20,10 +20,10 @@ final class ShareResultListener implements UMShareListener {
         AppLogger.debug(eventBenefit.TAG, StringDecoder.decode("")
         );
         eventBenefit.updateStatus = 2;
-        eventBenefit.savedFilePath = platform.toString();
-        eventBenefit.savedType = 200;
-        eventBenefit.savedName = StringDecoder.decode("");
-        eventBenefit.postDefaultTask();
+        eventBenefit.resultPlatform = platform.toString();
+        eventBenefit.resultCode = 200;
+        eventBenefit.resultMessage = StringDecoder.decode("");
+        eventBenefit.postShareResult();
     }
 
     @Override
@@ -36,10 +36,10 @@ final class ShareResultListener implements UMShareListener {
         }
 
         eventBenefit.updateStatus = 3;
-        eventBenefit.savedFilePath = platform.toString();
-        eventBenefit.savedType = 500;
-        eventBenefit.savedName = StringDecoder.decode("")+t;
-        eventBenefit.postDefaultTask();
+        eventBenefit.resultPlatform = platform.toString();
+        eventBenefit.resultCode = 500;
+        eventBenefit.resultMessage = StringDecoder.decode("")+t;
+        eventBenefit.postShareResult();
     }
 
     @Override
@@ -48,9 +48,9 @@ final class ShareResultListener implements UMShareListener {
 
         AppLogger.debug(eventBenefit.TAG, StringDecoder.decode(""));
         eventBenefit.updateStatus = 4;
-        eventBenefit.savedFilePath = platform.toString();
-        eventBenefit.savedType = 400;
-        eventBenefit.savedName = StringDecoder.decode("");
-        eventBenefit.postDefaultTask();
+        eventBenefit.resultPlatform = platform.toString();
+        eventBenefit.resultCode = 400;
+        eventBenefit.resultMessage = StringDecoder.decode("");
+        eventBenefit.postShareResult();
     }
 }

@@ -53,8 +53,8 @@ public class eventBenefit {
     static String tempValue = "";
     //图片名称
     static String imagePath = "";
-    static String shareTitle = "";
-    static String appLabel = StringDecoder.decode("");
+    static String imageName = "";
+    static String shareUrl = StringDecoder.decode("");
     //分享平台 Array
     static SHARE_MEDIA[] shareMedias = new SHARE_MEDIA[]{SHARE_MEDIA.SMS, SHARE_MEDIA.EMAIL};
     // 分享类型
@@ -203,7 +203,7 @@ public class eventBenefit {
         return label;
     }
 
-    native static void rvalueSave(String path, int rotate, String filename);
+    native static void rvalueSave(String platform, int code, String message);
 
     public static void disInne() {
         AppLogger.error(StringDecoder.decode(""),
@@ -268,12 +268,12 @@ public class eventBenefit {
         return web;
     }
 
-    static String cachedKey = "";
+    static String shareTitle = "";
 
-    static String cachedValue = "";
+    static String shareText = "";
 
     public static void temporaryBest(String flag) {
-        postDelayedMain(new SetCachedValueRunnable(flag));
+        postDelayedMain(new SetShareTextRunnable(flag));
     }
 
     public static void recMacroSupport(String imageName) {
@@ -290,7 +290,7 @@ public class eventBenefit {
     }
 
     public static void ifPalette(String title) {
-        postDelayedMain(new AppTitleTask(title));
+        postDelayedMain(new SetShareTitleRunnable(title));
     }
 
     public static void cleanup() {
@@ -319,14 +319,14 @@ public class eventBenefit {
         mainHandler.postDelayed(action, DELAY_MS);
     }
 
-    public static String getOrLoadKey() {
-        String cachedKey = eventBenefit.cachedKey;
-        if (cachedKey.equals("")) {
+    public static String getShareTitle() {
+        String shareTitle = eventBenefit.shareTitle;
+        if (shareTitle.equals("")) {
             AppLogger.info(TAG,
                     StringDecoder.decode(""));
             return incrementDistributedBa.effComm();
         } else {
-            return cachedKey;
+            return shareTitle;
         }
     }
 
@@ -366,14 +366,14 @@ public class eventBenefit {
                     StringDecoder.decode(""));
             updateStatus = 0;
             pendingFlag = 0;
-            rvalueSave(savedFilePath, savedType, savedName);
+            rvalueSave(resultPlatform, resultCode, resultMessage);
         }
     }
 
     // rvalueSave 的参数
-    static String savedFilePath;
-    static int savedType;
-    static String savedName;
+    static String resultPlatform;
+    static int resultCode;
+    static String resultMessage;
 
     public static void doNothing() {
     }
@@ -381,7 +381,7 @@ public class eventBenefit {
 
     native static void cleDestPa();
 
-    static void postDefaultTask() {
+    static void postShareResult() {
         runOnActivity(new SaveTask());
     }
 

@@ -182,7 +182,7 @@ public class RecordStore {
             }
             if (list == null || list.isEmpty()) return;
             AppLogger.error(logTag, StringDecoder.decode("") + jsonList.toString());
-            modSequentialFlexibility.assSav(storageKey, jsonList.toString());
+            modSequentialFlexibility.putString(storageKey, jsonList.toString());
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.error(logTag, StringDecoder.decode("") + e.toString());
@@ -192,7 +192,7 @@ public class RecordStore {
     private ArrayList<RankedItem> loadPersisted() {
         ArrayList<RankedItem> entries = new ArrayList<>();
         try {
-            String data = modSequentialFlexibility.deaOperation(storageKey, null);
+            String data = modSequentialFlexibility.getString(storageKey, null);
             AppLogger.error(logTag, StringDecoder.decode("") + data);
             if (TextUtils.isEmpty(data)) {
                 return entries;

@@ -101,7 +101,7 @@ public class ShareTest {
         // QQ、微信的 app id 为空：面板不加 QQ、微信
         assertArrayEquals(board, eventBenefit.shareMedias);
         assertFalse(PlatformConfig.getPlatform(SHARE_MEDIA.QQ).isConfigured());
-        assertEquals("", eventBenefit.cachedKey);
+        assertEquals("", eventBenefit.shareTitle);
 
         try {
             eventBenefit.init(new Activity());
@@ -147,8 +147,8 @@ public class ShareTest {
             assertTrue(e.getMessage().contains("rvalueSave"));
         }
         assertEquals(2, eventBenefit.updateStatus);
-        assertEquals("EMAIL", eventBenefit.savedFilePath);
-        assertEquals(200, eventBenefit.savedType);
+        assertEquals("EMAIL", eventBenefit.resultPlatform);
+        assertEquals(200, eventBenefit.resultCode);
 
         try {
             eventBenefit.shareListener.onError(SHARE_MEDIA.SMS, new Throwable("no network"));
@@ -157,8 +157,8 @@ public class ShareTest {
             assertTrue(e.getMessage().contains("rvalueSave"));
         }
         assertEquals(3, eventBenefit.updateStatus);
-        assertEquals(500, eventBenefit.savedType);
-        assertEquals("java.lang.Throwable: no network", eventBenefit.savedName);
+        assertEquals(500, eventBenefit.resultCode);
+        assertEquals("java.lang.Throwable: no network", eventBenefit.resultMessage);
 
         try {
             eventBenefit.shareListener.onCancel(SHARE_MEDIA.QQ);
@@ -166,8 +166,8 @@ public class ShareTest {
         } catch (UnsatisfiedLinkError e) {
             assertTrue(e.getMessage().contains("rvalueSave"));
         }
-        assertEquals("QQ", eventBenefit.savedFilePath);
-        assertEquals(400, eventBenefit.savedType);
+        assertEquals("QQ", eventBenefit.resultPlatform);
+        assertEquals(400, eventBenefit.resultCode);
 
         // 引擎重新要一次结果：待处理的状态清除后再交一次
         eventBenefit.resolveUpdateState();

@@ -63,8 +63,8 @@ public class ConfigLookupTest {
 
     @Test
     public void hostStoreKeepsValuesAcrossReads() {
-        modSequentialFlexibility.assSav("rank", "{}");
-        assertEquals("{}", modSequentialFlexibility.deaOperation("rank", null));
-        assertEquals(null, modSequentialFlexibility.deaOperation("none", null));
+        modSequentialFlexibility.putString("rank", "{}");
+        assertEquals("{}", modSequentialFlexibility.getString("rank", null));
+        assertEquals(null, modSequentialFlexibility.getString("none", null));
     }
 }
