@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Jobs 2-4 of issue 2: the diagnostic log emitters, logging Activities and logging Services write the
+ * The diagnostic log emitters, logging Activities and logging Services write the
  * lines their source holds. The expected lines are read from each method's Log calls in src/main/java,
  * so every class of the diagnostic packages is checked, line by line, priority, tag and message.
  */

@@ -35,7 +35,6 @@ public class StartApp {
         step(launcher::setup);
 
         System.out.println("--- engine");
-        // engine example: other parts add their entry points below
         engine("getFilesPath", () -> System.out.println("files path: " + illinoisReEv.getFilesPath()));
         engine("listFiles", () -> System.out.println("assets: " + illinoisReEv.listFiles("")));
         engine("scheduleHide", () -> illinoisReEv.scheduleHide(true, 0));
@@ -44,7 +43,7 @@ public class StartApp {
         engine("copyToClipboard", () -> illinoisReEv.copyToClipboard("score 100"));
         engine("readClipboard", () -> illinoisReEv.readClipboard());
         engine("showDialog", () -> illinoisReEv.showDialog("pause", "continue?"));
-        // engine bridge (issue 6): the host game Activity joins the bridge, then the engine's device calls
+        // engine bridge: the host game Activity joins the bridge, then the engine's device calls
         engine("host game Activity immuDaPackage (bridge lifecycle, dispatcher)",
                 () -> Robolectric.buildActivity(calraNo.eventCombDefault.fuInst.immuDaPackage.class).setup());
         engine("attachWithCallback (overlay)", () -> illinoisReEv.attachWithCallback(new android.widget.FrameLayout(illinoisReEv.getActivity()), null));
@@ -84,7 +83,7 @@ public class StartApp {
             step(() -> shadowOf(Looper.getMainLooper()).idle());
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         });
-        // ads (issue 3): the app config of the first commit has no ad ids; example ids let the heytap stand-in serve
+        // ads: the app config of the first commit has no ad ids; example ids let the heytap stand-in serve
         engine("checkedCoMemo.start (example ad ids)", () -> {
             android.content.pm.ApplicationInfo app = shadowOf(launcher.get().getPackageManager())
                     .getInternalMutablePackageInfo(launcher.get().getPackageName()).applicationInfo;
@@ -129,12 +128,12 @@ public class StartApp {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100));
         });
         System.out.println("    banner shown: " + ad.isShowingBanner());
-        // ad schedulers (issue 11): started with the plug-ins, their periodic tasks run 30 s on
+        // ad schedulers: started with the plug-ins, their periodic tasks run 30 s on
         System.out.println("engine -> AdScheduler + AdLoadScheduler, 30 s on");
         for (int second = 0; second < 30; second++) {
             step(() -> shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)));
         }
-        // analytics (issue 4): the SDK keys of the first commit are "", all prefs share the key "" (see AnalyticsJobsTest)
+        // analytics: the SDK keys of the first commit are "", all prefs share the key "" (see AnalyticsJobsTest)
         engine("laserIter.refeFul", cyviNix.conDeclaration.magDePriority.laserIter::refeFul);
         engine("laserIter.soPackage", cyviNix.conDeclaration.magDePriority.laserIter::soPackage);
         engine("laserIter.chaiImage", () -> cyviNix.conDeclaration.magDePriority.laserIter.chaiImage("level"));
@@ -148,7 +147,7 @@ public class StartApp {
         engine("laserIter.datField", cyviNix.conDeclaration.magDePriority.laserIter::datField);
         System.out.println("    Umeng asked: " + com.umeng.analytics.MobclickAgent.calls);
 
-        // host game Activity parts (issue 8): engine view, frame timer, keep-screen-on, battery, input box, font, remote config
+        // host game Activity parts: engine view, frame timer, keep-screen-on, battery, input box, font, remote config
         engine("immuDaPackage: engine view + frame timer", () -> {
             calraNo.eventCombDefault.fuInst.immuDaPackage host = calraNo.eventCombDefault.fuInst.immuDaPackage.getValue();
             android.view.ViewGroup root = (android.view.ViewGroup) ((android.view.ViewGroup) host.findViewById(android.R.id.content)).getChildAt(0);
@@ -169,7 +168,7 @@ public class StartApp {
             com.umeng.cconfig.UMRemoteConfig.getInstance().fetchConfig("https://127.0.0.1:1/");
         });
 
-        // services of evaluateStlLvalue (issue 7): back key, cover, video panel, game centre, own exit dialog, info screens
+        // services of evaluateStlLvalue: back key, cover, video panel, game centre, own exit dialog, info screens
         engine("back key (exit decision -> own cover)", () -> launcher.get().onBackPressed());
         engine("projectSou.tryShow (cover)", () -> cyviNix.evaluateStlLvalue.coverPr.projectSou.getInstance().tryShow(true));
         final cyviNix.evaluateStlLvalue.coverPr.video.VideoPanel video = new cyviNix.evaluateStlLvalue.coverPr.video.VideoPanel();
