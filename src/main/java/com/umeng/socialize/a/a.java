@@ -44,39 +44,39 @@ import java.util.List;
 import java.util.Map;
 
 public final class a {
-	private static final String b = StringDecoder.decode("");
-	private static final String c = StringDecoder.decode("");
+	private static final String SAVED_PLATFORM_KEY = StringDecoder.decode("");
+	private static final String SAVED_CODE_KEY = StringDecoder.decode("");
 
 
 	private synchronized void b(int hashCode, UMAuthListener l) {
-		k.put(hashCode, l);
+		infoListeners.put(hashCode, l);
 	}
 
 	private synchronized UMAuthListener d(int hashCode) {
-		UMAuthListener l = k.get(hashCode, null);
+		UMAuthListener l = infoListeners.get(hashCode, null);
 		if (l != null) {
-			k.remove(hashCode);
+			infoListeners.remove(hashCode);
 		}
 		return l;
 	}
 
 
 	private synchronized void a(int hashCode, UMShareListener l) {
-		j.put(hashCode, l);
+		shareListeners.put(hashCode, l);
 	}
 
 	private synchronized UMShareListener e(int hashCode) {
-		UMShareListener l = j.get(hashCode, null);
+		UMShareListener l = shareListeners.get(hashCode, null);
 		if (l != null) {
-			j.remove(hashCode);
+			shareListeners.remove(hashCode);
 		}
 		return l;
 	}
 
 	private synchronized void c() {
-		i.clear();
-		j.clear();
-		k.clear();
+		authListeners.clear();
+		shareListeners.clear();
+		infoListeners.clear();
 	}
 
 	private void a(final SHARE_MEDIA platform, UMAuthListener listener, UMSSOHandler handler, final String datetime) {
@@ -155,75 +155,75 @@ public final class a {
 	}
 
 
-	private Context h;
-	private final List<Pair<SHARE_MEDIA, String>> f = new ArrayList<Pair<SHARE_MEDIA, String>>();
-	private final Map<SHARE_MEDIA, UMSSOHandler> e = new HashMap<SHARE_MEDIA, UMSSOHandler>();
-	private SparseArray<UMAuthListener> i;
-	private SparseArray<UMShareListener> j;
-	private SparseArray<UMAuthListener> k;
-	private String d = StringDecoder.decode("");
+	private Context context;
+	private final List<Pair<SHARE_MEDIA, String>> handlerClassNames = new ArrayList<Pair<SHARE_MEDIA, String>>();
+	private final Map<SHARE_MEDIA, UMSSOHandler> handlers = new HashMap<SHARE_MEDIA, UMSSOHandler>();
+	private SparseArray<UMAuthListener> authListeners;
+	private SparseArray<UMShareListener> shareListeners;
+	private SparseArray<UMAuthListener> infoListeners;
+	private String sdkVersion = StringDecoder.decode("");
 
-	private a_2 g;
+	private a_2 paramsChecker;
 
 	/**
 	 * 此字段用于保存正在授权的平台标识
 	 */
-	private SHARE_MEDIA a_4;
+	private SHARE_MEDIA authorizingPlatform;
 
 
 	public a(Context context) {
 		StringDecoder.decode("");
 		StringDecoder.decode("");
 		StringDecoder.decode("");
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.LAIWANG, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.LAIWANG_DYNAMIC, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.SINA, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.PINTEREST, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.QZONE, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.QQ, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.RENREN, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.TENCENT, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.WEIXIN, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.WEIXIN_CIRCLE, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.WEIXIN_FAVORITE, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.WXWORK, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.YIXIN, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.YIXIN_CIRCLE, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.EMAIL, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.EVERNOTE, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.FACEBOOK, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.FACEBOOK_MESSAGER, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.FLICKR, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.FOURSQUARE, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.GOOGLEPLUS, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.INSTAGRAM, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.KAKAO, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.LINE, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.LINKEDIN, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.POCKET, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.WHATSAPP, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.YNOTE, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.SMS, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.DOUBAN, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.TUMBLR, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.TWITTER, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.ALIPAY, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.MORE, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.DINGTALK, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.VKONTAKTE, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.DROPBOX, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.LAIWANG, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.LAIWANG_DYNAMIC, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.SINA, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.PINTEREST, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.QZONE, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.QQ, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.RENREN, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.TENCENT, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.WEIXIN, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.WEIXIN_CIRCLE, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.WEIXIN_FAVORITE, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.WXWORK, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.YIXIN, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.YIXIN_CIRCLE, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.EMAIL, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.EVERNOTE, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.FACEBOOK, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.FACEBOOK_MESSAGER, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.FLICKR, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.FOURSQUARE, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.GOOGLEPLUS, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.INSTAGRAM, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.KAKAO, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.LINE, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.LINKEDIN, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.POCKET, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.WHATSAPP, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.YNOTE, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.SMS, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.DOUBAN, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.TUMBLR, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.TWITTER, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.ALIPAY, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.MORE, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.DINGTALK, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.VKONTAKTE, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.DROPBOX, StringDecoder.decode("")));
 
-		g = new a_2(e);
-		this.h = null;
-		i = new SparseArray<UMAuthListener>();
-		j = new SparseArray<UMShareListener>();
-		k = new SparseArray<UMAuthListener>();
-		this.h = context;
+		paramsChecker = new a_2(handlers);
+		this.context = null;
+		authListeners = new SparseArray<UMAuthListener>();
+		shareListeners = new SparseArray<UMShareListener>();
+		infoListeners = new SparseArray<UMAuthListener>();
+		this.context = context;
 		b();
 	}
 
 	public void a(Context context) {
-		this.h = context.getApplicationContext();
+		this.context = context.getApplicationContext();
 	}
 
 	private void b(Context context) {
@@ -247,16 +247,16 @@ public final class a {
 	 * 加载支持的平台到HashMap中
 	 */
 	private void b() {
-		for (Pair<SHARE_MEDIA, String> item : f) {
+		for (Pair<SHARE_MEDIA, String> item : handlerClassNames) {
 			UMSSOHandler h = null;
 			if (item.first == SHARE_MEDIA.WEIXIN_CIRCLE || item.first == SHARE_MEDIA.WEIXIN_FAVORITE) {
-				h = e.get(SHARE_MEDIA.WEIXIN);
+				h = handlers.get(SHARE_MEDIA.WEIXIN);
 			} else if (item.first == SHARE_MEDIA.FACEBOOK_MESSAGER) {
-				h = e.get(SHARE_MEDIA.FACEBOOK);
+				h = handlers.get(SHARE_MEDIA.FACEBOOK);
 			} else if (item.first == SHARE_MEDIA.YIXIN_CIRCLE) {
-				h = e.get(SHARE_MEDIA.YIXIN);
+				h = handlers.get(SHARE_MEDIA.YIXIN);
 			} else if (item.first == SHARE_MEDIA.LAIWANG_DYNAMIC) {
-				h = e.get(SHARE_MEDIA.LAIWANG);
+				h = handlers.get(SHARE_MEDIA.LAIWANG);
 			} else if (item.first == SHARE_MEDIA.TENCENT) {
 				h = a(item.second);
 			} else if (item.first == SHARE_MEDIA.MORE) {
@@ -288,7 +288,7 @@ public final class a {
 			} else {
 				h = a(item.second);
 			}
-			e.put(item.first, h);
+			handlers.put(item.first, h);
 		}
 	}
 
@@ -327,10 +327,10 @@ public final class a {
 	}
 
 	public UMSSOHandler a(SHARE_MEDIA platform) {
-		UMSSOHandler h = e.get(platform);
+		UMSSOHandler h = handlers.get(platform);
 		if (h != null) {
 			Platform p = PlatformConfig.getPlatform(platform);
-			h.onCreate(this.h, p);
+			h.onCreate(this.context, p);
 		}
 
 		return h;
@@ -372,7 +372,7 @@ public final class a {
 			requestCode = 5659;
 		}
 
-		for (UMSSOHandler h : e.values()) {
+		for (UMSSOHandler h : handlers.values()) {
 			if (h != null && requestCode == h.getRequestCode()) {
 				return h;
 			}
@@ -393,7 +393,7 @@ public final class a {
 	}
 
 	public void a(Activity activity, SHARE_MEDIA platform, UMAuthListener l) {
-		if (!g.a(activity, platform)) {
+		if (!paramsChecker.a(activity, platform)) {
 			return;
 		}
 
@@ -417,16 +417,16 @@ public final class a {
 				}
 			};
 		}
-		e.get(platform).onCreate(activity, PlatformConfig.getPlatform(platform));
-		e.get(platform).deleteAuth(l);
+		handlers.get(platform).onCreate(activity, PlatformConfig.getPlatform(platform));
+		handlers.get(platform).deleteAuth(l);
 	}
 
 	public void b(final Activity act, final SHARE_MEDIA platform, final UMAuthListener l) {
-		if (!g.a(act, platform)) {
+		if (!paramsChecker.a(act, platform)) {
 			return;
 		}
 
-		UMSSOHandler h = e.get(platform);
+		UMSSOHandler h = handlers.get(platform);
 		h.onCreate(act, PlatformConfig.getPlatform(platform));
 
 		final String datetime = String.valueOf(System.currentTimeMillis());
@@ -498,39 +498,39 @@ public final class a {
 	}
 
 	public boolean a(Activity activity, SHARE_MEDIA platform) {
-		e.get(platform).onCreate(activity, PlatformConfig.getPlatform(platform));
-		return e.get(platform).isInstall();
+		handlers.get(platform).onCreate(activity, PlatformConfig.getPlatform(platform));
+		return handlers.get(platform).isInstall();
 	}
 
 	public boolean b(Activity activity, SHARE_MEDIA platform) {
-		if (!g.a(activity, platform)) {
+		if (!paramsChecker.a(activity, platform)) {
 			return false;
 		}
-		e.get(platform).onCreate(activity, PlatformConfig.getPlatform(platform));
-		return e.get(platform).isSupport();
+		handlers.get(platform).onCreate(activity, PlatformConfig.getPlatform(platform));
+		return handlers.get(platform).isSupport();
 	}
 
 	public String c(Activity activity, SHARE_MEDIA platform) {
-		if (!g.a(activity, platform)) {
+		if (!paramsChecker.a(activity, platform)) {
 			return "";
 		}
-		e.get(platform).onCreate(activity, PlatformConfig.getPlatform(platform));
-		return e.get(platform).getSDKVersion();
+		handlers.get(platform).onCreate(activity, PlatformConfig.getPlatform(platform));
+		return handlers.get(platform).getSDKVersion();
 	}
 
 	public boolean d(Activity activity, SHARE_MEDIA platform) {
-		if (!g.a(activity, platform)) {
+		if (!paramsChecker.a(activity, platform)) {
 			return false;
 		}
-		e.get(platform).onCreate(activity, PlatformConfig.getPlatform(platform));
-		return e.get(platform).isAuthorize();
+		handlers.get(platform).onCreate(activity, PlatformConfig.getPlatform(platform));
+		return handlers.get(platform).isAuthorize();
 	}
 
 	public void c(Activity act, final SHARE_MEDIA platform, final UMAuthListener l) {
-		if (!g.a(act, platform)) {
+		if (!paramsChecker.a(act, platform)) {
 			return;
 		}
-		UMSSOHandler h = e.get(platform);
+		UMSSOHandler h = handlers.get(platform);
 		h.onCreate(act, PlatformConfig.getPlatform(platform));
 
 		final String datetime = String.valueOf(System.currentTimeMillis());
@@ -552,7 +552,7 @@ public final class a {
 		});
 
 		h.authorize(listener);
-		this.a_4 = platform;
+		this.authorizingPlatform = platform;
 	}
 
 	private UMAuthListener a(final int hashCode, final String datetime, final boolean isInstall) {
@@ -707,19 +707,19 @@ public final class a {
 
 		WeakReference<Activity> actReference = new WeakReference<Activity>(activity);
 
-		if (!g.a(action)) {  //验证参数
+		if (!paramsChecker.a(action)) {  //验证参数
 			return;
 		}
 
 		if (SLog.isDebug()) {
-			SLog.E(UmengText.SHARE.VERSION + d);
+			SLog.E(UmengText.SHARE.VERSION + sdkVersion);
 			a(action);
 		}
 
 
 		SHARE_MEDIA platform = action.getPlatform();
 
-		UMSSOHandler handler = e.get(platform);
+		UMSSOHandler handler = handlers.get(platform);
 		handler.onCreate(actReference.get(), PlatformConfig.getPlatform(platform)); //初始化
 
 		if (!platform.toString().equals(StringDecoder.decode(""))
@@ -831,14 +831,14 @@ public final class a {
 	}
 
 	private synchronized void a(int hashCode, UMAuthListener l) {
-		i.put(hashCode, l);
+		authListeners.put(hashCode, l);
 	}
 
 	private synchronized UMAuthListener c(int hashCode) {
-		a_4 = null;
-		UMAuthListener l = i.get(hashCode, null);
+		authorizingPlatform = null;
+		UMAuthListener l = authListeners.get(hashCode, null);
 		if (l != null) {
-			i.remove(hashCode);
+			authListeners.remove(hashCode);
 		}
 		return l;
 	}
@@ -847,32 +847,32 @@ public final class a {
 	public void a() {
 		c();
 		com.umeng.socialize.b.b.a.b();
-		UMSSOHandler sinaHandler = e.get(SHARE_MEDIA.SINA);
+		UMSSOHandler sinaHandler = handlers.get(SHARE_MEDIA.SINA);
 		if (sinaHandler != null) {
 			sinaHandler.release();
 		}
 
-		UMSSOHandler moreHandler = e.get(SHARE_MEDIA.MORE);
+		UMSSOHandler moreHandler = handlers.get(SHARE_MEDIA.MORE);
 		if (moreHandler != null) {
 			moreHandler.release();
 		}
 
-		UMSSOHandler dingtalk = e.get(SHARE_MEDIA.DINGTALK);
+		UMSSOHandler dingtalk = handlers.get(SHARE_MEDIA.DINGTALK);
 		if (dingtalk != null) {
 			dingtalk.release();
 		}
 
-		UMSSOHandler weixinHandler = e.get(SHARE_MEDIA.WEIXIN);
+		UMSSOHandler weixinHandler = handlers.get(SHARE_MEDIA.WEIXIN);
 		if (weixinHandler != null) {
 			weixinHandler.release();
 		}
 
-		UMSSOHandler qqHandler = e.get(SHARE_MEDIA.QQ);
+		UMSSOHandler qqHandler = handlers.get(SHARE_MEDIA.QQ);
 		if (qqHandler != null) {
 			qqHandler.release();
 		}
 
-		a_4 = null;
+		authorizingPlatform = null;
 		DplusCacheApi.getInstance().closeDBConnection(ContextUtil.getContext());
 	}
 
@@ -882,19 +882,19 @@ public final class a {
 	public void a(Bundle outState) {
 		String key = "";
 		int code = -1;
-		if (a_4 != null
-				&& (a_4 == SHARE_MEDIA.WEIXIN
-				|| a_4 == SHARE_MEDIA.QQ
-				|| a_4 == SHARE_MEDIA.SINA)) {
+		if (authorizingPlatform != null
+				&& (authorizingPlatform == SHARE_MEDIA.WEIXIN
+				|| authorizingPlatform == SHARE_MEDIA.QQ
+				|| authorizingPlatform == SHARE_MEDIA.SINA)) {
 
-			key = a_4.toString();
+			key = authorizingPlatform.toString();
 			code = 0;
 		}
 
-		outState.putString(b, key);
-		outState.putInt(c, code);
+		outState.putString(SAVED_PLATFORM_KEY, key);
+		outState.putInt(SAVED_CODE_KEY, code);
 
-		a_4 = null;
+		authorizingPlatform = null;
 	}
 
 	/**
@@ -905,8 +905,8 @@ public final class a {
 			return;
 		}
 
-		String key = savedInstanceState.getString(b, null);
-		int code = savedInstanceState.getInt(c, -1);
+		String key = savedInstanceState.getString(SAVED_PLATFORM_KEY, null);
+		int code = savedInstanceState.getInt(SAVED_CODE_KEY, -1);
 
 		if (code != 0 || TextUtils.isEmpty(key)) {
 			return;
@@ -917,7 +917,7 @@ public final class a {
 		if (media != null) {
 
 			UMSSOHandler handler = media == SHARE_MEDIA.QQ
-					? e.get(media)
+					? handlers.get(media)
 					: a(media);
 
 			if (media == SHARE_MEDIA.QQ) {
@@ -931,10 +931,10 @@ public final class a {
 	}
 
 	public void a(UMShareConfig config) {
-		if (e == null || e.isEmpty()) {
+		if (handlers == null || handlers.isEmpty()) {
 			return;
 		}
-		for (Map.Entry<SHARE_MEDIA, UMSSOHandler> entry : e.entrySet()) {
+		for (Map.Entry<SHARE_MEDIA, UMSSOHandler> entry : handlers.entrySet()) {
 			UMSSOHandler handler = entry.getValue();
 			if (handler != null) {
 				handler.setShareConfig(config);
