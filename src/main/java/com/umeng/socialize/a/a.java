@@ -48,11 +48,11 @@ public final class a {
 	private static final String SAVED_CODE_KEY = StringDecoder.decode("");
 
 
-	private synchronized void b(int hashCode, UMAuthListener l) {
+	private synchronized void putInfoListener(int hashCode, UMAuthListener l) {
 		infoListeners.put(hashCode, l);
 	}
 
-	private synchronized UMAuthListener d(int hashCode) {
+	private synchronized UMAuthListener takeInfoListener(int hashCode) {
 		UMAuthListener l = infoListeners.get(hashCode, null);
 		if (l != null) {
 			infoListeners.remove(hashCode);
@@ -61,11 +61,11 @@ public final class a {
 	}
 
 
-	private synchronized void a(int hashCode, UMShareListener l) {
+	private synchronized void putShareListener(int hashCode, UMShareListener l) {
 		shareListeners.put(hashCode, l);
 	}
 
-	private synchronized UMShareListener e(int hashCode) {
+	private synchronized UMShareListener takeShareListener(int hashCode) {
 		UMShareListener l = shareListeners.get(hashCode, null);
 		if (l != null) {
 			shareListeners.remove(hashCode);
@@ -73,41 +73,41 @@ public final class a {
 		return l;
 	}
 
-	private synchronized void c() {
+	private synchronized void clearListeners() {
 		authListeners.clear();
 		shareListeners.clear();
 		infoListeners.clear();
 	}
 
-	private void a(final SHARE_MEDIA platform, UMAuthListener listener, UMSSOHandler handler, final String datetime) {
+	private void attachAuthListener(final SHARE_MEDIA platform, UMAuthListener listener, UMSSOHandler handler, final String datetime) {
 		if (handler.isHasAuthListener()) {
 			return;
 		}
 
 		final int hashCode = platform.ordinal();
 
-		a(hashCode, listener);
-		handler.setAuthListener(a(hashCode, datetime, handler.isInstall()));
+		putAuthListener(hashCode, listener);
+		handler.setAuthListener(createAuthListener(hashCode, datetime, handler.isInstall()));
 	}
 
-	private static class a_2 {
-		private Map<SHARE_MEDIA, UMSSOHandler> a;
+	private static class ParamsChecker {
+		private Map<SHARE_MEDIA, UMSSOHandler> handlers;
 
-		public a_2(Map<SHARE_MEDIA, UMSSOHandler> handles) {
-			this.a = handles;
+		public ParamsChecker(Map<SHARE_MEDIA, UMSSOHandler> handles) {
+			this.handlers = handles;
 		}
 
 
-		public boolean a(Context context, SHARE_MEDIA media) {
-			if (!a(context)) {
+		public boolean canAuthorize(Context context, SHARE_MEDIA media) {
+			if (!hasContext(context)) {
 				return false;
 			}
 
-			if (!a(media)) {
+			if (!hasHandler(media)) {
 				return false;
 			}
 
-			if (!a.get(media).isSupportAuth()) {
+			if (!handlers.get(media).isSupportAuth()) {
 				SLog.E(media.toString() + UmengText.AUTH.NOT_SUPPORT_PLATFROM);
 				return false;
 
@@ -115,7 +115,7 @@ public final class a {
 			return true;
 		}
 
-		public boolean a(ShareAction action) {
+		public boolean canShare(ShareAction action) {
 			SHARE_MEDIA platform = action.getPlatform();
 			if (platform == null) {
 				return false;
@@ -129,16 +129,16 @@ public final class a {
 				}
 			}
 
-			if (!a(platform)) {
+			if (!hasHandler(platform)) {
 				return false;
 			}
 
 			return true;
 		}
 
-		private boolean a(SHARE_MEDIA media) {
+		private boolean hasHandler(SHARE_MEDIA media) {
 			Platform pf = PlatformConfig.configs.get(media);
-			UMSSOHandler handler = a.get(media);
+			UMSSOHandler handler = handlers.get(media);
 			if (handler == null) {
 				SLog.mutlE(UmengText.CHECK.noJar(media), UrlUtil.ALL_NO_JAR);
 				return false;
@@ -146,7 +146,7 @@ public final class a {
 			return true;
 		}
 
-		private boolean a(Context context) {
+		private boolean hasContext(Context context) {
 			if (context != null) {
 				return true;
 			}
@@ -163,7 +163,7 @@ public final class a {
 	private SparseArray<UMAuthListener> infoListeners;
 	private String sdkVersion = StringDecoder.decode("");
 
-	private a_2 paramsChecker;
+	private ParamsChecker paramsChecker;
 
 	/**
 	 * 此字段用于保存正在授权的平台标识
@@ -213,20 +213,20 @@ public final class a {
 		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.VKONTAKTE, StringDecoder.decode("")));
 		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.DROPBOX, StringDecoder.decode("")));
 
-		paramsChecker = new a_2(handlers);
+		paramsChecker = new ParamsChecker(handlers);
 		this.context = null;
 		authListeners = new SparseArray<UMAuthListener>();
 		shareListeners = new SparseArray<UMShareListener>();
 		infoListeners = new SparseArray<UMAuthListener>();
 		this.context = context;
-		b();
+		loadHandlers();
 	}
 
 	public void a(Context context) {
 		this.context = context.getApplicationContext();
 	}
 
-	private void b(Context context) {
+	private void checkAppKey(Context context) {
 		String key = SocializeUtils.getAppkey(context);
 
 		if (TextUtils.isEmpty(key)) {
@@ -246,7 +246,7 @@ public final class a {
 	/**
 	 * 加载支持的平台到HashMap中
 	 */
-	private void b() {
+	private void loadHandlers() {
 		for (Pair<SHARE_MEDIA, String> item : handlerClassNames) {
 			UMSSOHandler h = null;
 			if (item.first == SHARE_MEDIA.WEIXIN_CIRCLE || item.first == SHARE_MEDIA.WEIXIN_FAVORITE) {
@@ -258,42 +258,42 @@ public final class a {
 			} else if (item.first == SHARE_MEDIA.LAIWANG_DYNAMIC) {
 				h = handlers.get(SHARE_MEDIA.LAIWANG);
 			} else if (item.first == SHARE_MEDIA.TENCENT) {
-				h = a(item.second);
+				h = createHandler(item.second);
 			} else if (item.first == SHARE_MEDIA.MORE) {
 				h = new UMMoreHandler();
 			} else if (item.first == SHARE_MEDIA.SINA) {
 				if(Config.isUmengSina){
-					h = a(item.second);
+					h = createHandler(item.second);
 				}else {
-					h = a(StringDecoder.decode(""));
+					h = createHandler(StringDecoder.decode(""));
 				}
 			} else if (item.first == SHARE_MEDIA.WEIXIN) {
 				if(Config.isUmengWx){
-					h = a(item.second);
+					h = createHandler(item.second);
 				}else {
-					h = a(StringDecoder.decode(""));
+					h = createHandler(StringDecoder.decode(""));
 				}
 			} else if (item.first == SHARE_MEDIA.QQ) {
 				if(Config.isUmengQQ){
-					h = a(item.second);
+					h = createHandler(item.second);
 				}else {
-					h = a(StringDecoder.decode(""));
+					h = createHandler(StringDecoder.decode(""));
 				}
 			}else if (item.first == SHARE_MEDIA.QZONE) {
 				if(Config.isUmengQQ){
-					h = a(item.second);
+					h = createHandler(item.second);
 				}else {
-					h = a(StringDecoder.decode(""));
+					h = createHandler(StringDecoder.decode(""));
 				}
 			} else {
-				h = a(item.second);
+				h = createHandler(item.second);
 			}
 			handlers.put(item.first, h);
 		}
 	}
 
 	@SuppressWarnings("rawtypes")
-	private UMSSOHandler a(String clzName) {
+	private UMSSOHandler createHandler(String clzName) {
 		UMSSOHandler handler = null;
 		try {
 			Class ct = Class.forName(clzName);
@@ -305,22 +305,22 @@ public final class a {
 		if (handler == null) {
 			if (clzName.contains(StringDecoder.decode(""))) {
 				Config.isUmengSina = false;
-				return a(StringDecoder.decode(""));
+				return createHandler(StringDecoder.decode(""));
 			}
 
 			if (clzName.contains(StringDecoder.decode(""))) {
 				Config.isUmengQQ = false;
-				return a(StringDecoder.decode(""));
+				return createHandler(StringDecoder.decode(""));
 			}
 
 			if (clzName.contains(StringDecoder.decode(""))) {
 				Config.isUmengQQ = false;
-				return a(StringDecoder.decode(""));
+				return createHandler(StringDecoder.decode(""));
 			}
 
 			if (clzName.contains(StringDecoder.decode(""))) {
 				Config.isUmengWx = false;
-				return a(StringDecoder.decode(""));
+				return createHandler(StringDecoder.decode(""));
 			}
 		}
 		return handler;
@@ -337,7 +337,7 @@ public final class a {
 	}
 
 	public void a(int requestCode, int resultCode, Intent data) {
-		UMSSOHandler h = a(requestCode);
+		UMSSOHandler h = handlerForRequestCode(requestCode);
 		if (h != null) {
 			h.onActivityResult(requestCode, resultCode, data);
 		}
@@ -346,18 +346,18 @@ public final class a {
 
 	@Deprecated
 	public void a(Activity activity, int requestCode, UMAuthListener l) {
-		UMSSOHandler handler = a(requestCode);
+		UMSSOHandler handler = handlerForRequestCode(requestCode);
 		if (handler == null
 				|| (requestCode != 10103 && requestCode != 11101)) {
 			return;
 		}
-		handler.onCreate(activity, PlatformConfig.getPlatform(b(requestCode)));
+		handler.onCreate(activity, PlatformConfig.getPlatform(platformForRequestCode(requestCode)));
 		final String datetime = String.valueOf(System.currentTimeMillis());
-		a(SHARE_MEDIA.QQ, l, handler, datetime);
+		attachAuthListener(SHARE_MEDIA.QQ, l, handler, datetime);
 	}
 
 	// 将同一平台的多个请求码归并为处理器的请求码
-	private UMSSOHandler a(int requestCode) {
+	private UMSSOHandler handlerForRequestCode(int requestCode) {
 		if (requestCode == 11101) {
 			requestCode = 10103;
 		}
@@ -380,7 +380,7 @@ public final class a {
 		return null;
 	}
 
-	private SHARE_MEDIA b(int requestCode) {
+	private SHARE_MEDIA platformForRequestCode(int requestCode) {
 		if (requestCode == 11101 || requestCode == 10103) {
 			return SHARE_MEDIA.QQ;
 		}
@@ -393,7 +393,7 @@ public final class a {
 	}
 
 	public void a(Activity activity, SHARE_MEDIA platform, UMAuthListener l) {
-		if (!paramsChecker.a(activity, platform)) {
+		if (!paramsChecker.canAuthorize(activity, platform)) {
 			return;
 		}
 
@@ -422,7 +422,7 @@ public final class a {
 	}
 
 	public void b(final Activity act, final SHARE_MEDIA platform, final UMAuthListener l) {
-		if (!paramsChecker.a(act, platform)) {
+		if (!paramsChecker.canAuthorize(act, platform)) {
 			return;
 		}
 
@@ -435,12 +435,12 @@ public final class a {
 		}
 		final int requestCode = platform.ordinal();
 
-		b(requestCode, l);
+		putInfoListener(requestCode, l);
 
 		UMAuthListener listener = new UMAuthListener() {
 			@Override
 			public void onStart(SHARE_MEDIA platform) {
-				UMAuthListener l = d(requestCode);
+				UMAuthListener l = takeInfoListener(requestCode);
 				if (l != null) {
 					l.onStart(platform);
 				}
@@ -448,7 +448,7 @@ public final class a {
 
 			@Override
 			public void onComplete(SHARE_MEDIA platform, int action, Map<String, String> data) {
-				UMAuthListener l = d(requestCode);
+				UMAuthListener l = takeInfoListener(requestCode);
 				if (l != null) {
 					l.onComplete(platform, action, data);
 				}
@@ -459,7 +459,7 @@ public final class a {
 
 			@Override
 			public void onError(SHARE_MEDIA platform, int action, Throwable t) {
-				UMAuthListener l = d(requestCode);
+				UMAuthListener l = takeInfoListener(requestCode);
 				if (l != null) {
 					l.onError(platform, action, t);
 				}
@@ -477,7 +477,7 @@ public final class a {
 
 			@Override
 			public void onCancel(SHARE_MEDIA platform, int action) {
-				UMAuthListener l = d(requestCode);
+				UMAuthListener l = takeInfoListener(requestCode);
 				if (l != null) {
 					l.onCancel(platform, action);
 				}
@@ -503,7 +503,7 @@ public final class a {
 	}
 
 	public boolean b(Activity activity, SHARE_MEDIA platform) {
-		if (!paramsChecker.a(activity, platform)) {
+		if (!paramsChecker.canAuthorize(activity, platform)) {
 			return false;
 		}
 		handlers.get(platform).onCreate(activity, PlatformConfig.getPlatform(platform));
@@ -511,7 +511,7 @@ public final class a {
 	}
 
 	public String c(Activity activity, SHARE_MEDIA platform) {
-		if (!paramsChecker.a(activity, platform)) {
+		if (!paramsChecker.canAuthorize(activity, platform)) {
 			return "";
 		}
 		handlers.get(platform).onCreate(activity, PlatformConfig.getPlatform(platform));
@@ -519,7 +519,7 @@ public final class a {
 	}
 
 	public boolean d(Activity activity, SHARE_MEDIA platform) {
-		if (!paramsChecker.a(activity, platform)) {
+		if (!paramsChecker.canAuthorize(activity, platform)) {
 			return false;
 		}
 		handlers.get(platform).onCreate(activity, PlatformConfig.getPlatform(platform));
@@ -527,7 +527,7 @@ public final class a {
 	}
 
 	public void c(Activity act, final SHARE_MEDIA platform, final UMAuthListener l) {
-		if (!paramsChecker.a(act, platform)) {
+		if (!paramsChecker.canAuthorize(act, platform)) {
 			return;
 		}
 		UMSSOHandler h = handlers.get(platform);
@@ -539,9 +539,9 @@ public final class a {
 		}
 		final int hashCode = platform.ordinal();
 
-		a(hashCode, l);
+		putAuthListener(hashCode, l);
 
-		UMAuthListener listener = a(hashCode, datetime, h.isInstall());
+		UMAuthListener listener = createAuthListener(hashCode, datetime, h.isInstall());
 
 
 		QueuedWork.runInMain(new Runnable() {
@@ -555,12 +555,12 @@ public final class a {
 		this.authorizingPlatform = platform;
 	}
 
-	private UMAuthListener a(final int hashCode, final String datetime, final boolean isInstall) {
+	private UMAuthListener createAuthListener(final int hashCode, final String datetime, final boolean isInstall) {
 		return new UMAuthListener() {
 
 			@Override
 			public void onStart(SHARE_MEDIA platform) {
-				UMAuthListener l = c(hashCode);
+				UMAuthListener l = takeAuthListener(hashCode);
 				if (l != null) {
 					l.onStart(platform);
 				}
@@ -569,18 +569,18 @@ public final class a {
 
 			@Override
 			public void onComplete(SHARE_MEDIA platform, int action, Map<String, String> data) {
-				UMAuthListener l = c(hashCode);
+				UMAuthListener l = takeAuthListener(hashCode);
 				if (l != null) {
 					l.onComplete(platform, action, data);
 				}
 				if (ContextUtil.getContext() != null) {
-					SocialAnalytics.authendt(ContextUtil.getContext(), platform, StringDecoder.decode(""), isInstall, "", datetime, a(platform, data));
+					SocialAnalytics.authendt(ContextUtil.getContext(), platform, StringDecoder.decode(""), isInstall, "", datetime, addAppIdAndSecret(platform, data));
 				}
 			}
 
 			@Override
 			public void onError(SHARE_MEDIA platform, int action, Throwable t) {
-				UMAuthListener l = c(hashCode);
+				UMAuthListener l = takeAuthListener(hashCode);
 				if (l != null) {
 					l.onError(platform, action, t);
 				}
@@ -600,7 +600,7 @@ public final class a {
 
 			@Override
 			public void onCancel(SHARE_MEDIA platform, int action) {
-				UMAuthListener l = c(hashCode);
+				UMAuthListener l = takeAuthListener(hashCode);
 				if (l != null) {
 					l.onCancel(platform, action);
 				}
@@ -611,7 +611,7 @@ public final class a {
 		};
 	}
 
-	private Map<String, String> a(SHARE_MEDIA platform, Map<String, String> data) {
+	private Map<String, String> addAppIdAndSecret(SHARE_MEDIA platform, Map<String, String> data) {
 		Platform pd = PlatformConfig.getPlatform(platform);
 		String appsecret = "";
 		String appid = "";
@@ -624,7 +624,7 @@ public final class a {
 		return data;
 	}
 
-	private void a(ShareAction action) {
+	private void logShareContent(ShareAction action) {
 		ShareContent content = action.getShareContent();
 		ArrayList<String> ds = new ArrayList<String>();
 		ds.add(UmengText.SHARE.INFO);
@@ -703,17 +703,17 @@ public final class a {
 	}
 
 	public void a(Activity activity, final ShareAction action, final UMShareListener _listener) {
-		b(activity);
+		checkAppKey(activity);
 
 		WeakReference<Activity> actReference = new WeakReference<Activity>(activity);
 
-		if (!paramsChecker.a(action)) {  //验证参数
+		if (!paramsChecker.canShare(action)) {  //验证参数
 			return;
 		}
 
 		if (SLog.isDebug()) {
 			SLog.E(UmengText.SHARE.VERSION + sdkVersion);
-			a(action);
+			logShareContent(action);
 		}
 
 
@@ -747,12 +747,12 @@ public final class a {
 
 
 		final int hashCode = platform.ordinal();
-		a(hashCode, _listener);
+		putShareListener(hashCode, _listener);
 
 		final UMShareListener listener = new UMShareListener() {
 			@Override
 			public void onStart(SHARE_MEDIA platform) {
-				UMShareListener l = e(hashCode);
+				UMShareListener l = takeShareListener(hashCode);
 				if (l != null) {
 					l.onStart(platform);
 				}
@@ -763,7 +763,7 @@ public final class a {
 				if (ContextUtil.getContext() != null) {
 					SocialAnalytics.shareend(ContextUtil.getContext(), platform, StringDecoder.decode(""), "", datetime);
 				}
-				UMShareListener l = e(hashCode);
+				UMShareListener l = takeShareListener(hashCode);
 				if (l != null) {
 					l.onResult(platform);
 				}
@@ -774,7 +774,7 @@ public final class a {
 				if (ContextUtil.getContext() != null && t != null) {
 					SocialAnalytics.shareend(ContextUtil.getContext(), platform, StringDecoder.decode(""), t.getMessage(), datetime);
 				}
-				UMShareListener l = e(hashCode);
+				UMShareListener l = takeShareListener(hashCode);
 				if (l != null) {
 					l.onError(platform, t);
 				}
@@ -795,7 +795,7 @@ public final class a {
 				if (ContextUtil.getContext() != null) {
 					SocialAnalytics.shareend(ContextUtil.getContext(), platform, StringDecoder.decode(""), "", datetime);
 				}
-				UMShareListener l = e(hashCode);
+				UMShareListener l = takeShareListener(hashCode);
 				if (l != null) {
 					l.onCancel(platform);
 				}
@@ -830,11 +830,11 @@ public final class a {
 		}
 	}
 
-	private synchronized void a(int hashCode, UMAuthListener l) {
+	private synchronized void putAuthListener(int hashCode, UMAuthListener l) {
 		authListeners.put(hashCode, l);
 	}
 
-	private synchronized UMAuthListener c(int hashCode) {
+	private synchronized UMAuthListener takeAuthListener(int hashCode) {
 		authorizingPlatform = null;
 		UMAuthListener l = authListeners.get(hashCode, null);
 		if (l != null) {
@@ -845,7 +845,7 @@ public final class a {
 
 
 	public void a() {
-		c();
+		clearListeners();
 		com.umeng.socialize.b.b.a.b();
 		UMSSOHandler sinaHandler = handlers.get(SHARE_MEDIA.SINA);
 		if (sinaHandler != null) {
@@ -925,7 +925,7 @@ public final class a {
 			}
 
 			if (handler != null) {
-				a(media, listener, handler, String.valueOf(System.currentTimeMillis()));
+				attachAuthListener(media, listener, handler, String.valueOf(System.currentTimeMillis()));
 			}
 		}
 	}
