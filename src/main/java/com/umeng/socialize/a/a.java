@@ -653,15 +653,15 @@ public final class a {
 			}
 
 			if (content.mMedia instanceof UMVideo) {
-				UMVideo vialog = (UMVideo) content.mMedia;
-				ds.add(UmengText.SHARE.VIDEOURL + vialog.toUrl());
-				ds.add(UmengText.SHARE.VIDEOTITLE + vialog.getTitle());
-				ds.add(UmengText.SHARE.VIDEODES + vialog.getDescription());
-				if (vialog.getThumbImage() != null) {
-					if (vialog.getThumbImage().isUrlMedia()) {
-						ds.add(UmengText.SHARE.URLTHUMB + vialog.getThumbImage().asUrlImage());
+				UMVideo video = (UMVideo) content.mMedia;
+				ds.add(UmengText.SHARE.VIDEOURL + video.toUrl());
+				ds.add(UmengText.SHARE.VIDEOTITLE + video.getTitle());
+				ds.add(UmengText.SHARE.VIDEODES + video.getDescription());
+				if (video.getThumbImage() != null) {
+					if (video.getThumbImage().isUrlMedia()) {
+						ds.add(UmengText.SHARE.URLTHUMB + video.getThumbImage().asUrlImage());
 					} else {
-						ds.add(UmengText.SHARE.LOCALTHUMB + vialog.getThumbImage().asBinImage().length);
+						ds.add(UmengText.SHARE.LOCALTHUMB + video.getThumbImage().asBinImage().length);
 					}
 				}
 			}
