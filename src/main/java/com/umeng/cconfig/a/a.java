@@ -12,16 +12,16 @@ import com.seltenix.template.StringDecoder;
  */
 public final class a extends SQLiteOpenHelper {
 
-    private static Context b = null;
+    private static Context appContext = null;
 
     public static a a(Context context) {
-        if (b == null) {
-            b = context.getApplicationContext();
+        if (appContext == null) {
+            appContext = context.getApplicationContext();
         }
-        return a_2.a_4;
+        return Holder.INSTANCE;
     }
 
-    private String a_4 = null;
+    private String createSql = null;
 
     private a(Context context) {
         super(context, StringDecoder.decode(""), null, 1);
@@ -31,8 +31,8 @@ public final class a extends SQLiteOpenHelper {
     @Override
     public final void onCreate(SQLiteDatabase db) {
         try {
-            a_4 = StringDecoder.decode("");
-            db.execSQL(a_4);
+            createSql = StringDecoder.decode("");
+            db.execSQL(createSql);
         } catch (SQLException e) {
         }
     }
@@ -45,7 +45,7 @@ public final class a extends SQLiteOpenHelper {
     /**
      * 单例模式，线程安全
      */
-    static final class a_2 {
-        private static final a a_4 = new a(b);
+    static final class Holder {
+        private static final a INSTANCE = new a(appContext);
     }
 }

@@ -20,30 +20,30 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class b {
 
-    private static Context d = null;
-    private static SQLiteOpenHelper c;
+    private static Context appContext = null;
+    private static SQLiteOpenHelper helper;
 
     public static b a(Context context) {
-        if (d == null && context != null) {
-            d = context.getApplicationContext();
-            c = com.umeng.cconfig.a.a.a(d);
+        if (appContext == null && context != null) {
+            appContext = context.getApplicationContext();
+            helper = com.umeng.cconfig.a.a.a(appContext);
         }
-        return a.a;
+        return Holder.INSTANCE;
     }
 
-    private AtomicInteger b_3 = new AtomicInteger();
+    private AtomicInteger openCount = new AtomicInteger();
 
-    public SQLiteDatabase a_4;
+    public SQLiteDatabase database;
 
     /**
      * 打开数据库
      */
     public synchronized SQLiteDatabase a() {
-        if (b_3.incrementAndGet() == 1) {
+        if (openCount.incrementAndGet() == 1) {
             // Opening new database
-            a_4 = c.getWritableDatabase();
+            database = helper.getWritableDatabase();
         }
-        return a_4;
+        return database;
     }
 
     /**
@@ -51,9 +51,9 @@ public final class b {
      */
     public synchronized void b() {
         try {
-            if (b_3.decrementAndGet() == 0) {
+            if (openCount.decrementAndGet() == 0) {
                 // Closing database
-                a_4.close();
+                database.close();
             }
         } catch (Throwable e) {
         }
@@ -67,7 +67,7 @@ public final class b {
         try {
 
             a();
-            a_4.beginTransaction();
+            database.beginTransaction();
 
             StringBuilder sb = new StringBuilder();
             sb.append(StringDecoder.decode(""));
@@ -76,8 +76,8 @@ public final class b {
             String sql = sb.toString();
             ULog.i(StringDecoder.decode(""), StringDecoder.decode("")
                     .concat(String.valueOf(sql)));
-            a_4.execSQL(sql);
-            a_4.setTransactionSuccessful();
+            database.execSQL(sql);
+            database.setTransactionSuccessful();
             result = true;
         } catch (SQLiteDatabaseCorruptException e) {
             e.printStackTrace();
@@ -86,8 +86,8 @@ public final class b {
             result = true;
         } finally {
             try {
-                if (a_4 != null) {
-                    a_4.endTransaction();
+                if (database != null) {
+                    database.endTransaction();
                 }
             } catch (Throwable e) {
             }
@@ -106,10 +106,10 @@ public final class b {
         try {
 
             a();
-            a_4.beginTransaction();
+            database.beginTransaction();
 
             String SQL = StringDecoder.decode("");
-            Cursor query = a_4.rawQuery(SQL, null);
+            Cursor query = database.rawQuery(SQL, null);
             StringBuilder sb = new StringBuilder();
             String key = "";
             String value = "";
@@ -155,8 +155,8 @@ public final class b {
                 sql = sql + sb1.toString();
                 ULog.i(StringDecoder.decode(""), StringDecoder.decode("")
                         .concat(String.valueOf(sql)));
-                a_4.execSQL(sql);
-                a_4.setTransactionSuccessful();
+                database.execSQL(sql);
+                database.setTransactionSuccessful();
             }
             result = true;
 
@@ -167,8 +167,8 @@ public final class b {
             result = true;
         } finally {
             try {
-                if (a_4 != null) {
-                    a_4.endTransaction();
+                if (database != null) {
+                    database.endTransaction();
                 }
             } catch (Throwable e) {
             }
@@ -187,10 +187,10 @@ public final class b {
         try {
 
             a();
-            a_4.beginTransaction();
+            database.beginTransaction();
 
             String SQL = StringDecoder.decode("");
-            Cursor query = a_4.rawQuery(SQL, null);
+            Cursor query = database.rawQuery(SQL, null);
 
             String key = "";
             String value = "";
@@ -215,15 +215,15 @@ public final class b {
                 }
             }
 
-            a_4.setTransactionSuccessful();
+            database.setTransactionSuccessful();
         } catch (SQLiteDatabaseCorruptException e) {
             e.printStackTrace();
         } catch (Throwable e) {
             // 忽略其他异常
         } finally {
             try {
-                if (a_4 != null) {
-                    a_4.endTransaction();
+                if (database != null) {
+                    database.endTransaction();
                 }
             } catch (Throwable e) {
             }
@@ -240,10 +240,10 @@ public final class b {
         try {
 
             a();
-            a_4.beginTransaction();
+            database.beginTransaction();
 
             String SQL = StringDecoder.decode("");
-            Cursor query = a_4.rawQuery(SQL, null);
+            Cursor query = database.rawQuery(SQL, null);
 
             String key = "";
             if (query != null) {
@@ -270,8 +270,8 @@ public final class b {
                 sql += sb1.toString();
                 ULog.i(StringDecoder.decode(""), StringDecoder.decode("")
                         .concat(String.valueOf(sql)));
-                a_4.execSQL(sql);
-                a_4.setTransactionSuccessful();
+                database.execSQL(sql);
+                database.setTransactionSuccessful();
             }
 
         } catch (SQLiteDatabaseCorruptException e) {
@@ -280,8 +280,8 @@ public final class b {
             // 忽略其他异常
         } finally {
             try {
-                if (a_4 != null) {
-                    a_4.endTransaction();
+                if (database != null) {
+                    database.endTransaction();
                 }
             } catch (Throwable e) {
             }
@@ -298,10 +298,10 @@ public final class b {
         try {
 
             a();
-            a_4.beginTransaction();
+            database.beginTransaction();
 
             String SQL = StringDecoder.decode("");
-            Cursor query = a_4.rawQuery(SQL, null);
+            Cursor query = database.rawQuery(SQL, null);
 
             String key = "";
             String value = "";
@@ -328,15 +328,15 @@ public final class b {
                 }
             }
 
-            a_4.setTransactionSuccessful();
+            database.setTransactionSuccessful();
         } catch (SQLiteDatabaseCorruptException e) {
             e.printStackTrace();
         } catch (Throwable e) {
             // 忽略其他异常
         } finally {
             try {
-                if (a_4 != null) {
-                    a_4.endTransaction();
+                if (database != null) {
+                    database.endTransaction();
                 }
             } catch (Throwable e) {
             }
@@ -348,8 +348,8 @@ public final class b {
     /**
      * 单例模式，线程安全
      */
-    static final class a {
-        private static final b a = new b();
+    static final class Holder {
+        private static final b INSTANCE = new b();
     }
 
     private b() {

@@ -20,14 +20,14 @@ import android.text.TextUtils;
  */
 public final class a {
 
-    private static HostnameVerifier a;
+    private static HostnameVerifier hostnameVerifier;
 
     public static String a(String url, String body) {
         String result = null;
         int tryCount = 0;
         while (tryCount < 3) {
             try {
-                HttpsURLConnection conn = b(url, body);
+                HttpsURLConnection conn = openAndPost(url, body);
                 if (conn != null
                         && HttpURLConnection.HTTP_OK == conn.getResponseCode()) {
                     InputStreamReader streamReader = new InputStreamReader(
@@ -56,15 +56,15 @@ public final class a {
         return result;
     }
 
-    private static HttpsURLConnection b(String url, String body) {
+    private static HttpsURLConnection openAndPost(String url, String body) {
         HttpsURLConnection conn = null;
         try {
             conn = (HttpsURLConnection) new URL(url).openConnection();
             SSLContext sslContext = SSLContext.getInstance(StringDecoder.decode(""));
             sslContext.init(null, null, new SecureRandom());
             conn.setSSLSocketFactory(sslContext.getSocketFactory());
-            if (null == a) {
-                a = new HostnameVerifier() {
+            if (null == hostnameVerifier) {
+                hostnameVerifier = new HostnameVerifier() {
                     @Override
                     public final boolean verify(final String hostname,
                             final SSLSession session) {
@@ -81,7 +81,7 @@ public final class a {
 
                 };
             }
-            conn.setHostnameVerifier(a);
+            conn.setHostnameVerifier(hostnameVerifier);
             conn.setRequestMethod(StringDecoder.decode(""));
             conn.setConnectTimeout(15000); // 传输超时
             conn.setDoOutput(true);

@@ -10,37 +10,37 @@ import org.json.JSONObject;
 
 public final class b implements Runnable {
 
-    private String a;
+    private String url;
 
-    private String b;
+    private String body;
 
     public b(String url, JSONArray envelopes) {
-        this.a = url;
-        this.b = envelopes.toString();
+        this.url = url;
+        this.body = envelopes.toString();
     }
 
     public b(String url, JSONObject envelopes) {
-        this.a = url;
-        this.b = envelopes.toString();
+        this.url = url;
+        this.body = envelopes.toString();
     }
 
     @Override
     public final void run() {
         try {
-            String ms2 = com.umeng.cconfig.c.a.a(a, b);
+            String response = com.umeng.cconfig.c.a.a(url, body);
             int tasktype = -1;
             String errStr = null;
-            if (a.contains(StringDecoder.decode(""))) {
+            if (url.contains(StringDecoder.decode(""))) {
                 tasktype = 1;
-                errStr = ms2;
+                errStr = response;
             } else {
-                if (a.contains(StringDecoder.decode(""))) {
+                if (url.contains(StringDecoder.decode(""))) {
                     tasktype = 2;
-                    errStr = ms2;
+                    errStr = response;
                 }
             }
-            if (TextUtils.isEmpty(ms2)) {
-                UMRemoteConfig.getInstance().handlerMessage(tasktype, errStr, b);
+            if (TextUtils.isEmpty(response)) {
+                UMRemoteConfig.getInstance().handlerMessage(tasktype, errStr, body);
             } else {
                 UMRemoteConfig.getInstance().handlerMessage(tasktype, errStr, null);
             }
