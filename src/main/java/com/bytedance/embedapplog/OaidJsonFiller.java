@@ -1,7 +1,6 @@
 package com.bytedance.embedapplog;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import java.util.Map;
 
@@ -23,8 +22,7 @@ final class OaidJsonFiller extends JsonFieldProvider {
      */
     @Override
     protected boolean fillJson(JSONObject object) throws JSONException {
-        SharedPreferences prefs = source.getPreferences();
-        Map<String, String> map = OaidReader.getOaidMap(context, prefs);
+        Map<String, String> map = OaidReader.getOaidMap(context, source.getPreferences());
         if (map != null) {
             object.put("oaid", new JSONObject(map));
             return true;

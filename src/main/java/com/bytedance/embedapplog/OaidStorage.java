@@ -13,8 +13,7 @@ final class OaidStorage {
 
     Oaid getOaid() {
         // A missing key passes "" to Oaid.parse.
-        String raw = prefs.getString("oaid", "");
-        return Oaid.parse(raw);
+        return Oaid.parse(prefs.getString("oaid", ""));
     }
 
     void setOaid(Oaid oaid) {

@@ -133,8 +133,7 @@ public final class e {
             envelope.p = UMUtils.getAppVersionName(context);
             envelope.q = StringDecoder.decode("");
             envelope.r = UMUtils.getChannel(context);
-            String sdkVersion = Build.VERSION.SDK_INT + "";
-            envelope.s = sdkVersion;
+            envelope.s = Build.VERSION.SDK_INT + "";
             envelope.t = android.os.Build.BRAND;
             envelope.u = android.os.Build.MODEL;
 

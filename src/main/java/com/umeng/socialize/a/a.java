@@ -329,8 +329,7 @@ public final class a {
 	public UMSSOHandler a(SHARE_MEDIA platform) {
 		UMSSOHandler h = handlers.get(platform);
 		if (h != null) {
-			Platform p = PlatformConfig.getPlatform(platform);
-			h.onCreate(this.context, p);
+			h.onCreate(this.context, PlatformConfig.getPlatform(platform));
 		}
 
 		return h;
