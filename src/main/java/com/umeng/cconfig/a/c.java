@@ -13,7 +13,7 @@ public final class c {
     public static SharedPreferences a(Context context) {
         try {
             if (context != null) {
-                return context.getSharedPreferences(StringDecoder.decode(""), 0);
+                return context.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
             }
         } catch (Exception e) {
 
