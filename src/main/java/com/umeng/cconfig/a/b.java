@@ -124,13 +124,13 @@ public final class b {
                     String s = String.format(StringDecoder.decode(""), key, value, extra, test);
                     sb.append(s).append("\n");
 
-                    d dri = new d();
-                    dri.a = key;
-                    dri.b = value;
-                    dri.c = extra;
+                    d record = new d();
+                    record.a = key;
+                    record.b = value;
+                    record.c = extra;
                     if (!TextUtils.isEmpty(key)) {
                         if (!username.equals(key)) {
-                            records.add(dri);
+                            records.add(record);
                         }
                     }
                 }
@@ -183,7 +183,7 @@ public final class b {
      * 获取第一条记录
      */
     public final d c() {
-        d dri = new d();
+        d record = new d();
         try {
 
             a();
@@ -208,10 +208,10 @@ public final class b {
 
                     ULog.i(StringDecoder.decode(""), StringDecoder.decode("")
                             .concat(String.valueOf(sb.toString())));
-                    dri.a = key;
-                    dri.b = value;
-                    dri.c = extra;
-                    return dri;
+                    record.a = key;
+                    record.b = value;
+                    record.c = extra;
+                    return record;
                 }
             }
 
@@ -229,7 +229,7 @@ public final class b {
             }
             b();
         }
-        return dri;
+        return record;
     }
 
     /**
@@ -294,7 +294,7 @@ public final class b {
      * 获取键不为空的一条记录
      */
     public final d e() {
-        d dri = new d();
+        d record = new d();
         try {
 
             a();
@@ -319,11 +319,11 @@ public final class b {
 
                     ULog.i(StringDecoder.decode(""), StringDecoder.decode("")
                             .concat(String.valueOf(sb.toString())));
-                    dri.a = key;
-                    dri.b = value;
-                    dri.c = extra;
+                    record.a = key;
+                    record.b = value;
+                    record.c = extra;
                     if (key != null) {
-                        return dri;
+                        return record;
                     }
                 }
             }
@@ -342,7 +342,7 @@ public final class b {
             }
             b();
         }
-        return dri;
+        return record;
     }
 
     /**
