@@ -137,12 +137,12 @@ public final class e {
             envelope.t = android.os.Build.BRAND;
             envelope.u = android.os.Build.MODEL;
 
-            String[] arr = DeviceConfig.getLocaleInfo(context);
-            envelope.v = arr[1];
-            envelope.y = arr[0];
-            int[] imgArr = DeviceConfig.getResolutionArray(context);
-            envelope.x = imgArr[1];
-            envelope.w = imgArr[0];
+            String[] localeInfo = DeviceConfig.getLocaleInfo(context);
+            envelope.v = localeInfo[1];
+            envelope.y = localeInfo[0];
+            int[] resolution = DeviceConfig.getResolutionArray(context);
+            envelope.x = resolution[1];
+            envelope.w = resolution[0];
             String prop = StringDecoder.decode("");
             String imprint = "";
             if (context != null) {
