@@ -34,9 +34,9 @@ final class SamsungOaidClient extends OaidServiceClient<DeviceIdInterface> {
             }
 
             @Override
-            public String extractId(DeviceIdInterface iInterface) throws RemoteException {
+            public String extractId(DeviceIdInterface service) throws RemoteException {
                 // This is a remote call, so a RemoteException reaches the caller.
-                return iInterface.getOaid();
+                return service.getOaid();
             }
         };
     }
