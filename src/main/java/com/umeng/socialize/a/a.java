@@ -44,70 +44,70 @@ import java.util.List;
 import java.util.Map;
 
 public final class a {
-	private static final String b = StringDecoder.decode("");
-	private static final String c = StringDecoder.decode("");
+	private static final String SAVED_PLATFORM_KEY = StringDecoder.decode("");
+	private static final String SAVED_CODE_KEY = StringDecoder.decode("");
 
 
-	private synchronized void b(int hashCode, UMAuthListener l) {
-		k.put(hashCode, l);
+	private synchronized void putInfoListener(int hashCode, UMAuthListener l) {
+		infoListeners.put(hashCode, l);
 	}
 
-	private synchronized UMAuthListener d(int hashCode) {
-		UMAuthListener l = k.get(hashCode, null);
+	private synchronized UMAuthListener takeInfoListener(int hashCode) {
+		UMAuthListener l = infoListeners.get(hashCode, null);
 		if (l != null) {
-			k.remove(hashCode);
+			infoListeners.remove(hashCode);
 		}
 		return l;
 	}
 
 
-	private synchronized void a(int hashCode, UMShareListener l) {
-		j.put(hashCode, l);
+	private synchronized void putShareListener(int hashCode, UMShareListener l) {
+		shareListeners.put(hashCode, l);
 	}
 
-	private synchronized UMShareListener e(int hashCode) {
-		UMShareListener l = j.get(hashCode, null);
+	private synchronized UMShareListener takeShareListener(int hashCode) {
+		UMShareListener l = shareListeners.get(hashCode, null);
 		if (l != null) {
-			j.remove(hashCode);
+			shareListeners.remove(hashCode);
 		}
 		return l;
 	}
 
-	private synchronized void c() {
-		i.clear();
-		j.clear();
-		k.clear();
+	private synchronized void clearListeners() {
+		authListeners.clear();
+		shareListeners.clear();
+		infoListeners.clear();
 	}
 
-	private void a(final SHARE_MEDIA platform, UMAuthListener listener, UMSSOHandler handler, final String datetime) {
+	private void attachAuthListener(final SHARE_MEDIA platform, UMAuthListener listener, UMSSOHandler handler, final String datetime) {
 		if (handler.isHasAuthListener()) {
 			return;
 		}
 
 		final int hashCode = platform.ordinal();
 
-		a(hashCode, listener);
-		handler.setAuthListener(a(hashCode, datetime, handler.isInstall()));
+		putAuthListener(hashCode, listener);
+		handler.setAuthListener(createAuthListener(hashCode, datetime, handler.isInstall()));
 	}
 
-	private static class a_2 {
-		private Map<SHARE_MEDIA, UMSSOHandler> a;
+	private static class ParamsChecker {
+		private Map<SHARE_MEDIA, UMSSOHandler> handlers;
 
-		public a_2(Map<SHARE_MEDIA, UMSSOHandler> handles) {
-			this.a = handles;
+		public ParamsChecker(Map<SHARE_MEDIA, UMSSOHandler> handles) {
+			this.handlers = handles;
 		}
 
 
-		public boolean a(Context context, SHARE_MEDIA media) {
-			if (!a(context)) {
+		public boolean canAuthorize(Context context, SHARE_MEDIA media) {
+			if (!hasContext(context)) {
 				return false;
 			}
 
-			if (!a(media)) {
+			if (!hasHandler(media)) {
 				return false;
 			}
 
-			if (!a.get(media).isSupportAuth()) {
+			if (!handlers.get(media).isSupportAuth()) {
 				SLog.E(media.toString() + UmengText.AUTH.NOT_SUPPORT_PLATFROM);
 				return false;
 
@@ -115,7 +115,7 @@ public final class a {
 			return true;
 		}
 
-		public boolean a(ShareAction action) {
+		public boolean canShare(ShareAction action) {
 			SHARE_MEDIA platform = action.getPlatform();
 			if (platform == null) {
 				return false;
@@ -129,16 +129,16 @@ public final class a {
 				}
 			}
 
-			if (!a(platform)) {
+			if (!hasHandler(platform)) {
 				return false;
 			}
 
 			return true;
 		}
 
-		private boolean a(SHARE_MEDIA media) {
+		private boolean hasHandler(SHARE_MEDIA media) {
 			Platform pf = PlatformConfig.configs.get(media);
-			UMSSOHandler handler = a.get(media);
+			UMSSOHandler handler = handlers.get(media);
 			if (handler == null) {
 				SLog.mutlE(UmengText.CHECK.noJar(media), UrlUtil.ALL_NO_JAR);
 				return false;
@@ -146,7 +146,7 @@ public final class a {
 			return true;
 		}
 
-		private boolean a(Context context) {
+		private boolean hasContext(Context context) {
 			if (context != null) {
 				return true;
 			}
@@ -155,78 +155,78 @@ public final class a {
 	}
 
 
-	private Context h;
-	private final List<Pair<SHARE_MEDIA, String>> f = new ArrayList<Pair<SHARE_MEDIA, String>>();
-	private final Map<SHARE_MEDIA, UMSSOHandler> e = new HashMap<SHARE_MEDIA, UMSSOHandler>();
-	private SparseArray<UMAuthListener> i;
-	private SparseArray<UMShareListener> j;
-	private SparseArray<UMAuthListener> k;
-	private String d = StringDecoder.decode("");
+	private Context context;
+	private final List<Pair<SHARE_MEDIA, String>> handlerClassNames = new ArrayList<Pair<SHARE_MEDIA, String>>();
+	private final Map<SHARE_MEDIA, UMSSOHandler> handlers = new HashMap<SHARE_MEDIA, UMSSOHandler>();
+	private SparseArray<UMAuthListener> authListeners;
+	private SparseArray<UMShareListener> shareListeners;
+	private SparseArray<UMAuthListener> infoListeners;
+	private String sdkVersion = StringDecoder.decode("");
 
-	private a_2 g;
+	private ParamsChecker paramsChecker;
 
 	/**
 	 * 此字段用于保存正在授权的平台标识
 	 */
-	private SHARE_MEDIA a_4;
+	private SHARE_MEDIA authorizingPlatform;
 
 
 	public a(Context context) {
 		StringDecoder.decode("");
 		StringDecoder.decode("");
 		StringDecoder.decode("");
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.LAIWANG, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.LAIWANG_DYNAMIC, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.SINA, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.PINTEREST, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.QZONE, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.QQ, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.RENREN, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.TENCENT, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.WEIXIN, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.WEIXIN_CIRCLE, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.WEIXIN_FAVORITE, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.WXWORK, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.YIXIN, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.YIXIN_CIRCLE, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.EMAIL, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.EVERNOTE, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.FACEBOOK, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.FACEBOOK_MESSAGER, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.FLICKR, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.FOURSQUARE, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.GOOGLEPLUS, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.INSTAGRAM, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.KAKAO, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.LINE, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.LINKEDIN, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.POCKET, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.WHATSAPP, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.YNOTE, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.SMS, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.DOUBAN, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.TUMBLR, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.TWITTER, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.ALIPAY, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.MORE, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.DINGTALK, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.VKONTAKTE, StringDecoder.decode("")));
-		f.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.DROPBOX, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.LAIWANG, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.LAIWANG_DYNAMIC, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.SINA, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.PINTEREST, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.QZONE, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.QQ, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.RENREN, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.TENCENT, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.WEIXIN, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.WEIXIN_CIRCLE, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.WEIXIN_FAVORITE, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.WXWORK, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.YIXIN, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.YIXIN_CIRCLE, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.EMAIL, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.EVERNOTE, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.FACEBOOK, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.FACEBOOK_MESSAGER, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.FLICKR, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.FOURSQUARE, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.GOOGLEPLUS, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.INSTAGRAM, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.KAKAO, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.LINE, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.LINKEDIN, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.POCKET, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.WHATSAPP, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.YNOTE, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.SMS, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.DOUBAN, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.TUMBLR, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.TWITTER, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.ALIPAY, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.MORE, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.DINGTALK, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.VKONTAKTE, StringDecoder.decode("")));
+		handlerClassNames.add(new Pair<SHARE_MEDIA, String>(SHARE_MEDIA.DROPBOX, StringDecoder.decode("")));
 
-		g = new a_2(e);
-		this.h = null;
-		i = new SparseArray<UMAuthListener>();
-		j = new SparseArray<UMShareListener>();
-		k = new SparseArray<UMAuthListener>();
-		this.h = context;
-		b();
+		paramsChecker = new ParamsChecker(handlers);
+		this.context = null;
+		authListeners = new SparseArray<UMAuthListener>();
+		shareListeners = new SparseArray<UMShareListener>();
+		infoListeners = new SparseArray<UMAuthListener>();
+		this.context = context;
+		loadHandlers();
 	}
 
 	public void a(Context context) {
-		this.h = context.getApplicationContext();
+		this.context = context.getApplicationContext();
 	}
 
-	private void b(Context context) {
+	private void checkAppKey(Context context) {
 		String key = SocializeUtils.getAppkey(context);
 
 		if (TextUtils.isEmpty(key)) {
@@ -246,54 +246,54 @@ public final class a {
 	/**
 	 * 加载支持的平台到HashMap中
 	 */
-	private void b() {
-		for (Pair<SHARE_MEDIA, String> item : f) {
+	private void loadHandlers() {
+		for (Pair<SHARE_MEDIA, String> item : handlerClassNames) {
 			UMSSOHandler h = null;
 			if (item.first == SHARE_MEDIA.WEIXIN_CIRCLE || item.first == SHARE_MEDIA.WEIXIN_FAVORITE) {
-				h = e.get(SHARE_MEDIA.WEIXIN);
+				h = handlers.get(SHARE_MEDIA.WEIXIN);
 			} else if (item.first == SHARE_MEDIA.FACEBOOK_MESSAGER) {
-				h = e.get(SHARE_MEDIA.FACEBOOK);
+				h = handlers.get(SHARE_MEDIA.FACEBOOK);
 			} else if (item.first == SHARE_MEDIA.YIXIN_CIRCLE) {
-				h = e.get(SHARE_MEDIA.YIXIN);
+				h = handlers.get(SHARE_MEDIA.YIXIN);
 			} else if (item.first == SHARE_MEDIA.LAIWANG_DYNAMIC) {
-				h = e.get(SHARE_MEDIA.LAIWANG);
+				h = handlers.get(SHARE_MEDIA.LAIWANG);
 			} else if (item.first == SHARE_MEDIA.TENCENT) {
-				h = a(item.second);
+				h = createHandler(item.second);
 			} else if (item.first == SHARE_MEDIA.MORE) {
 				h = new UMMoreHandler();
 			} else if (item.first == SHARE_MEDIA.SINA) {
 				if(Config.isUmengSina){
-					h = a(item.second);
+					h = createHandler(item.second);
 				}else {
-					h = a(StringDecoder.decode(""));
+					h = createHandler(StringDecoder.decode(""));
 				}
 			} else if (item.first == SHARE_MEDIA.WEIXIN) {
 				if(Config.isUmengWx){
-					h = a(item.second);
+					h = createHandler(item.second);
 				}else {
-					h = a(StringDecoder.decode(""));
+					h = createHandler(StringDecoder.decode(""));
 				}
 			} else if (item.first == SHARE_MEDIA.QQ) {
 				if(Config.isUmengQQ){
-					h = a(item.second);
+					h = createHandler(item.second);
 				}else {
-					h = a(StringDecoder.decode(""));
+					h = createHandler(StringDecoder.decode(""));
 				}
 			}else if (item.first == SHARE_MEDIA.QZONE) {
 				if(Config.isUmengQQ){
-					h = a(item.second);
+					h = createHandler(item.second);
 				}else {
-					h = a(StringDecoder.decode(""));
+					h = createHandler(StringDecoder.decode(""));
 				}
 			} else {
-				h = a(item.second);
+				h = createHandler(item.second);
 			}
-			e.put(item.first, h);
+			handlers.put(item.first, h);
 		}
 	}
 
 	@SuppressWarnings("rawtypes")
-	private UMSSOHandler a(String clzName) {
+	private UMSSOHandler createHandler(String clzName) {
 		UMSSOHandler handler = null;
 		try {
 			Class ct = Class.forName(clzName);
@@ -305,39 +305,38 @@ public final class a {
 		if (handler == null) {
 			if (clzName.contains(StringDecoder.decode(""))) {
 				Config.isUmengSina = false;
-				return a(StringDecoder.decode(""));
+				return createHandler(StringDecoder.decode(""));
 			}
 
 			if (clzName.contains(StringDecoder.decode(""))) {
 				Config.isUmengQQ = false;
-				return a(StringDecoder.decode(""));
+				return createHandler(StringDecoder.decode(""));
 			}
 
 			if (clzName.contains(StringDecoder.decode(""))) {
 				Config.isUmengQQ = false;
-				return a(StringDecoder.decode(""));
+				return createHandler(StringDecoder.decode(""));
 			}
 
 			if (clzName.contains(StringDecoder.decode(""))) {
 				Config.isUmengWx = false;
-				return a(StringDecoder.decode(""));
+				return createHandler(StringDecoder.decode(""));
 			}
 		}
 		return handler;
 	}
 
 	public UMSSOHandler a(SHARE_MEDIA platform) {
-		UMSSOHandler h = e.get(platform);
+		UMSSOHandler h = handlers.get(platform);
 		if (h != null) {
-			Platform p = PlatformConfig.getPlatform(platform);
-			h.onCreate(this.h, p);
+			h.onCreate(this.context, PlatformConfig.getPlatform(platform));
 		}
 
 		return h;
 	}
 
 	public void a(int requestCode, int resultCode, Intent data) {
-		UMSSOHandler h = a(requestCode);
+		UMSSOHandler h = handlerForRequestCode(requestCode);
 		if (h != null) {
 			h.onActivityResult(requestCode, resultCode, data);
 		}
@@ -346,18 +345,18 @@ public final class a {
 
 	@Deprecated
 	public void a(Activity activity, int requestCode, UMAuthListener l) {
-		UMSSOHandler handler = a(requestCode);
+		UMSSOHandler handler = handlerForRequestCode(requestCode);
 		if (handler == null
 				|| (requestCode != 10103 && requestCode != 11101)) {
 			return;
 		}
-		handler.onCreate(activity, PlatformConfig.getPlatform(b(requestCode)));
+		handler.onCreate(activity, PlatformConfig.getPlatform(platformForRequestCode(requestCode)));
 		final String datetime = String.valueOf(System.currentTimeMillis());
-		a(SHARE_MEDIA.QQ, l, handler, datetime);
+		attachAuthListener(SHARE_MEDIA.QQ, l, handler, datetime);
 	}
 
 	// 将同一平台的多个请求码归并为处理器的请求码
-	private UMSSOHandler a(int requestCode) {
+	private UMSSOHandler handlerForRequestCode(int requestCode) {
 		if (requestCode == 11101) {
 			requestCode = 10103;
 		}
@@ -372,7 +371,7 @@ public final class a {
 			requestCode = 5659;
 		}
 
-		for (UMSSOHandler h : e.values()) {
+		for (UMSSOHandler h : handlers.values()) {
 			if (h != null && requestCode == h.getRequestCode()) {
 				return h;
 			}
@@ -380,7 +379,7 @@ public final class a {
 		return null;
 	}
 
-	private SHARE_MEDIA b(int requestCode) {
+	private SHARE_MEDIA platformForRequestCode(int requestCode) {
 		if (requestCode == 11101 || requestCode == 10103) {
 			return SHARE_MEDIA.QQ;
 		}
@@ -393,7 +392,7 @@ public final class a {
 	}
 
 	public void a(Activity activity, SHARE_MEDIA platform, UMAuthListener l) {
-		if (!g.a(activity, platform)) {
+		if (!paramsChecker.canAuthorize(activity, platform)) {
 			return;
 		}
 
@@ -417,16 +416,16 @@ public final class a {
 				}
 			};
 		}
-		e.get(platform).onCreate(activity, PlatformConfig.getPlatform(platform));
-		e.get(platform).deleteAuth(l);
+		handlers.get(platform).onCreate(activity, PlatformConfig.getPlatform(platform));
+		handlers.get(platform).deleteAuth(l);
 	}
 
 	public void b(final Activity act, final SHARE_MEDIA platform, final UMAuthListener l) {
-		if (!g.a(act, platform)) {
+		if (!paramsChecker.canAuthorize(act, platform)) {
 			return;
 		}
 
-		UMSSOHandler h = e.get(platform);
+		UMSSOHandler h = handlers.get(platform);
 		h.onCreate(act, PlatformConfig.getPlatform(platform));
 
 		final String datetime = String.valueOf(System.currentTimeMillis());
@@ -435,12 +434,12 @@ public final class a {
 		}
 		final int requestCode = platform.ordinal();
 
-		b(requestCode, l);
+		putInfoListener(requestCode, l);
 
 		UMAuthListener listener = new UMAuthListener() {
 			@Override
 			public void onStart(SHARE_MEDIA platform) {
-				UMAuthListener l = d(requestCode);
+				UMAuthListener l = takeInfoListener(requestCode);
 				if (l != null) {
 					l.onStart(platform);
 				}
@@ -448,7 +447,7 @@ public final class a {
 
 			@Override
 			public void onComplete(SHARE_MEDIA platform, int action, Map<String, String> data) {
-				UMAuthListener l = d(requestCode);
+				UMAuthListener l = takeInfoListener(requestCode);
 				if (l != null) {
 					l.onComplete(platform, action, data);
 				}
@@ -459,7 +458,7 @@ public final class a {
 
 			@Override
 			public void onError(SHARE_MEDIA platform, int action, Throwable t) {
-				UMAuthListener l = d(requestCode);
+				UMAuthListener l = takeInfoListener(requestCode);
 				if (l != null) {
 					l.onError(platform, action, t);
 				}
@@ -477,7 +476,7 @@ public final class a {
 
 			@Override
 			public void onCancel(SHARE_MEDIA platform, int action) {
-				UMAuthListener l = d(requestCode);
+				UMAuthListener l = takeInfoListener(requestCode);
 				if (l != null) {
 					l.onCancel(platform, action);
 				}
@@ -498,39 +497,39 @@ public final class a {
 	}
 
 	public boolean a(Activity activity, SHARE_MEDIA platform) {
-		e.get(platform).onCreate(activity, PlatformConfig.getPlatform(platform));
-		return e.get(platform).isInstall();
+		handlers.get(platform).onCreate(activity, PlatformConfig.getPlatform(platform));
+		return handlers.get(platform).isInstall();
 	}
 
 	public boolean b(Activity activity, SHARE_MEDIA platform) {
-		if (!g.a(activity, platform)) {
+		if (!paramsChecker.canAuthorize(activity, platform)) {
 			return false;
 		}
-		e.get(platform).onCreate(activity, PlatformConfig.getPlatform(platform));
-		return e.get(platform).isSupport();
+		handlers.get(platform).onCreate(activity, PlatformConfig.getPlatform(platform));
+		return handlers.get(platform).isSupport();
 	}
 
 	public String c(Activity activity, SHARE_MEDIA platform) {
-		if (!g.a(activity, platform)) {
+		if (!paramsChecker.canAuthorize(activity, platform)) {
 			return "";
 		}
-		e.get(platform).onCreate(activity, PlatformConfig.getPlatform(platform));
-		return e.get(platform).getSDKVersion();
+		handlers.get(platform).onCreate(activity, PlatformConfig.getPlatform(platform));
+		return handlers.get(platform).getSDKVersion();
 	}
 
 	public boolean d(Activity activity, SHARE_MEDIA platform) {
-		if (!g.a(activity, platform)) {
+		if (!paramsChecker.canAuthorize(activity, platform)) {
 			return false;
 		}
-		e.get(platform).onCreate(activity, PlatformConfig.getPlatform(platform));
-		return e.get(platform).isAuthorize();
+		handlers.get(platform).onCreate(activity, PlatformConfig.getPlatform(platform));
+		return handlers.get(platform).isAuthorize();
 	}
 
 	public void c(Activity act, final SHARE_MEDIA platform, final UMAuthListener l) {
-		if (!g.a(act, platform)) {
+		if (!paramsChecker.canAuthorize(act, platform)) {
 			return;
 		}
-		UMSSOHandler h = e.get(platform);
+		UMSSOHandler h = handlers.get(platform);
 		h.onCreate(act, PlatformConfig.getPlatform(platform));
 
 		final String datetime = String.valueOf(System.currentTimeMillis());
@@ -539,9 +538,9 @@ public final class a {
 		}
 		final int hashCode = platform.ordinal();
 
-		a(hashCode, l);
+		putAuthListener(hashCode, l);
 
-		UMAuthListener listener = a(hashCode, datetime, h.isInstall());
+		UMAuthListener listener = createAuthListener(hashCode, datetime, h.isInstall());
 
 
 		QueuedWork.runInMain(new Runnable() {
@@ -552,15 +551,15 @@ public final class a {
 		});
 
 		h.authorize(listener);
-		this.a_4 = platform;
+		this.authorizingPlatform = platform;
 	}
 
-	private UMAuthListener a(final int hashCode, final String datetime, final boolean isInstall) {
+	private UMAuthListener createAuthListener(final int hashCode, final String datetime, final boolean isInstall) {
 		return new UMAuthListener() {
 
 			@Override
 			public void onStart(SHARE_MEDIA platform) {
-				UMAuthListener l = c(hashCode);
+				UMAuthListener l = takeAuthListener(hashCode);
 				if (l != null) {
 					l.onStart(platform);
 				}
@@ -569,18 +568,18 @@ public final class a {
 
 			@Override
 			public void onComplete(SHARE_MEDIA platform, int action, Map<String, String> data) {
-				UMAuthListener l = c(hashCode);
+				UMAuthListener l = takeAuthListener(hashCode);
 				if (l != null) {
 					l.onComplete(platform, action, data);
 				}
 				if (ContextUtil.getContext() != null) {
-					SocialAnalytics.authendt(ContextUtil.getContext(), platform, StringDecoder.decode(""), isInstall, "", datetime, a(platform, data));
+					SocialAnalytics.authendt(ContextUtil.getContext(), platform, StringDecoder.decode(""), isInstall, "", datetime, addAppIdAndSecret(platform, data));
 				}
 			}
 
 			@Override
 			public void onError(SHARE_MEDIA platform, int action, Throwable t) {
-				UMAuthListener l = c(hashCode);
+				UMAuthListener l = takeAuthListener(hashCode);
 				if (l != null) {
 					l.onError(platform, action, t);
 				}
@@ -600,7 +599,7 @@ public final class a {
 
 			@Override
 			public void onCancel(SHARE_MEDIA platform, int action) {
-				UMAuthListener l = c(hashCode);
+				UMAuthListener l = takeAuthListener(hashCode);
 				if (l != null) {
 					l.onCancel(platform, action);
 				}
@@ -611,7 +610,7 @@ public final class a {
 		};
 	}
 
-	private Map<String, String> a(SHARE_MEDIA platform, Map<String, String> data) {
+	private Map<String, String> addAppIdAndSecret(SHARE_MEDIA platform, Map<String, String> data) {
 		Platform pd = PlatformConfig.getPlatform(platform);
 		String appsecret = "";
 		String appid = "";
@@ -624,7 +623,7 @@ public final class a {
 		return data;
 	}
 
-	private void a(ShareAction action) {
+	private void logShareContent(ShareAction action) {
 		ShareContent content = action.getShareContent();
 		ArrayList<String> ds = new ArrayList<String>();
 		ds.add(UmengText.SHARE.INFO);
@@ -653,15 +652,15 @@ public final class a {
 			}
 
 			if (content.mMedia instanceof UMVideo) {
-				UMVideo vialog = (UMVideo) content.mMedia;
-				ds.add(UmengText.SHARE.VIDEOURL + vialog.toUrl());
-				ds.add(UmengText.SHARE.VIDEOTITLE + vialog.getTitle());
-				ds.add(UmengText.SHARE.VIDEODES + vialog.getDescription());
-				if (vialog.getThumbImage() != null) {
-					if (vialog.getThumbImage().isUrlMedia()) {
-						ds.add(UmengText.SHARE.URLTHUMB + vialog.getThumbImage().asUrlImage());
+				UMVideo video = (UMVideo) content.mMedia;
+				ds.add(UmengText.SHARE.VIDEOURL + video.toUrl());
+				ds.add(UmengText.SHARE.VIDEOTITLE + video.getTitle());
+				ds.add(UmengText.SHARE.VIDEODES + video.getDescription());
+				if (video.getThumbImage() != null) {
+					if (video.getThumbImage().isUrlMedia()) {
+						ds.add(UmengText.SHARE.URLTHUMB + video.getThumbImage().asUrlImage());
 					} else {
-						ds.add(UmengText.SHARE.LOCALTHUMB + vialog.getThumbImage().asBinImage().length);
+						ds.add(UmengText.SHARE.LOCALTHUMB + video.getThumbImage().asBinImage().length);
 					}
 				}
 			}
@@ -703,23 +702,23 @@ public final class a {
 	}
 
 	public void a(Activity activity, final ShareAction action, final UMShareListener _listener) {
-		b(activity);
+		checkAppKey(activity);
 
 		WeakReference<Activity> actReference = new WeakReference<Activity>(activity);
 
-		if (!g.a(action)) {  //验证参数
+		if (!paramsChecker.canShare(action)) {  //验证参数
 			return;
 		}
 
 		if (SLog.isDebug()) {
-			SLog.E(UmengText.SHARE.VERSION + d);
-			a(action);
+			SLog.E(UmengText.SHARE.VERSION + sdkVersion);
+			logShareContent(action);
 		}
 
 
 		SHARE_MEDIA platform = action.getPlatform();
 
-		UMSSOHandler handler = e.get(platform);
+		UMSSOHandler handler = handlers.get(platform);
 		handler.onCreate(actReference.get(), PlatformConfig.getPlatform(platform)); //初始化
 
 		if (!platform.toString().equals(StringDecoder.decode(""))
@@ -747,12 +746,12 @@ public final class a {
 
 
 		final int hashCode = platform.ordinal();
-		a(hashCode, _listener);
+		putShareListener(hashCode, _listener);
 
 		final UMShareListener listener = new UMShareListener() {
 			@Override
 			public void onStart(SHARE_MEDIA platform) {
-				UMShareListener l = e(hashCode);
+				UMShareListener l = takeShareListener(hashCode);
 				if (l != null) {
 					l.onStart(platform);
 				}
@@ -763,7 +762,7 @@ public final class a {
 				if (ContextUtil.getContext() != null) {
 					SocialAnalytics.shareend(ContextUtil.getContext(), platform, StringDecoder.decode(""), "", datetime);
 				}
-				UMShareListener l = e(hashCode);
+				UMShareListener l = takeShareListener(hashCode);
 				if (l != null) {
 					l.onResult(platform);
 				}
@@ -774,7 +773,7 @@ public final class a {
 				if (ContextUtil.getContext() != null && t != null) {
 					SocialAnalytics.shareend(ContextUtil.getContext(), platform, StringDecoder.decode(""), t.getMessage(), datetime);
 				}
-				UMShareListener l = e(hashCode);
+				UMShareListener l = takeShareListener(hashCode);
 				if (l != null) {
 					l.onError(platform, t);
 				}
@@ -795,7 +794,7 @@ public final class a {
 				if (ContextUtil.getContext() != null) {
 					SocialAnalytics.shareend(ContextUtil.getContext(), platform, StringDecoder.decode(""), "", datetime);
 				}
-				UMShareListener l = e(hashCode);
+				UMShareListener l = takeShareListener(hashCode);
 				if (l != null) {
 					l.onCancel(platform);
 				}
@@ -830,49 +829,49 @@ public final class a {
 		}
 	}
 
-	private synchronized void a(int hashCode, UMAuthListener l) {
-		i.put(hashCode, l);
+	private synchronized void putAuthListener(int hashCode, UMAuthListener l) {
+		authListeners.put(hashCode, l);
 	}
 
-	private synchronized UMAuthListener c(int hashCode) {
-		a_4 = null;
-		UMAuthListener l = i.get(hashCode, null);
+	private synchronized UMAuthListener takeAuthListener(int hashCode) {
+		authorizingPlatform = null;
+		UMAuthListener l = authListeners.get(hashCode, null);
 		if (l != null) {
-			i.remove(hashCode);
+			authListeners.remove(hashCode);
 		}
 		return l;
 	}
 
 
 	public void a() {
-		c();
+		clearListeners();
 		com.umeng.socialize.b.b.a.b();
-		UMSSOHandler sinaHandler = e.get(SHARE_MEDIA.SINA);
+		UMSSOHandler sinaHandler = handlers.get(SHARE_MEDIA.SINA);
 		if (sinaHandler != null) {
 			sinaHandler.release();
 		}
 
-		UMSSOHandler moreHandler = e.get(SHARE_MEDIA.MORE);
+		UMSSOHandler moreHandler = handlers.get(SHARE_MEDIA.MORE);
 		if (moreHandler != null) {
 			moreHandler.release();
 		}
 
-		UMSSOHandler dingtalk = e.get(SHARE_MEDIA.DINGTALK);
+		UMSSOHandler dingtalk = handlers.get(SHARE_MEDIA.DINGTALK);
 		if (dingtalk != null) {
 			dingtalk.release();
 		}
 
-		UMSSOHandler weixinHandler = e.get(SHARE_MEDIA.WEIXIN);
+		UMSSOHandler weixinHandler = handlers.get(SHARE_MEDIA.WEIXIN);
 		if (weixinHandler != null) {
 			weixinHandler.release();
 		}
 
-		UMSSOHandler qqHandler = e.get(SHARE_MEDIA.QQ);
+		UMSSOHandler qqHandler = handlers.get(SHARE_MEDIA.QQ);
 		if (qqHandler != null) {
 			qqHandler.release();
 		}
 
-		a_4 = null;
+		authorizingPlatform = null;
 		DplusCacheApi.getInstance().closeDBConnection(ContextUtil.getContext());
 	}
 
@@ -882,19 +881,19 @@ public final class a {
 	public void a(Bundle outState) {
 		String key = "";
 		int code = -1;
-		if (a_4 != null
-				&& (a_4 == SHARE_MEDIA.WEIXIN
-				|| a_4 == SHARE_MEDIA.QQ
-				|| a_4 == SHARE_MEDIA.SINA)) {
+		if (authorizingPlatform != null
+				&& (authorizingPlatform == SHARE_MEDIA.WEIXIN
+				|| authorizingPlatform == SHARE_MEDIA.QQ
+				|| authorizingPlatform == SHARE_MEDIA.SINA)) {
 
-			key = a_4.toString();
+			key = authorizingPlatform.toString();
 			code = 0;
 		}
 
-		outState.putString(b, key);
-		outState.putInt(c, code);
+		outState.putString(SAVED_PLATFORM_KEY, key);
+		outState.putInt(SAVED_CODE_KEY, code);
 
-		a_4 = null;
+		authorizingPlatform = null;
 	}
 
 	/**
@@ -905,8 +904,8 @@ public final class a {
 			return;
 		}
 
-		String key = savedInstanceState.getString(b, null);
-		int code = savedInstanceState.getInt(c, -1);
+		String key = savedInstanceState.getString(SAVED_PLATFORM_KEY, null);
+		int code = savedInstanceState.getInt(SAVED_CODE_KEY, -1);
 
 		if (code != 0 || TextUtils.isEmpty(key)) {
 			return;
@@ -917,7 +916,7 @@ public final class a {
 		if (media != null) {
 
 			UMSSOHandler handler = media == SHARE_MEDIA.QQ
-					? e.get(media)
+					? handlers.get(media)
 					: a(media);
 
 			if (media == SHARE_MEDIA.QQ) {
@@ -925,16 +924,16 @@ public final class a {
 			}
 
 			if (handler != null) {
-				a(media, listener, handler, String.valueOf(System.currentTimeMillis()));
+				attachAuthListener(media, listener, handler, String.valueOf(System.currentTimeMillis()));
 			}
 		}
 	}
 
 	public void a(UMShareConfig config) {
-		if (e == null || e.isEmpty()) {
+		if (handlers == null || handlers.isEmpty()) {
 			return;
 		}
-		for (Map.Entry<SHARE_MEDIA, UMSSOHandler> entry : e.entrySet()) {
+		for (Map.Entry<SHARE_MEDIA, UMSSOHandler> entry : handlers.entrySet()) {
 			UMSSOHandler handler = entry.getValue();
 			if (handler != null) {
 				handler.setShareConfig(config);
