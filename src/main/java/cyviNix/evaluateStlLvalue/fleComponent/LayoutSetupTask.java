@@ -31,8 +31,8 @@ final class LayoutSetupTask implements Runnable {
         AdUnit.setListener(new PopCallbackAdapter(this));
         if (AdUnit.getSplashLayout() == null) {
             AdUnit.setSplashLayout(new RelativeLayout(checkedCoMemo.activity));
-            if (!pareCalEncapsulation.initialized3) {
-                pareCalEncapsulation.initialized3 = true;
+            if (!pareCalEncapsulation.overlayAdded) {
+                pareCalEncapsulation.overlayAdded = true;
                 checkedCoMemo.activity.addContentView(AdUnit.getSplashLayout(),
                         new ViewGroup.LayoutParams(
                                 ViewGroup.LayoutParams.MATCH_PARENT,

@@ -32,8 +32,8 @@ final class OverlayLayouter implements Runnable {
         }
         if (AdUnit.getSplashLayout() == null) {
             AdUnit.setSplashLayout(new RelativeLayout(checkedCoMemo.activity));
-            if (!pareCalEncapsulation.initialized3) {
-                pareCalEncapsulation.initialized3 = true;
+            if (!pareCalEncapsulation.overlayAdded) {
+                pareCalEncapsulation.overlayAdded = true;
                 checkedCoMemo.activity.addContentView(AdUnit.getSplashLayout(), new ViewGroup.LayoutParams(-1, -1));
             }
         }

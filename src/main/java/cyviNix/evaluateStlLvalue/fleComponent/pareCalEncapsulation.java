@@ -16,7 +16,7 @@ public class pareCalEncapsulation extends ThrottleGate {
     public static boolean refreshPending = false;
     public static boolean demarshalPending = false;
     static boolean enabled = true;
-    static boolean initialized3 = false;
+    static boolean overlayAdded = false;
     private static final long DELAY_MS = 1000;
     private static boolean checkScheduled = false;
     private static Handler mainHandler = new Handler(Looper.getMainLooper());

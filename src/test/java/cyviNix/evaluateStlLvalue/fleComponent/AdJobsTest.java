@@ -103,7 +103,7 @@ public class AdJobsTest {
         getOperandRe.resetAll();
         checkedCoMemo.initialized2 = false;
         AdUnit.setSplashLayout(null);
-        pareCalEncapsulation.initialized3 = false;
+        pareCalEncapsulation.overlayAdded = false;
         pareCalEncapsulation.layoutParams = null;
         pareCalEncapsulation.alignTop = false;
         cyviNix.evaluateStlLvalue.fleComponent.ads.AdScheduler.preprocessorCont(0);
