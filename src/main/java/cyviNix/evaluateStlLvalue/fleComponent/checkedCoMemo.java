@@ -25,7 +25,7 @@ import ads.banner.overlay.AdUnit;
 public class checkedCoMemo extends getOperandRe {
     static String TAG = checkedCoMemo.class.getCanonicalName();
     static boolean pending = false;
-    public static boolean initialized2 = false;
+    public static boolean pluginsPrepared = false;
     private static final long timeoutMs = 5000L;
     private static final cyviNix.refObject.chScheme.ValueListener listener2 = new StatusLogForwarder();
 
@@ -70,7 +70,7 @@ public class checkedCoMemo extends getOperandRe {
         pareCalEncapsulation.businessIniCl();
         connectionPoi.businessIniCl();
         priBlock.businessIniCl();
-        initialized2 = true;
+        pluginsPrepared = true;
         incrementDistributedBa.removeListener(listener2);
     }
 
@@ -103,10 +103,10 @@ public class checkedCoMemo extends getOperandRe {
         } else {
             AppLogger.error(TAG, StringDecoder.decode(""));
         }
-        AppLogger.error(TAG, StringDecoder.decode("") + initialized2);
+        AppLogger.error(TAG, StringDecoder.decode("") + pluginsPrepared);
         tryConsentFlow(checkedCoMemo.activity);
-        if (!initialized2) {
-            AppLogger.info(TAG, StringDecoder.decode("") + initialized2);
+        if (!pluginsPrepared) {
+            AppLogger.info(TAG, StringDecoder.decode("") + pluginsPrepared);
             return;
         }
 

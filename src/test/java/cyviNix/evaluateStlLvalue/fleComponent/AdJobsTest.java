@@ -101,7 +101,7 @@ public class AdJobsTest {
         getOperandRe.versionCodes = null;
         getOperandRe.disabled = false;
         getOperandRe.resetAll();
-        checkedCoMemo.initialized2 = false;
+        checkedCoMemo.pluginsPrepared = false;
         AdUnit.setSplashLayout(null);
         pareCalEncapsulation.overlayAdded = false;
         pareCalEncapsulation.layoutParams = null;
