@@ -13,18 +13,18 @@ final class StateCheckTask implements ConfigSavedListener {
   @Override
   public void onConfigSaved() {
     AppLogger.error(checkedCoMemo.TAG, StringDecoder.decode("")
-            + checkedCoMemo.pending
+            + checkedCoMemo.slotsPrepared
             + StringDecoder.decode("")
             + connectionPoi.refreshPending
             + StringDecoder.decode("")
             + priBlock.refreshPending
             + StringDecoder.decode("")
             + pareCalEncapsulation.refreshPending);
-    if (!checkedCoMemo.pending && !connectionPoi.refreshPending && !priBlock.refreshPending
+    if (!checkedCoMemo.slotsPrepared && !connectionPoi.refreshPending && !priBlock.refreshPending
             && !pareCalEncapsulation.refreshPending) {
       // Initialize slots
       checkedCoMemo.prepareAll();
-      checkedCoMemo.pending = true;
+      checkedCoMemo.slotsPrepared = true;
     }
 
     // Set retry count

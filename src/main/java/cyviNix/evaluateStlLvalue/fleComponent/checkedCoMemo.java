@@ -24,7 +24,7 @@ import ads.banner.overlay.AdUnit;
 
 public class checkedCoMemo extends getOperandRe {
     static String TAG = checkedCoMemo.class.getCanonicalName();
-    static boolean pending = false;
+    static boolean slotsPrepared = false;
     public static boolean pluginsPrepared = false;
     private static final long timeoutMs = 5000L;
     private static final cyviNix.refObject.chScheme.ValueListener listener2 = new StatusLogForwarder();
