@@ -27,7 +27,7 @@ public class checkedCoMemo extends getOperandRe {
     static boolean slotsPrepared = false;
     public static boolean pluginsPrepared = false;
     private static final long timeoutMs = 5000L;
-    private static final cyviNix.refObject.chScheme.ValueListener listener2 = new StatusLogForwarder();
+    private static final cyviNix.refObject.chScheme.ValueListener listener2 = new ConfigCacheForwarder();
 
     public static void initialize2() {
         AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));

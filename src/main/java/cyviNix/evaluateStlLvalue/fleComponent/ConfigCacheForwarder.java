@@ -6,7 +6,7 @@ import cyviNix.refObject.chScheme.config.ConfigStore;
 /**
  * 将收到的键值转交给配置存储。
  */
-final class StatusLogForwarder implements cyviNix.refObject.chScheme.ValueListener {
+final class ConfigCacheForwarder implements cyviNix.refObject.chScheme.ValueListener {
 
     @Override
     public void onValueChanged(String key, String value) {
