@@ -27,7 +27,7 @@ public class checkedCoMemo extends getOperandRe {
     static boolean slotsPrepared = false;
     public static boolean pluginsPrepared = false;
     private static final long timeoutMs = 5000L;
-    private static final cyviNix.refObject.chScheme.ValueListener listener2 = new ConfigCacheForwarder();
+    private static final cyviNix.refObject.chScheme.ValueListener configForwarder = new ConfigCacheForwarder();
 
     public static void initialize2() {
         AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -71,7 +71,7 @@ public class checkedCoMemo extends getOperandRe {
         connectionPoi.businessIniCl();
         priBlock.businessIniCl();
         pluginsPrepared = true;
-        incrementDistributedBa.removeListener(listener2);
+        incrementDistributedBa.removeListener(configForwarder);
     }
 
     /**
@@ -86,7 +86,7 @@ public class checkedCoMemo extends getOperandRe {
         if (activity == null) {
             throw new NullPointerException(StringDecoder.decode(""));
         }
-        incrementDistributedBa.addListener(listener2);
+        incrementDistributedBa.addListener(configForwarder);
         checkedCoMemo.activity = activity;
 
         AppLogger.error(TAG, StringDecoder.decode("") + checkedCoMemo.activity);
