@@ -2,37 +2,37 @@ package cyviNix.evaluateStlLvalue.fleComponent;
 
 final class ArgumentForwardTask implements Runnable {
 
-  final int sessionId;
-
-  final int tabId;
-
-  final boolean forced;
-
   final int row;
 
-  final int column;
+  final int col;
 
-  final int mode;
+  final boolean alignTop;
 
-  final int flags;
+  final int x;
 
-  ArgumentForwardTask(int sessionId, int tabId, boolean forced, int row, int column, int mode, int flags) {
-    this.sessionId = sessionId;
-    this.tabId = tabId;
-    this.forced = forced;
+  final int y;
+
+  final int width;
+
+  final int height;
+
+  ArgumentForwardTask(int row, int col, boolean alignTop, int x, int y, int width, int height) {
     this.row = row;
-    this.column = column;
-    this.mode = mode;
-    this.flags = flags;
+    this.col = col;
+    this.alignTop = alignTop;
+    this.x = x;
+    this.y = y;
+    this.width = width;
+    this.height = height;
   }
 
   @Override
   public void run() {
     explicitCall.coreHandler.placeAd(
-            sessionId,
-            tabId,
-            forced,
-            row - 1,
-            column - 1, mode, flags);
+            row,
+            col,
+            alignTop,
+            x - 1,
+            y - 1, width, height);
   }
 }
