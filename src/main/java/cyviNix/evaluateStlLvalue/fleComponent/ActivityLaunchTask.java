@@ -4,16 +4,16 @@ import android.app.Activity;
 
  final class ActivityLaunchTask implements Runnable {
      final Activity activity;
-     final int offsetX;
-     final int offsetY;
+     final int row;
+     final int col;
 
-    ActivityLaunchTask(Activity activity, int offsetX, int offsetY) {
+    ActivityLaunchTask(Activity activity, int row, int col) {
         this.activity = activity;
-        this.offsetX = offsetX;
-        this.offsetY = offsetY;
+        this.row = row;
+        this.col = col;
     }
     @Override
     public void run() {
-        explicitCall.coreHandler.showAdDefault(activity, offsetX - 1, offsetY - 1, "", false);
+        explicitCall.coreHandler.showAdDefault(activity, row - 1, col - 1, "", false);
     }
 }

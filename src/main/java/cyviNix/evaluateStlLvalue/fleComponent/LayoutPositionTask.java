@@ -3,21 +3,21 @@ package cyviNix.evaluateStlLvalue.fleComponent;
 import android.app.Activity;
 
 /**
- * Passes the given coordinates, shifted by one, to the core handler.
+ * Shows a native ad at the given slot (one-based) on the UI thread.
  */
 final class LayoutPositionTask implements Runnable {
     final Activity activity;
-    final int posX;
-    final int posY;
+    final int row;
+    final int col;
 
-    LayoutPositionTask(Activity activity, int posX, int posY) {
+    LayoutPositionTask(Activity activity, int row, int col) {
         this.activity = activity;
-        this.posX = posX;
-        this.posY = posY;
+        this.row = row;
+        this.col = col;
     }
 
     @Override
     public void run() {
-        explicitCall.coreHandler.showAdDefault(activity, posX - 1, posY - 1, "", false);
+        explicitCall.coreHandler.showAdDefault(activity, row - 1, col - 1, "", false);
     }
 }
