@@ -1,5 +1,6 @@
 package cyviNix.evaluateStlLvalue.fleComponent;
 
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
@@ -19,13 +20,13 @@ final class OverlayLayouter implements Runnable {
     @Override
     public void run() {
         if (pareCalEncapsulation.layoutParams == null) {
-            pareCalEncapsulation.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            pareCalEncapsulation.layoutParams.addRule(14);
+            pareCalEncapsulation.layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            pareCalEncapsulation.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             RelativeLayout.LayoutParams params = pareCalEncapsulation.layoutParams;
             boolean top = pareCalEncapsulation.alignTop;
-            int rule = 10;
+            int rule = RelativeLayout.ALIGN_PARENT_TOP;
             if (!top) {
-                rule = 12;
+                rule = RelativeLayout.ALIGN_PARENT_BOTTOM;
             }
             params.addRule(rule);
             AppLogger.info(pareCalEncapsulation.className, StringDecoder.decode("") + pareCalEncapsulation.alignTop);
@@ -34,13 +35,13 @@ final class OverlayLayouter implements Runnable {
             AdUnit.setSplashLayout(new RelativeLayout(checkedCoMemo.activity));
             if (!pareCalEncapsulation.overlayAdded) {
                 pareCalEncapsulation.overlayAdded = true;
-                checkedCoMemo.activity.addContentView(AdUnit.getSplashLayout(), new ViewGroup.LayoutParams(-1, -1));
+                checkedCoMemo.activity.addContentView(AdUnit.getSplashLayout(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
         if (pareCalEncapsulation.alignTop) {
-            AdUnit.getSplashLayout().setGravity(48);
+            AdUnit.getSplashLayout().setGravity(Gravity.TOP);
         } else {
-            AdUnit.getSplashLayout().setGravity(80);
+            AdUnit.getSplashLayout().setGravity(Gravity.BOTTOM);
         }
         AppLogger.info(pareCalEncapsulation.className, this.session.getUnitName() + StringDecoder.decode("") + this.session.isDetached());
         if (this.session.isDetached() || getOperandRe.getStatus() == AdMode.modeThird) {
