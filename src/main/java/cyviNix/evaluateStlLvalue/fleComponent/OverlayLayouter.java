@@ -22,13 +22,11 @@ final class OverlayLayouter implements Runnable {
         if (pareCalEncapsulation.layoutParams == null) {
             pareCalEncapsulation.layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             pareCalEncapsulation.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            RelativeLayout.LayoutParams params = pareCalEncapsulation.layoutParams;
-            boolean top = pareCalEncapsulation.alignTop;
             int rule = RelativeLayout.ALIGN_PARENT_TOP;
-            if (!top) {
+            if (!pareCalEncapsulation.alignTop) {
                 rule = RelativeLayout.ALIGN_PARENT_BOTTOM;
             }
-            params.addRule(rule);
+            pareCalEncapsulation.layoutParams.addRule(rule);
             AppLogger.info(pareCalEncapsulation.className, StringDecoder.decode("") + pareCalEncapsulation.alignTop);
         }
         if (AdUnit.getSplashLayout() == null) {
