@@ -30,9 +30,9 @@ final class DisconnectAllTask implements Runnable {
         laserIter.attrCons(StringDecoder.decode(""), null);
         if (getOperandRe.getStatus() == AdMode.modeFirst || getOperandRe.getStatus() == AdMode.modeSecond) {
             AppLogger.info(connectionPoi.TAG, StringDecoder.decode(""));
-            ArrayList trailingItems = checkedCoMemo.getTrailingItems();
+            ArrayList<RankedItem> trailingItems = checkedCoMemo.getTrailingItems();
             for (int i = 0; i < trailingItems.size(); i++) {
-                RankedItem rankedItem = (RankedItem) trailingItems.get(i);
+                RankedItem rankedItem = trailingItems.get(i);
                 AppLogger.info(connectionPoi.TAG, StringDecoder.decode("") + rankedItem.getName());
                 try {
                     AdUnit adUnit2 = checkedCoMemo.units.get(rankedItem.getName());
