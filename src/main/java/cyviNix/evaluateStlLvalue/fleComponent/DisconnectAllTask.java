@@ -13,8 +13,8 @@ import ads.banner.overlay.AdUnit;
 final class DisconnectAllTask implements Runnable {
     final boolean notifyUser;
 
-    DisconnectAllTask(boolean z) {
-        this.notifyUser = z;
+    DisconnectAllTask(boolean notifyUser) {
+        this.notifyUser = notifyUser;
     }
 
     @Override
@@ -35,12 +35,12 @@ final class DisconnectAllTask implements Runnable {
                 RankedItem rankedItem = trailingItems.get(i);
                 AppLogger.info(connectionPoi.TAG, StringDecoder.decode("") + rankedItem.getName());
                 try {
-                    AdUnit adUnit2 = checkedCoMemo.units.get(rankedItem.getName());
-                    if (adUnit2 != null && adUnit2.hasPending()) {
-                        if (adUnit2.isDetached()) {
-                            laserIter.attrCons(StringDecoder.decode(""), adUnit2.getUnitName());
+                    AdUnit adUnit = checkedCoMemo.units.get(rankedItem.getName());
+                    if (adUnit != null && adUnit.hasPending()) {
+                        if (adUnit.isDetached()) {
+                            laserIter.attrCons(StringDecoder.decode(""), adUnit.getUnitName());
                             laserIter.attrCons(StringDecoder.decode(""), null);
-                            adUnit2.pauseTasks();
+                            adUnit.pauseTasks();
                             rankedItem.incrementCount();
                             checkedCoMemo.incrementRetryCount();
                             if (!connectionPoi.enabledFlag) {
@@ -69,12 +69,12 @@ final class DisconnectAllTask implements Runnable {
             }
             return;
         }
-        for (AdUnit adUnit3 : checkedCoMemo.units.values()) {
-            if (adUnit3.hasPending()) {
-                AppLogger.info(connectionPoi.TAG, StringDecoder.decode("") + adUnit3.getUnitName());
-                adUnit3.pauseTasks();
+        for (AdUnit adUnit : checkedCoMemo.units.values()) {
+            if (adUnit.hasPending()) {
+                AppLogger.info(connectionPoi.TAG, StringDecoder.decode("") + adUnit.getUnitName());
+                adUnit.pauseTasks();
                 checkedCoMemo.incrementRetryCount();
-                laserIter.attrCons(StringDecoder.decode(""), adUnit3.getUnitName());
+                laserIter.attrCons(StringDecoder.decode(""), adUnit.getUnitName());
                 if (!connectionPoi.enabledFlag) {
                     AdUnit.markShowTime();
                     return;
