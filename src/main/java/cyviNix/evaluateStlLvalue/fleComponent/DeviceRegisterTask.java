@@ -10,9 +10,9 @@ final class DeviceRegisterTask implements Runnable {
     final String key;
     final int value;
 
-    DeviceRegisterTask(String str, int i) {
-        this.key = str;
-        this.value = i;
+    DeviceRegisterTask(String key, int value) {
+        this.key = key;
+        this.value = value;
     }
 
     @Override
