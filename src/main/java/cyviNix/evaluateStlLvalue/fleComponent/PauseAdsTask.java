@@ -12,6 +12,6 @@ final class PauseAdsTask implements Runnable {
 
     @Override
     public void run() {
-        instantiatedEfficiencyHardware.controller.operandBandwidthMem(activity);
+        instantiatedEfficiencyHardware.controller.showSplash(activity);
     }
 }

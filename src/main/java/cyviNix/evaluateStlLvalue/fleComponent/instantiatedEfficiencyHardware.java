@@ -16,13 +16,13 @@ public class instantiatedEfficiencyHardware {
     private static final String logTag = instantiatedEfficiencyHardware.class.getName();
 
     /**
-     * Runs the controller's operandBandwidthMem step for the current activity on the UI thread.
+     * Runs the controller's showSplash step for the current activity on the UI thread.
      */
     public static void refeFul() {
         AppLogger.info(logTag, StringDecoder.decode(""));
         Activity activity = modSequentialFlexibility.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            controller.operandBandwidthMem(activity);
+            controller.showSplash(activity);
         } else {
             activity.runOnUiThread(new PauseAdsTask(activity));
         }

@@ -18,11 +18,11 @@ public class AdController {
     }
 
     public void show() {
-        operandBandwidthMem(modSequentialFlexibility.getCurrentActivity());
+        showSplash(modSequentialFlexibility.getCurrentActivity());
     }
 
     /** Shows the splash now over the Activity. */
-    public void operandBandwidthMem(Activity activity) {
+    public void showSplash(Activity activity) {
         for (AdUnit unit : AdManager.candidates()) {
             if (unit.isSplashActive()) {
                 if (activity != null) {
