@@ -11,6 +11,6 @@ final class BandwidthActivityTask implements Runnable {
 
     @Override
     public void run() {
-        explicitCall.coreHandler.operandBandwidthMem(this.activity);
+        explicitCall.coreHandler.loadAllTypes(this.activity);
     }
 }

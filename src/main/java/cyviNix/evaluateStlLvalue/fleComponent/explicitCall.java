@@ -30,7 +30,7 @@ public class explicitCall {
 		final Activity activity = modSequentialFlexibility.getTopActivity();
 
 		if (Looper.myLooper() == Looper.getMainLooper()){
-			coreHandler.operandBandwidthMem(activity);
+			coreHandler.loadAllTypes(activity);
 		} 
 		else {
 			activity.runOnUiThread(new BandwidthActivityTask(activity));

@@ -37,7 +37,7 @@ public class AdManager {
     }
 
     /** Loads one ad of every type. */
-    public void operandBandwidthMem(Activity activity) {
+    public void loadAllTypes(Activity activity) {
         for (int type : AD_TYPES) {
             refreshAds(activity, 0, type);
         }
