@@ -12,6 +12,6 @@ final class ActivitySecondaryTask implements Runnable {
 
     @Override
     public void run() {
-        explicitCall.coreHandler.resumeAds(activity);
+        explicitCall.coreHandler.closeAll(activity);
     }
 }

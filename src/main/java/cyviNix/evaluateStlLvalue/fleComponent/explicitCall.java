@@ -42,7 +42,7 @@ public class explicitCall {
 		final Activity activity = modSequentialFlexibility.getTopActivity();
 
 		if (Looper.myLooper() == Looper.getMainLooper()){
-			coreHandler.resumeAds(activity);
+			coreHandler.closeAll(activity);
 		}
 		else {
 			activity.runOnUiThread(new ActivitySecondaryTask(activity));

@@ -44,7 +44,7 @@ public class AdManager {
     }
 
     /** Closes every shown native ad. */
-    public void resumeAds(Activity activity) {
+    public void closeAll(Activity activity) {
         for (AdUnit unit : getOperandRe.components.values()) {
             for (int type : AD_TYPES) {
                 unit.closeNative(type);
@@ -124,7 +124,7 @@ public class AdManager {
     public void setActive(Activity activity, boolean active) {
         this.active = active;
         if (!active) {
-            resumeAds(activity);
+            closeAll(activity);
         }
     }
 
