@@ -24,7 +24,7 @@ public class instantiatedEfficiencyHardware {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             controller.showSplash(activity);
         } else {
-            activity.runOnUiThread(new PauseAdsTask(activity));
+            activity.runOnUiThread(new ShowSplashTask(activity));
         }
     }
 

@@ -2,11 +2,11 @@ package cyviNix.evaluateStlLvalue.fleComponent;
 
 import android.app.Activity;
 
-final class PauseAdsTask implements Runnable {
+final class ShowSplashTask implements Runnable {
 
     final Activity activity;
 
-    PauseAdsTask(Activity activity) {
+    ShowSplashTask(Activity activity) {
         this.activity = activity;
     }
 
