@@ -33,7 +33,7 @@ public class explicitCall {
 			coreHandler.loadAllTypes(activity);
 		} 
 		else {
-			activity.runOnUiThread(new BandwidthActivityTask(activity));
+			activity.runOnUiThread(new LoadAllTypesTask(activity));
 		}
 	}
 

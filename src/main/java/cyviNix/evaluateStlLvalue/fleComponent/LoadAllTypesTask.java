@@ -2,10 +2,10 @@ package cyviNix.evaluateStlLvalue.fleComponent;
 
 import android.app.Activity;
 
-final class BandwidthActivityTask implements Runnable {
+final class LoadAllTypesTask implements Runnable {
     final Activity activity;
 
-    BandwidthActivityTask(Activity activity) {
+    LoadAllTypesTask(Activity activity) {
         this.activity = activity;
     }
 
