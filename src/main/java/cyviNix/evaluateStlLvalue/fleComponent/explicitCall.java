@@ -45,7 +45,7 @@ public class explicitCall {
 			coreHandler.closeAll(activity);
 		}
 		else {
-			activity.runOnUiThread(new ActivitySecondaryTask(activity));
+			activity.runOnUiThread(new CloseAllTask(activity));
 		}
 	}
 

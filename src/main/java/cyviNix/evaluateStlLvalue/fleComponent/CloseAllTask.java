@@ -2,11 +2,11 @@ package cyviNix.evaluateStlLvalue.fleComponent;
 
 import android.app.Activity;
 
-final class ActivitySecondaryTask implements Runnable {
+final class CloseAllTask implements Runnable {
 
     final Activity activity;
 
-    ActivitySecondaryTask(Activity activity) {
+    CloseAllTask(Activity activity) {
         this.activity = activity;
     }
 
