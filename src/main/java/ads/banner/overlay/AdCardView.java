@@ -36,7 +36,7 @@ public abstract class AdCardView {
         this.title = title;
     }
 
-    public String getTitle2() {
+    public String getTitle() {
         return title;
     }
 

@@ -85,7 +85,7 @@ public class NativeAdView extends AdCardView {
     }
 
     public void bindAd(Context context, INativeAdvanceData data) {
-        if(TextUtils.isEmpty(getTitle2())){
+        if(TextUtils.isEmpty(getTitle())){
             if(context != null && nativeContainer != null && frameLayout != null){
                 AppLogger.info(logTag3, StringDecoder.decode("") + data.getCreativeType() + StringDecoder.decode("")+mediaView);
                 if(data.getCreativeType() == 13 && mediaView != null){
