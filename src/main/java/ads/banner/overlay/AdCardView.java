@@ -68,7 +68,7 @@ public abstract class AdCardView {
     }
 
     // Scale of the touch area around the close button (1 = the icon itself).
-    public double computeRefreshDelay() {
+    public double closeTouchScale() {
         return 1.0;
     }
 
