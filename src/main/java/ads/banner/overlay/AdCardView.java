@@ -73,7 +73,7 @@ public abstract class AdCardView {
     }
 
     // Paint the touch area (debug builds only).
-    public boolean isConnected() {
+    public boolean paintsTouchArea() {
         return ConfigStore.isDebugMode();
     }
 
