@@ -3,17 +3,17 @@ package ads.banner.overlay;
 /**
  * Calls dispose on the controller.
  */
-class ReleaseTask2 implements Runnable {
+class DisposeTask implements Runnable {
 
     /** Reference to the controller. */
     final AdUnit controller;
 
     /**
-     * Creates a new ReleaseTask2 that calls dispose on the controller.
+     * Creates a new DisposeTask that calls dispose on the controller.
      *
      * @param controller the slot controller
      */
-    ReleaseTask2(AdUnit controller) {
+    DisposeTask(AdUnit controller) {
         this.controller = controller;
     }
 
