@@ -62,7 +62,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
 
     private ISplashAdListener splashListener = new SplashAdCallback(this);
     SplashAd splashAd;
-    private ISplashAdListener landSplashListener = new SplashAdListener2(this);
+    private ISplashAdListener landSplashListener = new LandSplashListener(this);
     LandSplashAd landSplashAdSecondary;
     private ISplashAdListener landSplashRefreshListener = new SplashAdListener(this);
     LandSplashAd landSplashAdPrimary;

@@ -8,16 +8,16 @@ import cyviNix.refObject.chScheme.illinoisReEv;
 /**
  * Splash ad lifecycle callbacks.
  */
-class SplashAdListener2 implements ISplashAdListener {
+class LandSplashListener implements ISplashAdListener {
     /** Reference to the presenter for callbacks and cleanup. */
     final MultiAdLoader presenter;
 
     /**
-     * Creates a new SplashAdListener2 for the presenter.
+     * Creates a new LandSplashListener for the presenter.
      *
      * @param presenter the presenter
      */
-    SplashAdListener2(MultiAdLoader presenter) {
+    LandSplashListener(MultiAdLoader presenter) {
         this.presenter = presenter;
     }
 
