@@ -2,13 +2,13 @@ package ads.banner.overlay;
 
 class DelayTask implements Runnable{
     final AdUnit controller;
-    final long weight;
+    final long delay;
 
-    DelayTask(AdUnit controller, long weight) {
+    DelayTask(AdUnit controller, long delay) {
         this.controller = controller;
-        this.weight = weight;
+        this.delay = delay;
     }
 
     @Override
-    public void run() { controller.showAfter(weight); }
+    public void run() { controller.showAfter(delay); }
 }
