@@ -3,21 +3,21 @@ package ads.banner.overlay;
 class DeferredQuadCall implements Runnable {
 
     final AdUnit target;
-    final int startIndex;
-    final int endIndex;
-    final int mode;
-    final String tag;
+    final int index;
+    final int delay;
+    final int type;
+    final String label;
 
-    DeferredQuadCall(AdUnit controller, int startIndex, int endIndex, int mode, String tag) {
+    DeferredQuadCall(AdUnit controller, int index, int delay, int type, String label) {
         this.target = controller;
-        this.startIndex = startIndex;
-        this.endIndex = endIndex;
-        this.mode = mode;
-        this.tag = tag;
+        this.index = index;
+        this.delay = delay;
+        this.type = type;
+        this.label = label;
     }
 
     @Override
     public void run() {
-        target.sendWithDelay(startIndex, endIndex, mode, tag);
+        target.sendWithDelay(index, delay, type, label);
     }
 }
