@@ -487,14 +487,14 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
     }
 
     @Override
-    public void onEvent(int index, int arg2) {
-        AppLogger.info(LOG_TAG, StringDecoder.decode("") + index + StringDecoder.decode("") + arg2);
-        NativeAdvanceAd nativeAd = getNativeAdSlot(arg2);
+    public void onEvent(int index, int type) {
+        AppLogger.info(LOG_TAG, StringDecoder.decode("") + index + StringDecoder.decode("") + type);
+        NativeAdvanceAd nativeAd = getNativeAdSlot(type);
         if (nativeAd != null) {
             nativeAd.loadAd();
         } else {
-            setFlag(arg2, false);
-            AppLogger.warn(LOG_TAG, StringDecoder.decode("") + arg2 + StringDecoder.decode("") + nativeAd);
+            setFlag(type, false);
+            AppLogger.warn(LOG_TAG, StringDecoder.decode("") + type + StringDecoder.decode("") + nativeAd);
         }
     }
 
