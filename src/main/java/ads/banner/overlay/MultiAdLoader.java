@@ -500,26 +500,26 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
 
 
     @Override
-    public void onQueued(AdHolder<INativeAdvanceData> hv) {
+    public void onQueued(AdHolder<INativeAdvanceData> holder) {
         try {
-            AppLogger.info(LOG_TAG, StringDecoder.decode("") + hv.getPriority());
+            AppLogger.info(LOG_TAG, StringDecoder.decode("") + holder.getPriority());
             // view 为 AdHolder<INativeAdvanceData>
-            NativeAdRenderer adWrapper = new NativeAdRenderer(activity, hv.getPriority());
-            hv.setConfig(adWrapper);
-            hv.getConfig().setTitle(hv.getPlacementId());
-                    adWrapper.showAd(activity, MultiAdLoader.this, hv);
+            NativeAdRenderer adWrapper = new NativeAdRenderer(activity, holder.getPriority());
+            holder.setConfig(adWrapper);
+            holder.getConfig().setTitle(holder.getPlacementId());
+                    adWrapper.showAd(activity, MultiAdLoader.this, holder);
 
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.error(LOG_TAG, StringDecoder.decode("") + hv.getPriority() + StringDecoder.decode("") + e.getMessage());
-            hv.setDismissable(true);
-            removeAdSlot(hv.getSlotIndex(), hv.getPriority(), "", StringDecoder.decode("") +e.getMessage());
+            AppLogger.error(LOG_TAG, StringDecoder.decode("") + holder.getPriority() + StringDecoder.decode("") + e.getMessage());
+            holder.setDismissable(true);
+            removeAdSlot(holder.getSlotIndex(), holder.getPriority(), "", StringDecoder.decode("") +e.getMessage());
             if (popupWindow != null && popupWindow.isShowing()) {
                 popupWindow.dismiss();
                 popupWindow = null;
             }
-            if (hv.getContainer() != null && hv.getContainer().getParent() != null) {
-                ((ViewGroup) hv.getContainer().getParent()).removeView(hv.getContainer());
+            if (holder.getContainer() != null && holder.getContainer().getParent() != null) {
+                ((ViewGroup) holder.getContainer().getParent()).removeView(holder.getContainer());
             }
         }
     }
@@ -531,8 +531,8 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
         }
     }
 
-    public void attachNativeAdCallback(AdHolder<INativeAdvanceData> hv) {
-        hv.getConfig().setClickListener(new AdClickListener(this, hv));
+    public void attachNativeAdCallback(AdHolder<INativeAdvanceData> holder) {
+        holder.getConfig().setClickListener(new AdClickListener(this, holder));
     }
 
     @Override
