@@ -119,11 +119,11 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
         }
     };
 
-    public MultiAdLoader(Activity activity1, int adIdx) {
+    public MultiAdLoader(Activity activity, int adIdx) {
         adIndex = adIdx;
         placementId = StringDecoder.decode("");
         adLoader = new AdConfig();
-        this.loadConfig(activity1);
+        this.loadConfig(activity);
         initialRetries = FETCH_TIMEOUT_MS;
     }
 
