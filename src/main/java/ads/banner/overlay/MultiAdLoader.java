@@ -78,9 +78,9 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
 
         @Deprecated
         @Override
-        public void onAdFailed(String i) {
+        public void onAdFailed(String message) {
             // 广告加载失败回调：记录错误信息
-            AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + i);
+            AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + message);
         }
 
         @Override
