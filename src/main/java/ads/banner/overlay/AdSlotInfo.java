@@ -1,11 +1,11 @@
 package ads.banner.overlay;
 
 public class AdSlotInfo {
-    public String placementId;
-    public String adUnitId;
-    public int slotIndex;
+    public String backgroundColor;
+    public String textColor;
     public int width;
+    public int y;
     public int height;
-    public int status;
+    public int x;
 
 }
