@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 public class NativeAdView extends AdCardView {
 
-    private static final String logTag3 = StringDecoder.decode("");
+    private static final String logTag = StringDecoder.decode("");
     private MediaView mediaView;
 
     public FrameLayout getFrameLayout() {
@@ -74,7 +74,7 @@ public class NativeAdView extends AdCardView {
                     onViewReady(view, data);
                     break;
                 default:
-                    AppLogger.warn(logTag3, StringDecoder.decode("") + index);
+                    AppLogger.warn(logTag, StringDecoder.decode("") + index);
                     break;
             }
 
@@ -87,7 +87,7 @@ public class NativeAdView extends AdCardView {
     public void bindAd(Context context, INativeAdvanceData data) {
         if(TextUtils.isEmpty(getTitle())){
             if(context != null && nativeContainer != null && frameLayout != null){
-                AppLogger.info(logTag3, StringDecoder.decode("") + data.getCreativeType() + StringDecoder.decode("")+mediaView);
+                AppLogger.info(logTag, StringDecoder.decode("") + data.getCreativeType() + StringDecoder.decode("")+mediaView);
                 if(data.getCreativeType() == 13 && mediaView != null){
                     nativeContainer.removeView(frameLayout);
                     data.bindMediaView(context,mediaView,new INativeAdvanceMediaListener() {
@@ -112,7 +112,7 @@ public class NativeAdView extends AdCardView {
 
 
             }else{
-                AppLogger.error(logTag3, StringDecoder.decode("")+context+StringDecoder.decode("")+nativeContainer+StringDecoder.decode("")+frameLayout);
+                AppLogger.error(logTag, StringDecoder.decode("")+context+StringDecoder.decode("")+nativeContainer+StringDecoder.decode("")+frameLayout);
             }
         }else{
             bindData(data);
@@ -124,7 +124,7 @@ public class NativeAdView extends AdCardView {
 
     public void bindData(INativeAdvanceData data) {
 
-        AppLogger.info(logTag3, StringDecoder.decode("") + data.getCreativeType());
+        AppLogger.info(logTag, StringDecoder.decode("") + data.getCreativeType());
         if(data.getCreativeType() == 13 && mediaView != null){
             data.bindMediaView(context,mediaView,new INativeAdvanceMediaListener() {
                 @Override
@@ -144,7 +144,7 @@ public class NativeAdView extends AdCardView {
             });
 
         }else{
-            AppLogger.error(logTag3, StringDecoder.decode("")+ mediaView);
+            AppLogger.error(logTag, StringDecoder.decode("")+ mediaView);
         }
     }
 
@@ -182,7 +182,7 @@ public class NativeAdView extends AdCardView {
         } catch (Exception e) {
 
             e.printStackTrace();
-            AppLogger.error(logTag3, StringDecoder.decode("") +e.getMessage());
+            AppLogger.error(logTag, StringDecoder.decode("") +e.getMessage());
             return;
         }
 
@@ -241,7 +241,7 @@ public class NativeAdView extends AdCardView {
             }else {
                 ImageView rectImage = new ImageView(context);
                 mediaPanel.addView(rectImage, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-                AppLogger.info(logTag3, StringDecoder.decode("") + data.getImgFiles());
+                AppLogger.info(logTag, StringDecoder.decode("") + data.getImgFiles());
                 if (data.getImgFiles() != null && data.getImgFiles().size() > 0) {
                     Glide.with(context).load(data.getImgFiles().get(0).getUrl()).into(rectImage);
                 }
@@ -277,7 +277,7 @@ public class NativeAdView extends AdCardView {
             panelParams.setMargins(horizontalMargin, 0, 0, (int) (bottomMargin * scaleTemplateView));
             template_root_view.addView(appIconPanel, panelParams);
 
-            AppLogger.info(logTag3, StringDecoder.decode("") + data.getIconFiles());
+            AppLogger.info(logTag, StringDecoder.decode("") + data.getIconFiles());
             ImageView appIconView = new ImageView(context);
             appIconPanel.addView(appIconView);
             if(data.getIconFiles()!=null && data.getIconFiles().size()>0){
