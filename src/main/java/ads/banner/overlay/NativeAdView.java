@@ -102,8 +102,8 @@ public class NativeAdView extends AdCardView {
                         }
 
                         @Override
-                        public void onVideoPlayError(int i, String s) {
-                            AppLogger.debug(StringDecoder.decode(""),StringDecoder.decode("")+i+StringDecoder.decode("") +s);
+                        public void onVideoPlayError(int code, String msg) {
+                            AppLogger.debug(StringDecoder.decode(""),StringDecoder.decode("")+code+StringDecoder.decode("") +msg);
                         }
                     });
                 }
@@ -138,8 +138,8 @@ public class NativeAdView extends AdCardView {
                 }
 
                 @Override
-                public void onVideoPlayError(int i, String s) {
-                    AppLogger.debug(StringDecoder.decode(""),StringDecoder.decode("")+i+ StringDecoder.decode("") +s);
+                public void onVideoPlayError(int code, String msg) {
+                    AppLogger.debug(StringDecoder.decode(""),StringDecoder.decode("")+code+ StringDecoder.decode("") +msg);
                 }
             });
 
