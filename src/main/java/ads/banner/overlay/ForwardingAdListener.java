@@ -8,23 +8,23 @@ import com.seltenix.template.StringDecoder;
 
 class ForwardingAdListener extends NativeAdLoadListener {
     final MultiAdLoader owner;
-    ForwardingAdListener(MultiAdLoader o, int slot) { super(o, slot); this.owner = o; }
+    ForwardingAdListener(MultiAdLoader owner, int type) { super(owner, type); this.owner = owner; }
 
     @Override
-    public void onResult(int icon, int placement, INativeAdvanceData data) {
+    public void onResult(int index, int type, INativeAdvanceData data) {
         try {
-            AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + AdUnit.getKindName(placement));
-            this.owner.onResult(icon, placement, data);
+            AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + AdUnit.getKindName(type));
+            this.owner.onResult(index, type, data);
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
-            owner.setSlotState(placement, false);
+            owner.setSlotState(type, false);
         }
     }
 
     @Override
-    public void onError(int code, String message, int icon, int placement) {
-        AppLogger.info(StringDecoder.decode(""), AdUnit.getKindName(placement) + StringDecoder.decode("") + code + " " + message);
-        owner.onError(icon, placement, code, message);
+    public void onError(int code, String message, int index, int type) {
+        AppLogger.info(StringDecoder.decode(""), AdUnit.getKindName(type) + StringDecoder.decode("") + code + " " + message);
+        owner.onError(index, type, code, message);
     }
 }
