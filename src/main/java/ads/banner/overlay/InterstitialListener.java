@@ -10,7 +10,7 @@ import com.seltenix.template.StringDecoder;
 
 class InterstitialListener implements IInterstitialAdListener {
     final MultiAdLoader interstitial;
-    InterstitialListener(MultiAdLoader ic) { this.interstitial = ic; }
+    InterstitialListener(MultiAdLoader interstitial) { this.interstitial = interstitial; }
 
     @Override
     public void onAdShow() {
