@@ -2,15 +2,15 @@ package ads.banner.overlay;
 
 class ReportTask implements Runnable{
     final AdUnit controller;
-    final String isClick;
-    final String slotId;
+    final String code;
+    final String message;
 
-    ReportTask(AdUnit controller, String isClick, String slotId) {
+    ReportTask(AdUnit controller, String code, String message) {
         this.controller = controller;
-        this.isClick = isClick;
-        this.slotId = slotId;
+        this.code = code;
+        this.message = message;
     }
 
     @Override
-    public void run() { controller.finishFourthLoad(isClick, slotId); }
+    public void run() { controller.finishFourthLoad(code, message); }
 }
