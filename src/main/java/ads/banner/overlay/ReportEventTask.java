@@ -2,10 +2,10 @@ package ads.banner.overlay;
 
 class ReportEventTask implements Runnable {
     final AdUnit manager;
-    final String key;
-    final String value;
-    ReportEventTask(AdUnit manager, String key, String value) { this.manager = manager; this.key = key; this.value = value; }
+    final String code;
+    final String message;
+    ReportEventTask(AdUnit manager, String code, String message) { this.manager = manager; this.code = code; this.message = message; }
 
     @Override
-    public void run() { manager.finishThirdLoad(key, value); }
+    public void run() { manager.finishThirdLoad(code, message); }
 }
