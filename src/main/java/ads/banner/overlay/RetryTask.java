@@ -2,9 +2,9 @@ package ads.banner.overlay;
 
 class RetryTask implements Runnable {
     final AdUnit manager;
-    final int index;
-    RetryTask(AdUnit manager, int index) { this.manager = manager; this.index = index; }
+    final int type;
+    RetryTask(AdUnit manager, int type) { this.manager = manager; this.type = type; }
 
     @Override
-    public void run() { manager.finishFifthLoad(manager.getSlotKey(), index); }
+    public void run() { manager.finishFifthLoad(manager.getSlotKey(), type); }
 }
