@@ -30,9 +30,9 @@ class RewardAdListener implements IRewardVideoAdListener {
      * 广告数据请求错误
      */
     @Override
-    public void onAdFailed(int i, String msg) {
-        presenter.onLoadError(msg, i);
-        AppLogger.info(StringDecoder.decode(""), presenter.logTag + StringDecoder.decode("") + i + StringDecoder.decode("") + msg);
+    public void onAdFailed(int code, String msg) {
+        presenter.onLoadError(msg, code);
+        AppLogger.info(StringDecoder.decode(""), presenter.logTag + StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
     }
 
     /**
@@ -64,8 +64,8 @@ class RewardAdListener implements IRewardVideoAdListener {
      * 广告播放异常
      */
     @Override
-    public void onVideoPlayError(String s) {
-        AppLogger.info(StringDecoder.decode(""), presenter.logTag + StringDecoder.decode("") + s);
+    public void onVideoPlayError(String msg) {
+        AppLogger.info(StringDecoder.decode(""), presenter.logTag + StringDecoder.decode("") + msg);
         presenter.onVideoError();
     }
 
