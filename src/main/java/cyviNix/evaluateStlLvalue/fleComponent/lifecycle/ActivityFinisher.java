@@ -6,21 +6,21 @@ import ads.banner.overlay.AdUnit;
 
 class ActivityFinisher implements Runnable {
     final ActivityTracker tracker;
-    final AdUnit listener;
-    final boolean success;
+    final AdUnit adUnit;
+    final boolean visible;
 
-    ActivityFinisher(ActivityTracker tracker, AdUnit adView, boolean visible) {
+    ActivityFinisher(ActivityTracker tracker, AdUnit adUnit, boolean visible) {
         this.tracker = tracker;
-        this.listener = adView;
-        this.success = visible;
+        this.adUnit = adUnit;
+        this.visible = visible;
     }
 
     @Override
     public void run() {
         if (tracker.activityRef != null && tracker.activityRef.get() != null && !tracker.destroyed) {
             ((Activity) tracker.activityRef.get()).finish();
-            if (listener != null) {
-                listener.onVisibilityChanged(success);
+            if (adUnit != null) {
+                adUnit.onVisibilityChanged(visible);
             }
         }
     }
