@@ -1,7 +1,5 @@
 package cyviNix.evaluateStlLvalue.fleComponent.lifecycle;
 
-import android.app.Activity;
-
 import ads.banner.overlay.AdUnit;
 
 class ActivityFinisher implements Runnable {
@@ -18,7 +16,7 @@ class ActivityFinisher implements Runnable {
     @Override
     public void run() {
         if (tracker.activityRef != null && tracker.activityRef.get() != null && !tracker.destroyed) {
-            ((Activity) tracker.activityRef.get()).finish();
+            tracker.activityRef.get().finish();
             if (adUnit != null) {
                 adUnit.onVisibilityChanged(visible);
             }
