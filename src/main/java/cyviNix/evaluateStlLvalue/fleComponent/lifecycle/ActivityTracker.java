@@ -69,13 +69,13 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     /**
      * 自动关闭上次加载的activity页面
      *
-     * @param adView  关闭后需要通知的广告单元
+     * @param adUnit  关闭后需要通知的广告单元
      * @param visible 通知时传入的值
      */
-    public void scheduleFinish(AdUnit adView, final boolean visible) {
+    public void scheduleFinish(AdUnit adUnit, final boolean visible) {
         AppLogger.info(TAG, StringDecoder.decode("") + activityRef + StringDecoder.decode("") + enabled);
         if (!enabled) return;
-        new Handler().postDelayed(new ActivityFinisher(this, adView, visible), postDelayMs);
+        new Handler().postDelayed(new ActivityFinisher(this, adUnit, visible), postDelayMs);
     }
 
     @Override
