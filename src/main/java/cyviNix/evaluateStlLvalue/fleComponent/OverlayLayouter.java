@@ -11,10 +11,10 @@ import ads.banner.overlay.AdUnit;
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 
 final class OverlayLayouter implements Runnable {
-    final AdUnit session;
+    final AdUnit unit;
 
     OverlayLayouter(AdUnit adUnit) {
-        this.session = adUnit;
+        this.unit = adUnit;
     }
 
     @Override
@@ -41,16 +41,16 @@ final class OverlayLayouter implements Runnable {
         } else {
             AdUnit.getSplashLayout().setGravity(Gravity.BOTTOM);
         }
-        AppLogger.info(pareCalEncapsulation.className, this.session.getUnitName() + StringDecoder.decode("") + this.session.isDetached());
-        if (this.session.isDetached() || getOperandRe.getStatus() == AdMode.modeThird) {
-            this.session.loadOverlay(checkedCoMemo.activity);
+        AppLogger.info(pareCalEncapsulation.className, this.unit.getUnitName() + StringDecoder.decode("") + this.unit.isDetached());
+        if (this.unit.isDetached() || getOperandRe.getStatus() == AdMode.modeThird) {
+            this.unit.loadOverlay(checkedCoMemo.activity);
             try {
-                AppLogger.info(pareCalEncapsulation.className, this.session.getUnitName() + StringDecoder.decode(""));
-                this.session.attachView(AdUnit.getSplashLayout(), pareCalEncapsulation.layoutParams);
+                AppLogger.info(pareCalEncapsulation.className, this.unit.getUnitName() + StringDecoder.decode(""));
+                this.unit.attachView(AdUnit.getSplashLayout(), pareCalEncapsulation.layoutParams);
             } catch (IllegalStateException e) {
                 AppLogger.error(pareCalEncapsulation.className, StringDecoder.decode(""));
             }
-            this.session.resetState();
+            this.unit.resetState();
         }
     }
 }
