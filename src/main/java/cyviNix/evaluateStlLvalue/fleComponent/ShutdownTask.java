@@ -21,9 +21,9 @@ final class ShutdownTask implements Runnable {
         ThrottleGate.initialized = false;
         ThrottleGate.suspended = false;
 
-        for (AdUnit adLayouter : checkedCoMemo.slots.values()) {
-            AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + adLayouter.getSlotName());
-            adLayouter.resetState();
+        for (AdUnit slot : checkedCoMemo.slots.values()) {
+            AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + slot.getSlotName());
+            slot.resetState();
         }
 
     }

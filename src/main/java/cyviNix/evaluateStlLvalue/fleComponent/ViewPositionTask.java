@@ -38,8 +38,8 @@ final class ViewPositionTask implements Runnable {
             pareCalEncapsulation.layoutParams.leftMargin = leftMargin;
             pareCalEncapsulation.layoutParams.topMargin = topMargin;
 
-            for (AdUnit adLayouter : checkedCoMemo.slots.values()) {
-                adLayouter.reattachView(AdUnit.getSplashLayout(), pareCalEncapsulation.layoutParams);
+            for (AdUnit slot : checkedCoMemo.slots.values()) {
+                slot.reattachView(AdUnit.getSplashLayout(), pareCalEncapsulation.layoutParams);
             }
 
         }
