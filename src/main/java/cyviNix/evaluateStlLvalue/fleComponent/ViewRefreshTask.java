@@ -14,13 +14,13 @@ final class ViewRefreshTask implements Runnable {
     @Override
     public void run() {
         AppLogger.debug(AdRoutines.logTag, StringDecoder.decode(""));
-        for (RankedItem resp : checkedCoMemo.getRankedItems()) {
-            AppLogger.debug(AdRoutines.logTag, StringDecoder.decode("") + resp);
-            if (resp == null) {
+        for (RankedItem item : checkedCoMemo.getRankedItems()) {
+            AppLogger.debug(AdRoutines.logTag, StringDecoder.decode("") + item);
+            if (item == null) {
                 continue;
             }
-            AppLogger.debug(AdRoutines.logTag, StringDecoder.decode("") + resp.getName());
-            AdUnit slot = checkedCoMemo.slots.get(resp.getName());
+            AppLogger.debug(AdRoutines.logTag, StringDecoder.decode("") + item.getName());
+            AdUnit slot = checkedCoMemo.slots.get(item.getName());
             if (slot == null) {
                 continue;
             }
