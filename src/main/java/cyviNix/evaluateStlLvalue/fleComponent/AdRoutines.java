@@ -63,16 +63,16 @@ public class AdRoutines extends TagHolder {
         // Check if any ad is loaded and ready
         AppLogger.debug(logTag, StringDecoder.decode(""));
 
-        ArrayList<RankedItem> trailingItems = checkedCoMemo.getRankedItems();
+        ArrayList<RankedItem> rankedItems = checkedCoMemo.getRankedItems();
         AppLogger.debug(logTag,
-                StringDecoder.decode("") + trailingItems);
-        if (trailingItems == null) {
+                StringDecoder.decode("") + rankedItems);
+        if (rankedItems == null) {
             return false;
         }
-        for (RankedItem trailingItem : trailingItems) {
+        for (RankedItem rankedItem : rankedItems) {
             AppLogger.debug(logTag,
-                    StringDecoder.decode("") + trailingItem);
-            AdUnit ad = checkedCoMemo.slots.get(trailingItem.getName());
+                    StringDecoder.decode("") + rankedItem);
+            AdUnit ad = checkedCoMemo.slots.get(rankedItem.getName());
             AppLogger.debug(logTag, StringDecoder.decode("") + ad);
             if (ad == null) {
                 continue;
