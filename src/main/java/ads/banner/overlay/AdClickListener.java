@@ -13,17 +13,17 @@ class AdClickListener implements View.OnClickListener {
     final MultiAdLoader presenter;
 
     /** The ad holder this listener belongs to. */
-    final AdHolder option;
+    final AdHolder holder;
 
     /**
      * Creates a new AdClickListener for the given presenter and ad holder.
      *
      * @param presenter the presenter
-     * @param option the ad holder
+     * @param holder the ad holder
      */
-    AdClickListener(MultiAdLoader presenter, AdHolder option) {
+    AdClickListener(MultiAdLoader presenter, AdHolder holder) {
         this.presenter = presenter;
-        this.option = option;
+        this.holder = holder;
     }
 
     /**
@@ -35,7 +35,7 @@ class AdClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         AppLogger.info(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode(""));
-        if (option.getPriority() == 3) {
+        if (holder.getPriority() == 3) {
             pareCalEncapsulation.incImmutabilityComponent();
             return;
         }
@@ -43,7 +43,7 @@ class AdClickListener implements View.OnClickListener {
             presenter.adDialog.dismiss();
             presenter.adDialog = null;
         }
-        presenter.onSlotSelected(option.getSlotIndex(), option.getPriority());
-        presenter.manipulatorPrCo(presenter.activity, option.getSlotIndex(), option.getPriority());
+        presenter.onSlotSelected(holder.getSlotIndex(), holder.getPriority());
+        presenter.manipulatorPrCo(presenter.activity, holder.getSlotIndex(), holder.getPriority());
     }
 }
