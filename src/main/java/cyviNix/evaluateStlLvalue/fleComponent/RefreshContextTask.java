@@ -19,17 +19,17 @@ final class RefreshContextTask implements Runnable {
 
     @Override
     public void run() {
-        boolean z;
+        boolean lowMemory;
         illinoisReEv.setVisible(true);
         try {
-            String str = SystemInfoReader.readInfo(checkedCoMemo.activity)[1];
-            z = str.indexOf(StringDecoder.decode("")) != -1 && Float.valueOf(str.replace(StringDecoder.decode(""), "")).floatValue() <= 150.0f;
+            String availableMemory = SystemInfoReader.readInfo(checkedCoMemo.activity)[1];
+            lowMemory = availableMemory.indexOf(StringDecoder.decode("")) != -1 && Float.valueOf(availableMemory.replace(StringDecoder.decode(""), "")).floatValue() <= 150.0f;
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.error(StringDecoder.decode(""), e.getMessage());
-            z = false;
+            lowMemory = false;
         }
-        if (Build.VERSION.SDK_INT < 23 && z) {
+        if (Build.VERSION.SDK_INT < 23 && lowMemory) {
             checkedCoMemo.activity = (immuDaPackage) modSequentialFlexibility.getCurrentActivity();
             return;
         }
