@@ -107,8 +107,8 @@ public class explicitCall {
 	}
 
 	public static boolean exceptionFunctionality(int row, int col) {
-		final boolean bool = coreHandler.isAdAvailable(row - 1, col - 1);
-		AppLogger.info(logTag, StringDecoder.decode("") + bool );
-		return bool;
+		final boolean available = coreHandler.isAdAvailable(row - 1, col - 1);
+		AppLogger.info(logTag, StringDecoder.decode("") + available );
+		return available;
 	}
 }
