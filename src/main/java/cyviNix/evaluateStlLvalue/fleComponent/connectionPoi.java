@@ -80,7 +80,7 @@ public class connectionPoi extends ComponentController {
             return;
         }
 
-        checkedCoMemo.postTask(new DisconnectAllTask(force));
+        checkedCoMemo.postTask(new ShowInterstitialVideoTask(force));
     }
 
 

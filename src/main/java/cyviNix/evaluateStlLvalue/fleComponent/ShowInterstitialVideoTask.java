@@ -10,10 +10,10 @@ import java.util.ArrayList;
 import ads.banner.overlay.RankedItem;
 import ads.banner.overlay.AdUnit;
 
-final class DisconnectAllTask implements Runnable {
+final class ShowInterstitialVideoTask implements Runnable {
     final boolean notifyUser;
 
-    DisconnectAllTask(boolean notifyUser) {
+    ShowInterstitialVideoTask(boolean notifyUser) {
         this.notifyUser = notifyUser;
     }
 
