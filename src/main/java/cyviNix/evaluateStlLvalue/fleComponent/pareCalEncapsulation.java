@@ -57,7 +57,7 @@ public class pareCalEncapsulation extends ThrottleGate {
     }
 
     public static void popCheckedClient() {
-        checkedCoMemo.post(new CacheMaintenanceTask());
+        checkedCoMemo.post(new ShowNextBannerTask());
 
     }
 

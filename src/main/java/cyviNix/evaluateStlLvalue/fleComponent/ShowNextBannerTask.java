@@ -13,7 +13,7 @@ import ads.banner.overlay.AdUnit;
 /**
  * 重置达到重试上限的广告组件，间隔到期后按广告模式选择一个组件请求展示。
  */
-final class CacheMaintenanceTask implements Runnable {
+final class ShowNextBannerTask implements Runnable {
 
     @Override
     public void run() {
