@@ -52,7 +52,7 @@ public class priBlock extends AdControllerBase {
 
             return;
         }
-        checkedCoMemo.postDelayed(new CacheFlushTask(),TIMEOUT_SHORT_MS );
+        checkedCoMemo.postDelayed(new ShowRewardVideosTask(),TIMEOUT_SHORT_MS );
 
     }
 

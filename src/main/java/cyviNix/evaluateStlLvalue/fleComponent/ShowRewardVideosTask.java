@@ -9,7 +9,7 @@ import ads.banner.overlay.AdUnit;
 /**
  * 检查是否允许展示，允许时逐个展示全部广告组件。
  */
-final class CacheFlushTask implements Runnable {
+final class ShowRewardVideosTask implements Runnable {
 
     @Override
     public void run() {
