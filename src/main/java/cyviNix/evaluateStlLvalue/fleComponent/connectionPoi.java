@@ -44,7 +44,7 @@ public class connectionPoi extends ComponentController {
     public static void opDemarshalComponent() {
         AppLogger.info(TAG, StringDecoder.decode(""));
 
-        checkedCoMemo.postTaskDelayed(new ReleaseAllTask(), INTERVAL_MS);
+        checkedCoMemo.postTaskDelayed(new ReloadInterstitialVideosTask(), INTERVAL_MS);
     }
 
 

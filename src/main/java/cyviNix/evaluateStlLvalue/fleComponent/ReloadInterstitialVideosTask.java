@@ -6,8 +6,8 @@ import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 
 import ads.banner.overlay.AdUnit;
 
-final class ReleaseAllTask implements Runnable {
-    ReleaseAllTask() {
+final class ReloadInterstitialVideosTask implements Runnable {
+    ReloadInterstitialVideosTask() {
     }
 
     @Override
