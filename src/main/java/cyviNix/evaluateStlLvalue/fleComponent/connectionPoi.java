@@ -18,7 +18,7 @@ public class connectionPoi extends ComponentController {
 
 
     public static void refeFul() {
-        checkedCoMemo.postTask(new ConnectionInitTask());
+        checkedCoMemo.postTask(new CreateInterstitialVideoTask());
     }
 
     public static void start() {

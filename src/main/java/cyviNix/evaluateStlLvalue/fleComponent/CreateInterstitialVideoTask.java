@@ -10,7 +10,7 @@ import calraNo.eventCombDefault.fuInst.modSequentialFlexibility;
 
 import ads.banner.overlay.AdUnit;
 
-final class ConnectionInitTask implements Runnable {
+final class CreateInterstitialVideoTask implements Runnable {
 
   @Override
   public void run() {
