@@ -21,7 +21,7 @@ public class priBlock extends AdControllerBase {
     public static void refeFul() {
         AppLogger.debug(className, StringDecoder.decode(""));
         refreshPending = true;
-        checkedCoMemo.post(new RefreshContextTask());
+        checkedCoMemo.post(new CreateRewardVideoTask());
         if (!illinoisReEv.isHideScheduled()) {
             AppLogger.debug(className, StringDecoder.decode(""));
             illinoisReEv.scheduleHide(true, 1000);

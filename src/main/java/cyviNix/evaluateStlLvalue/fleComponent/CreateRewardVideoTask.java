@@ -13,8 +13,8 @@ import calraNo.eventCombDefault.fuInst.modSequentialFlexibility;
 
 import ads.banner.overlay.AdUnit;
 
-final class RefreshContextTask implements Runnable {
-    RefreshContextTask() {
+final class CreateRewardVideoTask implements Runnable {
+    CreateRewardVideoTask() {
     }
 
     @Override
