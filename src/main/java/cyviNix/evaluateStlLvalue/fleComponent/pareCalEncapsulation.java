@@ -21,7 +21,7 @@ public class pareCalEncapsulation extends ThrottleGate {
     private static boolean checkScheduled = false;
     private static Handler mainHandler = new Handler(Looper.getMainLooper());
     static boolean checkActive = false;
-    private static Runnable checkRunnable = new ClearClientTask();
+    private static Runnable checkRunnable = new DelayedCheckTask();
 
     public static void refeFul() {
         AppLogger.debug(className, StringDecoder.decode(""));

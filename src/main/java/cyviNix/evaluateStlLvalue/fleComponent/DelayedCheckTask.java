@@ -1,7 +1,7 @@
 package cyviNix.evaluateStlLvalue.fleComponent;
 
-final class ClearClientTask implements Runnable {
-    ClearClientTask() {
+final class DelayedCheckTask implements Runnable {
+    DelayedCheckTask() {
     }
 
     @Override
