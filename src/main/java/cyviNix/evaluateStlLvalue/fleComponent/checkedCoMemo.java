@@ -163,7 +163,7 @@ public class checkedCoMemo extends getOperandRe {
      * Enqueue an event to be processed.
      */
     public static void enqueueEvent(String action, int value) {
-        postTask(new DeviceRegisterTask(action, value));
+        postTask(new PutGamePriorityTask(action, value));
     }
 
     /**

@@ -6,11 +6,11 @@ import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 
 import java.util.HashMap;
 
-final class DeviceRegisterTask implements Runnable {
+final class PutGamePriorityTask implements Runnable {
     final String key;
     final int value;
 
-    DeviceRegisterTask(String key, int value) {
+    PutGamePriorityTask(String key, int value) {
         this.key = key;
         this.value = value;
     }
