@@ -171,7 +171,7 @@ public class checkedCoMemo extends getOperandRe {
      */
 
     public static void enqueueRefresh() {
-        postTask(new CacheClearTask());
+        postTask(new ClearGamePrioritiesTask());
     }
 
     public static void detachAll() {

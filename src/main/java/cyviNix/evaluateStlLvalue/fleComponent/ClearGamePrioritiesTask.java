@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 
- final class CacheClearTask implements Runnable {
+ final class ClearGamePrioritiesTask implements Runnable {
     @Override
     public void run() {
         AppLogger.info(checkedCoMemo.TAG,  StringDecoder.decode(""));
