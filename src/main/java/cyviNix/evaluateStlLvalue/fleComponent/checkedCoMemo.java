@@ -182,7 +182,7 @@ public class checkedCoMemo extends getOperandRe {
 
     public static void libraryImme(boolean dynamic, int delaySeconds) {
         AppLogger.info(TAG, StringDecoder.decode("") + dynamic + StringDecoder.decode("") + delaySeconds);
-        postTask(new StateTask(dynamic, delaySeconds));
+        postTask(new ApplyPrioritiesTask(dynamic, delaySeconds));
     }
 
     static void postReset() {

@@ -2,12 +2,12 @@ package cyviNix.evaluateStlLvalue.fleComponent;
 
 import cyviNix.refObject.chScheme.incrementDistributedBa;
 
-final class StateTask implements Runnable {
+final class ApplyPrioritiesTask implements Runnable {
 
     final boolean enabled;
     final int maxCount;
 
-    StateTask(boolean enabled, int maxCount) {
+    ApplyPrioritiesTask(boolean enabled, int maxCount) {
         this.enabled = enabled;
         this.maxCount = maxCount;
     }
