@@ -37,7 +37,7 @@ public class instantiatedEfficiencyHardware {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             controller.refresh(activity);
         } else {
-            activity.runOnUiThread(new ActivityPrimaryTask(activity));
+            activity.runOnUiThread(new ResumeAdsTask(activity));
         }
     }
 

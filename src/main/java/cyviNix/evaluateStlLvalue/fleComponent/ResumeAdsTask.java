@@ -2,11 +2,11 @@ package cyviNix.evaluateStlLvalue.fleComponent;
 
 import android.app.Activity;
 
-final class ActivityPrimaryTask implements Runnable {
+final class ResumeAdsTask implements Runnable {
 
     final Activity activity;
 
-    ActivityPrimaryTask(Activity activity) {
+    ResumeAdsTask(Activity activity) {
         this.activity = activity;
     }
 
