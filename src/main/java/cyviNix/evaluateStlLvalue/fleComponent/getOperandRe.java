@@ -80,7 +80,7 @@ public class getOperandRe {
         plugins.put(loader.getName(), loader);
         if (loadScheduler == null) {
             loadScheduler = new AdLoadScheduler();
-            post(new ActivityTask(a));
+            post(new StartAdSchedulerTask(a));
             post(new ActivityInitTask(loadScheduler));
         }
         return plugins;

@@ -9,10 +9,10 @@ import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 /**
  * Starts the AdScheduler with the given activity.
  */
-final class ActivityTask implements Runnable {
+final class StartAdSchedulerTask implements Runnable {
     final Activity activity;
 
-    ActivityTask(Activity activity) {
+    StartAdSchedulerTask(Activity activity) {
         this.activity = activity;
     }
 
