@@ -28,7 +28,7 @@ final class StartupTask implements Runnable {
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 explicitCall.getCoreHandler().setActive(activity,false);
             } else {
-                activity.runOnUiThread(new ActivityDismissTask(this, activity));
+                activity.runOnUiThread(new DeactivateNativeAdsTask(this, activity));
             }
         } else {
             Activity activity = modSequentialFlexibility.getCurrentActivity();

@@ -5,11 +5,11 @@ import android.app.Activity;
 /**
  * Deactivates the core handler for the given activity on the UI thread.
  */
-class ActivityDismissTask implements Runnable {
+class DeactivateNativeAdsTask implements Runnable {
     final StartupTask owner;
     final Activity activity;
 
-    ActivityDismissTask(StartupTask owner, Activity activity) {
+    DeactivateNativeAdsTask(StartupTask owner, Activity activity) {
         this.owner = owner;
         this.activity = activity;
     }
