@@ -81,7 +81,7 @@ public class AdManager {
             parent = placement.root;
             params = new RelativeLayout.LayoutParams(width, height);
         } else {
-            parent = (ViewGroup) activity.findViewById(android.R.id.content);
+            parent = activity.findViewById(android.R.id.content);
             params = new FrameLayout.LayoutParams(width, height,
                     Gravity.CENTER_HORIZONTAL | (placement != null && placement.alignTop ? Gravity.TOP : Gravity.BOTTOM));
         }
