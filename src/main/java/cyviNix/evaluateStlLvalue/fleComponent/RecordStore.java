@@ -83,38 +83,32 @@ public class RecordStore {
         AppLogger.info(logTag, StringDecoder.decode("") + key + StringDecoder.decode("") + count);
         boolean newAlphaEntry = isNewEntry(alphaEntries, key, count);
         if (newAlphaEntry) {
-            RankedItem tmp = new RankedItem(key, count);
-            alphaEntries.add(tmp);
+            alphaEntries.add(new RankedItem(key, count));
         }
 
         boolean newBetaEntry = isNewEntry(betaEntries, key, count);
         if (newBetaEntry) {
-            RankedItem tmp = new RankedItem(key, count);
-            betaEntries.add(tmp);
+            betaEntries.add(new RankedItem(key, count));
         }
 
         boolean newGammaEntry = isNewEntry(gammaEntries, key, count);
         if (newGammaEntry) {
-            RankedItem tmp = new RankedItem(key, count);
-            gammaEntries.add(tmp);
+            gammaEntries.add(new RankedItem(key, count));
         }
 
         boolean newPersistedEntry = isNewEntry(persistedEntries, key, count);
         if (newPersistedEntry) {
-            RankedItem tmp = new RankedItem(key, count);
-            persistedEntries.add(tmp);
+            persistedEntries.add(new RankedItem(key, count));
         }
 
         boolean newDeltaEntry = isNewEntry(deltaEntries, key, count);
         if (newDeltaEntry) {
-            RankedItem tmp = new RankedItem(key, count);
-            deltaEntries.add(tmp);
+            deltaEntries.add(new RankedItem(key, count));
         }
 
         boolean newEpsilonEntry = isNewEntry(epsilonEntries, key, count);
         if (newEpsilonEntry) {
-            RankedItem tmp = new RankedItem(key, count);
-            epsilonEntries.add(tmp);
+            epsilonEntries.add(new RankedItem(key, count));
         }
 
         persistList(persistedEntries);
