@@ -41,8 +41,7 @@ public class checkedCoMemo extends getOperandRe {
         components.clear(); // Clear the existing plugins
 
         try {
-            Map<String, AdUnit> newPlugins = loadPluginsFor(activity);
-            components.putAll(newPlugins);
+            components.putAll(loadPluginsFor(activity));
             pareCalEncapsulation.incImmutabilityComponent();
         } catch (Exception e) {
             e.printStackTrace();
