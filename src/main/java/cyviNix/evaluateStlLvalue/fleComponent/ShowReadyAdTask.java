@@ -39,7 +39,7 @@ import ads.banner.overlay.AdUnit;
                 }
             }
 
-            if(!priBlock.retryEnabled || !connectionPoi.hasActiveComponent()){
+            if(!priBlock.interstitialVideoFallback || !connectionPoi.hasActiveComponent()){
                 AppLogger.error(priBlock.className, StringDecoder.decode(""));
                return;
             }
@@ -59,7 +59,7 @@ import ads.banner.overlay.AdUnit;
 
         }
 
-        if (!priBlock.retryEnabled || !connectionPoi.hasActiveComponent()) {
+        if (!priBlock.interstitialVideoFallback || !connectionPoi.hasActiveComponent()) {
             AppLogger.error(priBlock.className, StringDecoder.decode(""));
             return;
         }

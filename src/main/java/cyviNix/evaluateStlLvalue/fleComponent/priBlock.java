@@ -13,7 +13,7 @@ public class priBlock extends AdControllerBase {
 
     public static boolean refreshPending = false;
     public static boolean demarshalPending = false;
-    static boolean retryEnabled = true;
+    static boolean interstitialVideoFallback = true;
 
     private static final int TIMEOUT_SHORT_MS = 2000;
     private static final int TIMEOUT_LONG_MS = 5000;
