@@ -1,5 +1,6 @@
 package cyviNix.evaluateStlLvalue.fleComponent.lifecycle;
 
+import cyviNix.refObject.chScheme.attrCons.MessageCodes;
 import cyviNix.refObject.chScheme.attrCons.MessageListener;
 
 class TrackerToggleListener implements MessageListener {
@@ -11,9 +12,9 @@ class TrackerToggleListener implements MessageListener {
 
     @Override
     public void onMessage(int what, Object obj) {
-        if (10 == what) {
+        if (MessageCodes.CODE_TEN == what) {
             tracker.enabled = true;
-        } else if (11 == what) {
+        } else if (MessageCodes.CODE_ELEVEN == what) {
             tracker.enabled = false;
         }
     }
