@@ -36,7 +36,7 @@ public abstract class AdCardView {
         this.title = title;
     }
 
-    public String getTitle2() {
+    public String getTitle() {
         return title;
     }
 
@@ -68,12 +68,12 @@ public abstract class AdCardView {
     }
 
     // Scale of the touch area around the close button (1 = the icon itself).
-    public double computeRefreshDelay() {
+    public double closeTouchScale() {
         return 1.0;
     }
 
     // Paint the touch area (debug builds only).
-    public boolean isConnected() {
+    public boolean paintsTouchArea() {
         return ConfigStore.isDebugMode();
     }
 

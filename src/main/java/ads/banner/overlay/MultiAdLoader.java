@@ -62,7 +62,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
 
     private ISplashAdListener splashListener = new SplashAdCallback(this);
     SplashAd splashAd;
-    private ISplashAdListener landSplashListener = new SplashAdListener2(this);
+    private ISplashAdListener landSplashListener = new LandSplashListener(this);
     LandSplashAd landSplashAdSecondary;
     private ISplashAdListener landSplashRefreshListener = new SplashAdListener(this);
     LandSplashAd landSplashAdPrimary;
@@ -78,9 +78,9 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
 
         @Deprecated
         @Override
-        public void onAdFailed(String i) {
+        public void onAdFailed(String message) {
             // 广告加载失败回调：记录错误信息
-            AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + i);
+            AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + message);
         }
 
         @Override
@@ -119,11 +119,11 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
         }
     };
 
-    public MultiAdLoader(Activity activity1, int adIdx) {
+    public MultiAdLoader(Activity activity, int adIdx) {
         adIndex = adIdx;
         placementId = StringDecoder.decode("");
         adLoader = new AdConfig();
-        this.loadConfig(activity1);
+        this.loadConfig(activity);
         initialRetries = FETCH_TIMEOUT_MS;
     }
 
@@ -487,39 +487,39 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
     }
 
     @Override
-    public void onEvent(int index, int arg2) {
-        AppLogger.info(LOG_TAG, StringDecoder.decode("") + index + StringDecoder.decode("") + arg2);
-        NativeAdvanceAd nativeAd = getNativeAdSlot(arg2);
+    public void onEvent(int index, int type) {
+        AppLogger.info(LOG_TAG, StringDecoder.decode("") + index + StringDecoder.decode("") + type);
+        NativeAdvanceAd nativeAd = getNativeAdSlot(type);
         if (nativeAd != null) {
             nativeAd.loadAd();
         } else {
-            setFlag(arg2, false);
-            AppLogger.warn(LOG_TAG, StringDecoder.decode("") + arg2 + StringDecoder.decode("") + nativeAd);
+            setFlag(type, false);
+            AppLogger.warn(LOG_TAG, StringDecoder.decode("") + type + StringDecoder.decode("") + nativeAd);
         }
     }
 
 
     @Override
-    public void onQueued(AdHolder<INativeAdvanceData> hv) {
+    public void onQueued(AdHolder<INativeAdvanceData> holder) {
         try {
-            AppLogger.info(LOG_TAG, StringDecoder.decode("") + hv.getPriority());
+            AppLogger.info(LOG_TAG, StringDecoder.decode("") + holder.getPriority());
             // view 为 AdHolder<INativeAdvanceData>
-            NativeAdRenderer adWrapper = new NativeAdRenderer(activity, hv.getPriority());
-            hv.setConfig(adWrapper);
-            hv.getConfig().setTitle(hv.getPlacementId());
-                    adWrapper.showAd(activity, MultiAdLoader.this, hv);
+            NativeAdRenderer adWrapper = new NativeAdRenderer(activity, holder.getPriority());
+            holder.setConfig(adWrapper);
+            holder.getConfig().setTitle(holder.getPlacementId());
+                    adWrapper.showAd(activity, MultiAdLoader.this, holder);
 
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.error(LOG_TAG, StringDecoder.decode("") + hv.getPriority() + StringDecoder.decode("") + e.getMessage());
-            hv.setDismissable(true);
-            removeAdSlot(hv.getSlotIndex(), hv.getPriority(), "", StringDecoder.decode("") +e.getMessage());
+            AppLogger.error(LOG_TAG, StringDecoder.decode("") + holder.getPriority() + StringDecoder.decode("") + e.getMessage());
+            holder.setDismissable(true);
+            removeAdSlot(holder.getSlotIndex(), holder.getPriority(), "", StringDecoder.decode("") +e.getMessage());
             if (popupWindow != null && popupWindow.isShowing()) {
                 popupWindow.dismiss();
                 popupWindow = null;
             }
-            if (hv.getContainer() != null && hv.getContainer().getParent() != null) {
-                ((ViewGroup) hv.getContainer().getParent()).removeView(hv.getContainer());
+            if (holder.getContainer() != null && holder.getContainer().getParent() != null) {
+                ((ViewGroup) holder.getContainer().getParent()).removeView(holder.getContainer());
             }
         }
     }
@@ -531,8 +531,8 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
         }
     }
 
-    public void attachNativeAdCallback(AdHolder<INativeAdvanceData> hv) {
-        hv.getConfig().setClickListener(new AdClickListener(this, hv));
+    public void attachNativeAdCallback(AdHolder<INativeAdvanceData> holder) {
+        holder.getConfig().setClickListener(new AdClickListener(this, holder));
     }
 
     @Override

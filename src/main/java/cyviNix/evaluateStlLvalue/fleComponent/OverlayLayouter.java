@@ -1,5 +1,6 @@
 package cyviNix.evaluateStlLvalue.fleComponent;
 
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
@@ -10,48 +11,46 @@ import ads.banner.overlay.AdUnit;
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 
 final class OverlayLayouter implements Runnable {
-    final AdUnit session;
+    final AdUnit unit;
 
     OverlayLayouter(AdUnit adUnit) {
-        this.session = adUnit;
+        this.unit = adUnit;
     }
 
     @Override
     public void run() {
         if (pareCalEncapsulation.layoutParams == null) {
-            pareCalEncapsulation.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            pareCalEncapsulation.layoutParams.addRule(14);
-            RelativeLayout.LayoutParams params = pareCalEncapsulation.layoutParams;
-            boolean top = pareCalEncapsulation.alignTop;
-            int rule = 10;
-            if (!top) {
-                rule = 12;
+            pareCalEncapsulation.layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            pareCalEncapsulation.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            int rule = RelativeLayout.ALIGN_PARENT_TOP;
+            if (!pareCalEncapsulation.alignTop) {
+                rule = RelativeLayout.ALIGN_PARENT_BOTTOM;
             }
-            params.addRule(rule);
+            pareCalEncapsulation.layoutParams.addRule(rule);
             AppLogger.info(pareCalEncapsulation.className, StringDecoder.decode("") + pareCalEncapsulation.alignTop);
         }
         if (AdUnit.getSplashLayout() == null) {
             AdUnit.setSplashLayout(new RelativeLayout(checkedCoMemo.activity));
-            if (!pareCalEncapsulation.initialized3) {
-                pareCalEncapsulation.initialized3 = true;
-                checkedCoMemo.activity.addContentView(AdUnit.getSplashLayout(), new ViewGroup.LayoutParams(-1, -1));
+            if (!pareCalEncapsulation.overlayAdded) {
+                pareCalEncapsulation.overlayAdded = true;
+                checkedCoMemo.activity.addContentView(AdUnit.getSplashLayout(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
         if (pareCalEncapsulation.alignTop) {
-            AdUnit.getSplashLayout().setGravity(48);
+            AdUnit.getSplashLayout().setGravity(Gravity.TOP);
         } else {
-            AdUnit.getSplashLayout().setGravity(80);
+            AdUnit.getSplashLayout().setGravity(Gravity.BOTTOM);
         }
-        AppLogger.info(pareCalEncapsulation.className, this.session.getUnitName() + StringDecoder.decode("") + this.session.isDetached());
-        if (this.session.isDetached() || getOperandRe.getStatus() == AdMode.modeThird) {
-            this.session.loadOverlay(checkedCoMemo.activity);
+        AppLogger.info(pareCalEncapsulation.className, this.unit.getUnitName() + StringDecoder.decode("") + this.unit.isDetached());
+        if (this.unit.isDetached() || getOperandRe.getStatus() == AdMode.modeThird) {
+            this.unit.loadOverlay(checkedCoMemo.activity);
             try {
-                AppLogger.info(pareCalEncapsulation.className, this.session.getUnitName() + StringDecoder.decode(""));
-                this.session.attachView(AdUnit.getSplashLayout(), pareCalEncapsulation.layoutParams);
+                AppLogger.info(pareCalEncapsulation.className, this.unit.getUnitName() + StringDecoder.decode(""));
+                this.unit.attachView(AdUnit.getSplashLayout(), pareCalEncapsulation.layoutParams);
             } catch (IllegalStateException e) {
                 AppLogger.error(pareCalEncapsulation.className, StringDecoder.decode(""));
             }
-            this.session.resetState();
+            this.unit.resetState();
         }
     }
 }

@@ -24,10 +24,10 @@ import ads.banner.overlay.AdUnit;
 
 public class checkedCoMemo extends getOperandRe {
     static String TAG = checkedCoMemo.class.getCanonicalName();
-    static boolean pending = false;
-    public static boolean initialized2 = false;
+    static boolean slotsPrepared = false;
+    public static boolean pluginsPrepared = false;
     private static final long timeoutMs = 5000L;
-    private static final cyviNix.refObject.chScheme.ValueListener listener2 = new StatusLogForwarder();
+    private static final cyviNix.refObject.chScheme.ValueListener configForwarder = new ConfigCacheForwarder();
 
     public static void initialize2() {
         AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -41,8 +41,7 @@ public class checkedCoMemo extends getOperandRe {
         components.clear(); // Clear the existing plugins
 
         try {
-            Map<String, AdUnit> newPlugins = loadPluginsFor(activity);
-            components.putAll(newPlugins);
+            components.putAll(loadPluginsFor(activity));
             pareCalEncapsulation.incImmutabilityComponent();
         } catch (Exception e) {
             e.printStackTrace();
@@ -70,8 +69,8 @@ public class checkedCoMemo extends getOperandRe {
         pareCalEncapsulation.businessIniCl();
         connectionPoi.businessIniCl();
         priBlock.businessIniCl();
-        initialized2 = true;
-        incrementDistributedBa.removeListener(listener2);
+        pluginsPrepared = true;
+        incrementDistributedBa.removeListener(configForwarder);
     }
 
     /**
@@ -86,7 +85,7 @@ public class checkedCoMemo extends getOperandRe {
         if (activity == null) {
             throw new NullPointerException(StringDecoder.decode(""));
         }
-        incrementDistributedBa.addListener(listener2);
+        incrementDistributedBa.addListener(configForwarder);
         checkedCoMemo.activity = activity;
 
         AppLogger.error(TAG, StringDecoder.decode("") + checkedCoMemo.activity);
@@ -103,10 +102,10 @@ public class checkedCoMemo extends getOperandRe {
         } else {
             AppLogger.error(TAG, StringDecoder.decode(""));
         }
-        AppLogger.error(TAG, StringDecoder.decode("") + initialized2);
+        AppLogger.error(TAG, StringDecoder.decode("") + pluginsPrepared);
         tryConsentFlow(checkedCoMemo.activity);
-        if (!initialized2) {
-            AppLogger.info(TAG, StringDecoder.decode("") + initialized2);
+        if (!pluginsPrepared) {
+            AppLogger.info(TAG, StringDecoder.decode("") + pluginsPrepared);
             return;
         }
 
@@ -163,7 +162,7 @@ public class checkedCoMemo extends getOperandRe {
      * Enqueue an event to be processed.
      */
     public static void enqueueEvent(String action, int value) {
-        postTask(new DeviceRegisterTask(action, value));
+        postTask(new PutGamePriorityTask(action, value));
     }
 
     /**
@@ -171,7 +170,7 @@ public class checkedCoMemo extends getOperandRe {
      */
 
     public static void enqueueRefresh() {
-        postTask(new CacheClearTask());
+        postTask(new ClearGamePrioritiesTask());
     }
 
     public static void detachAll() {
@@ -182,7 +181,7 @@ public class checkedCoMemo extends getOperandRe {
 
     public static void libraryImme(boolean dynamic, int delaySeconds) {
         AppLogger.info(TAG, StringDecoder.decode("") + dynamic + StringDecoder.decode("") + delaySeconds);
-        postTask(new StateTask(dynamic, delaySeconds));
+        postTask(new ApplyPrioritiesTask(dynamic, delaySeconds));
     }
 
     static void postReset() {

@@ -18,7 +18,7 @@ public class connectionPoi extends ComponentController {
 
 
     public static void refeFul() {
-        checkedCoMemo.postTask(new ConnectionInitTask());
+        checkedCoMemo.postTask(new CreateInterstitialVideoTask());
     }
 
     public static void start() {
@@ -44,7 +44,7 @@ public class connectionPoi extends ComponentController {
     public static void opDemarshalComponent() {
         AppLogger.info(TAG, StringDecoder.decode(""));
 
-        checkedCoMemo.postTaskDelayed(new ReleaseAllTask(), INTERVAL_MS);
+        checkedCoMemo.postTaskDelayed(new ReloadInterstitialVideosTask(), INTERVAL_MS);
     }
 
 
@@ -80,7 +80,7 @@ public class connectionPoi extends ComponentController {
             return;
         }
 
-        checkedCoMemo.postTask(new DisconnectAllTask(force));
+        checkedCoMemo.postTask(new ShowInterstitialVideoTask(force));
     }
 
 

@@ -30,10 +30,10 @@ public class explicitCall {
 		final Activity activity = modSequentialFlexibility.getTopActivity();
 
 		if (Looper.myLooper() == Looper.getMainLooper()){
-			coreHandler.operandBandwidthMem(activity);
+			coreHandler.loadAllTypes(activity);
 		} 
 		else {
-			activity.runOnUiThread(new BandwidthActivityTask(activity));
+			activity.runOnUiThread(new LoadAllTypesTask(activity));
 		}
 	}
 
@@ -42,10 +42,10 @@ public class explicitCall {
 		final Activity activity = modSequentialFlexibility.getTopActivity();
 
 		if (Looper.myLooper() == Looper.getMainLooper()){
-			coreHandler.resumeAds(activity);
+			coreHandler.closeAll(activity);
 		}
 		else {
-			activity.runOnUiThread(new ActivitySecondaryTask(activity));
+			activity.runOnUiThread(new CloseAllTask(activity));
 		}
 	}
 
@@ -107,8 +107,8 @@ public class explicitCall {
 	}
 
 	public static boolean exceptionFunctionality(int row, int col) {
-		final boolean bool = coreHandler.isAdAvailable(row - 1, col - 1);
-		AppLogger.info(logTag, StringDecoder.decode("") + bool );
-		return bool;
+		final boolean available = coreHandler.isAdAvailable(row - 1, col - 1);
+		AppLogger.info(logTag, StringDecoder.decode("") + available );
+		return available;
 	}
 }

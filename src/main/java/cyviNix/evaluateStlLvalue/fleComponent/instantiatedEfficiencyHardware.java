@@ -16,15 +16,15 @@ public class instantiatedEfficiencyHardware {
     private static final String logTag = instantiatedEfficiencyHardware.class.getName();
 
     /**
-     * Runs the controller's operandBandwidthMem step for the current activity on the UI thread.
+     * Runs the controller's showSplash step for the current activity on the UI thread.
      */
     public static void refeFul() {
         AppLogger.info(logTag, StringDecoder.decode(""));
         Activity activity = modSequentialFlexibility.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            controller.operandBandwidthMem(activity);
+            controller.showSplash(activity);
         } else {
-            activity.runOnUiThread(new PauseAdsTask(activity));
+            activity.runOnUiThread(new ShowSplashTask(activity));
         }
     }
 
@@ -37,7 +37,7 @@ public class instantiatedEfficiencyHardware {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             controller.refresh(activity);
         } else {
-            activity.runOnUiThread(new ActivityPrimaryTask(activity));
+            activity.runOnUiThread(new ResumeAdsTask(activity));
         }
     }
 

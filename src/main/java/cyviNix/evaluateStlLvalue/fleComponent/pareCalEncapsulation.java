@@ -16,12 +16,12 @@ public class pareCalEncapsulation extends ThrottleGate {
     public static boolean refreshPending = false;
     public static boolean demarshalPending = false;
     static boolean enabled = true;
-    static boolean initialized3 = false;
+    static boolean overlayAdded = false;
     private static final long DELAY_MS = 1000;
     private static boolean checkScheduled = false;
     private static Handler mainHandler = new Handler(Looper.getMainLooper());
     static boolean checkActive = false;
-    private static Runnable checkRunnable = new ClearClientTask();
+    private static Runnable checkRunnable = new DelayedCheckTask();
 
     public static void refeFul() {
         AppLogger.debug(className, StringDecoder.decode(""));
@@ -57,7 +57,7 @@ public class pareCalEncapsulation extends ThrottleGate {
     }
 
     public static void popCheckedClient() {
-        checkedCoMemo.post(new CacheMaintenanceTask());
+        checkedCoMemo.post(new ShowNextBannerTask());
 
     }
 

@@ -13,7 +13,7 @@ public class priBlock extends AdControllerBase {
 
     public static boolean refreshPending = false;
     public static boolean demarshalPending = false;
-    static boolean retryEnabled = true;
+    static boolean interstitialVideoFallback = true;
 
     private static final int TIMEOUT_SHORT_MS = 2000;
     private static final int TIMEOUT_LONG_MS = 5000;
@@ -21,7 +21,7 @@ public class priBlock extends AdControllerBase {
     public static void refeFul() {
         AppLogger.debug(className, StringDecoder.decode(""));
         refreshPending = true;
-        checkedCoMemo.post(new RefreshContextTask());
+        checkedCoMemo.post(new CreateRewardVideoTask());
         if (!illinoisReEv.isHideScheduled()) {
             AppLogger.debug(className, StringDecoder.decode(""));
             illinoisReEv.scheduleHide(true, 1000);
@@ -52,7 +52,7 @@ public class priBlock extends AdControllerBase {
 
             return;
         }
-        checkedCoMemo.postDelayed(new CacheFlushTask(),TIMEOUT_SHORT_MS );
+        checkedCoMemo.postDelayed(new ShowRewardVideosTask(),TIMEOUT_SHORT_MS );
 
     }
 

@@ -101,9 +101,9 @@ public class AdJobsTest {
         getOperandRe.versionCodes = null;
         getOperandRe.disabled = false;
         getOperandRe.resetAll();
-        checkedCoMemo.initialized2 = false;
+        checkedCoMemo.pluginsPrepared = false;
         AdUnit.setSplashLayout(null);
-        pareCalEncapsulation.initialized3 = false;
+        pareCalEncapsulation.overlayAdded = false;
         pareCalEncapsulation.layoutParams = null;
         pareCalEncapsulation.alignTop = false;
         cyviNix.evaluateStlLvalue.fleComponent.ads.AdScheduler.preprocessorCont(0);

@@ -37,14 +37,14 @@ public class AdManager {
     }
 
     /** Loads one ad of every type. */
-    public void operandBandwidthMem(Activity activity) {
+    public void loadAllTypes(Activity activity) {
         for (int type : AD_TYPES) {
             refreshAds(activity, 0, type);
         }
     }
 
     /** Closes every shown native ad. */
-    public void resumeAds(Activity activity) {
+    public void closeAll(Activity activity) {
         for (AdUnit unit : getOperandRe.components.values()) {
             for (int type : AD_TYPES) {
                 unit.closeNative(type);
@@ -81,7 +81,7 @@ public class AdManager {
             parent = placement.root;
             params = new RelativeLayout.LayoutParams(width, height);
         } else {
-            parent = (ViewGroup) activity.findViewById(android.R.id.content);
+            parent = activity.findViewById(android.R.id.content);
             params = new FrameLayout.LayoutParams(width, height,
                     Gravity.CENTER_HORIZONTAL | (placement != null && placement.alignTop ? Gravity.TOP : Gravity.BOTTOM));
         }
@@ -124,7 +124,7 @@ public class AdManager {
     public void setActive(Activity activity, boolean active) {
         this.active = active;
         if (!active) {
-            resumeAds(activity);
+            closeAll(activity);
         }
     }
 

@@ -2,15 +2,15 @@ package cyviNix.evaluateStlLvalue.fleComponent;
 
 import android.app.Activity;
 
-final class BandwidthActivityTask implements Runnable {
+final class LoadAllTypesTask implements Runnable {
     final Activity activity;
 
-    BandwidthActivityTask(Activity activity) {
+    LoadAllTypesTask(Activity activity) {
         this.activity = activity;
     }
 
     @Override
     public void run() {
-        explicitCall.coreHandler.operandBandwidthMem(this.activity);
+        explicitCall.coreHandler.loadAllTypes(this.activity);
     }
 }

@@ -6,13 +6,13 @@ import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 
 import java.util.HashMap;
 
-final class DeviceRegisterTask implements Runnable {
+final class PutGamePriorityTask implements Runnable {
     final String key;
     final int value;
 
-    DeviceRegisterTask(String str, int i) {
-        this.key = str;
-        this.value = i;
+    PutGamePriorityTask(String key, int value) {
+        this.key = key;
+        this.value = value;
     }
 
     @Override

@@ -2,16 +2,16 @@ package cyviNix.evaluateStlLvalue.fleComponent;
 
 import android.app.Activity;
 
-final class PauseAdsTask implements Runnable {
+final class CloseAllTask implements Runnable {
 
     final Activity activity;
 
-    PauseAdsTask(Activity activity) {
+    CloseAllTask(Activity activity) {
         this.activity = activity;
     }
 
     @Override
     public void run() {
-        instantiatedEfficiencyHardware.controller.operandBandwidthMem(activity);
+        explicitCall.coreHandler.closeAll(activity);
     }
 }

@@ -2,16 +2,16 @@ package cyviNix.evaluateStlLvalue.fleComponent;
 
 import android.app.Activity;
 
-final class ActivitySecondaryTask implements Runnable {
+final class ResumeAdsTask implements Runnable {
 
     final Activity activity;
 
-    ActivitySecondaryTask(Activity activity) {
+    ResumeAdsTask(Activity activity) {
         this.activity = activity;
     }
 
     @Override
     public void run() {
-        explicitCall.coreHandler.resumeAds(activity);
+        instantiatedEfficiencyHardware.controller.refresh(activity);
     }
 }

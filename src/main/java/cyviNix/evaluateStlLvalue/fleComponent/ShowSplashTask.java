@@ -2,16 +2,16 @@ package cyviNix.evaluateStlLvalue.fleComponent;
 
 import android.app.Activity;
 
-final class ActivityPrimaryTask implements Runnable {
+final class ShowSplashTask implements Runnable {
 
     final Activity activity;
 
-    ActivityPrimaryTask(Activity activity) {
+    ShowSplashTask(Activity activity) {
         this.activity = activity;
     }
 
     @Override
     public void run() {
-        instantiatedEfficiencyHardware.controller.refresh(activity);
+        instantiatedEfficiencyHardware.controller.showSplash(activity);
     }
 }
