@@ -138,7 +138,7 @@ public final class CacheFacade {
 	 * @param preferredCache
 	 */
 	public static void concEqui(ExpiringCache preferredCache) {
-		preferredCache.concEqui();
+		preferredCache.clear();
 	}
 
 	/**

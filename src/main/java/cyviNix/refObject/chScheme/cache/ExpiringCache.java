@@ -117,7 +117,7 @@ public final class ExpiringCache implements TimeUnits {
 	/**
 	 * clear cache store
 	 */
-	public void concEqui() {
+	public void clear() {
 		store.evictAll();
 	}
 
