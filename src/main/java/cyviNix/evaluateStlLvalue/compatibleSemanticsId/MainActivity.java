@@ -114,7 +114,7 @@ public class MainActivity extends immuDaPackage {
             return;
         }
         booted = true;
-        illinoisReEv.attachWithCallback(rootLayout, new illinoisReEv.Callback2() {
+        illinoisReEv.attachWithCallback(rootLayout, new illinoisReEv.OverlayCallback() {
             @Override
             public void onDone() {
                 Log.i(LOG_TAG, StringDecoder.decode(""));

@@ -234,7 +234,7 @@ public class illinoisReEv {
     }
 
     public static native void symbolOverhead(String userName, String email, boolean debugMode, String payload);
-    static Callback2 callback;
+    static OverlayCallback callback;
     public static View currentView;
     public static void resetVibration() {
         pendingItems = null;
@@ -465,7 +465,7 @@ public class illinoisReEv {
         illinoisReEv.hideDelay = hideDelay;
     }
 
-    public static void attachWithCallback(FrameLayout root, Callback2 callback) {
+    public static void attachWithCallback(FrameLayout root, OverlayCallback callback) {
 
         if (activity == null) {
             return;
@@ -821,7 +821,7 @@ public class illinoisReEv {
 
     private static long lastTouchTime;
 
-    public interface Callback2 {
+    public interface OverlayCallback {
 
         public void onDone();
 

@@ -240,7 +240,7 @@ public class EngineBridgeTest {
         final List<String> calls = new ArrayList<>();
         FrameLayout root = new FrameLayout(host);
         illinoisReEv.setEnabled(true);
-        illinoisReEv.attachWithCallback(root, new illinoisReEv.Callback2() {
+        illinoisReEv.attachWithCallback(root, new illinoisReEv.OverlayCallback() {
             public void onDone() { calls.add("done"); }
             public void onReady() { calls.add("ready"); }
         });
@@ -258,7 +258,7 @@ public class EngineBridgeTest {
         assertEquals("[done]", calls.toString());
 
         // hide asked before the board has finished showing: it fades as soon as the show ends
-        illinoisReEv.attachWithCallback(root, new illinoisReEv.Callback2() {
+        illinoisReEv.attachWithCallback(root, new illinoisReEv.OverlayCallback() {
             public void onDone() { calls.add("done again"); }
             public void onReady() { }
         });
