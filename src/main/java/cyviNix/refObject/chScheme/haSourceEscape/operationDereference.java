@@ -37,16 +37,16 @@ public class operationDereference {
     private static String cachedOaid = "";
     private static String cachedAdId = "";
 
-    public static String getOaidOrEmpty(final Context paramContext) {
-        cachedOaid = getPrefString(paramContext, StringDecoder.decode(""), StringDecoder.decode(""));
+    public static String getOaidOrEmpty(final Context context) {
+        cachedOaid = getPrefString(context, StringDecoder.decode(""), StringDecoder.decode(""));
         if (TextUtils.isEmpty(cachedOaid)) {
             cachedOaid = "";
         }
         return cachedOaid;
     }
 
-    public static String getOaid(final Context paramContext) {
-        cachedAdId = getPrefString(paramContext, StringDecoder.decode(""), StringDecoder.decode(""));
+    public static String getOaid(final Context context) {
+        cachedAdId = getPrefString(context, StringDecoder.decode(""), StringDecoder.decode(""));
         if (TextUtils.isEmpty(cachedAdId)) {
             cachedAdId = "";
         }
@@ -68,7 +68,7 @@ public class operationDereference {
 
     public static String resolveDeviceId(final Context context) {
         String deviceId = "";
-        String fetchOaid = "";
+        String fetchedId = "";
         AppLogger.info(LOG_TAG, StringDecoder.decode(""));
 
         try {
@@ -88,15 +88,15 @@ public class operationDereference {
                 }
                 else {
                     if (StringDecoder.decode("").equals(incrementDistributedBa.deTemporary(StringDecoder.decode("")))) {
-                        fetchOaid = fetchAdvertisingId(context).replace(StringDecoder.decode(""), "");
+                        fetchedId = fetchAdvertisingId(context).replace(StringDecoder.decode(""), "");
                     }
                     else {
                         if (!StringDecoder.decode("").equals(fetchOaid(context))) {
-                            fetchOaid = incrementDistributedBa.digestHex(fetchOaid(context));
+                            fetchedId = incrementDistributedBa.digestHex(fetchOaid(context));
                         }
                     }
                 }
-                deviceId = fetchOaid;
+                deviceId = fetchedId;
                 AppLogger.info(LOG_TAG, StringDecoder.decode("") + deviceId);
                 if (!TextUtils.isEmpty(deviceId)) {
                     storeInPrefs(context, deviceId);
@@ -116,21 +116,21 @@ public class operationDereference {
     }
 
     public static boolean hasPermission(final Context context) {
-        boolean b = false;
+        boolean granted = false;
         if (context != null) {
             if (ContextCompat.checkSelfPermission(context, StringDecoder.decode("")) == 0) {
-                b = true;
+                granted = true;
             }
-            return b;
+            return granted;
         }
         AppLogger.info(LOG_TAG, StringDecoder.decode(""));
         return false;
     }
 
     // Writes the value together with its salted digest so it can be verified when read back
-    public static void saveToExternalFile(final String s, final Context context) {
-        final String hex = incrementDistributedBa.digestHex(SALT_PREFIX + s);
-        final String s2 = StringDecoder.decode("");
+    public static void saveToExternalFile(final String value, final Context context) {
+        final String hex = incrementDistributedBa.digestHex(SALT_PREFIX + value);
+        final String separator = StringDecoder.decode("");
         try {
             if (Environment.getExternalStorageState().equals(StringDecoder.decode(""))) {
                 if (!hasPermission(context)) {
@@ -142,7 +142,7 @@ public class operationDereference {
                 }
                 final FileOutputStream fileOutputStream = new FileOutputStream(file.getCanonicalPath() + FILE_NAME);
                 final StringBuilder sb = new StringBuilder();
-                final StringBuilder append = sb.append(s).append(s2);
+                final StringBuilder append = sb.append(value).append(separator);
                 fileOutputStream.write(append.append(hex).toString().getBytes());
                 fileOutputStream.close();
             }
@@ -153,23 +153,23 @@ public class operationDereference {
     }
 
     // Returns the stored value only if its salted digest matches
-    private static String extractVerifiedValue(final String s) {
-        String substring = "";
-        if (s.contains(StringDecoder.decode(""))) {
-            final String[] split = s.split(StringDecoder.decode(""));
+    private static String extractVerifiedValue(final String content) {
+        String verifiedValue = "";
+        if (content.contains(StringDecoder.decode(""))) {
+            final String[] split = content.split(StringDecoder.decode(""));
             if (split.length == 2) {
-                final String s2 = split[0];
-                final String s3 = split[1];
-                final String hex = incrementDistributedBa.digestHex(SALT_PREFIX + s2);
-                if (hex.equals(s3)) {
-                    substring = s2;
+                final String storedValue = split[0];
+                final String storedDigest = split[1];
+                final String hex = incrementDistributedBa.digestHex(SALT_PREFIX + storedValue);
+                if (hex.equals(storedDigest)) {
+                    verifiedValue = storedValue;
                 }
             }
         }
-        return substring;
+        return verifiedValue;
     }
 
-    public static String readFromExternalFile(String s, final Context context) {
+    public static String readFromExternalFile(String relativePath, final Context context) {
         final StringBuffer sb = new StringBuffer();
         try {
             AppLogger.info(LOG_TAG, StringDecoder.decode(""));
@@ -183,12 +183,12 @@ public class operationDereference {
                 final File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + incrementDistributedBa.deTemporary(StringDecoder.decode("")) + FILE_NAME);
                 if (file.exists()) {
                     AppLogger.debug(LOG_TAG, StringDecoder.decode("") + file.getAbsolutePath());
-                    s = incrementDistributedBa.deTemporary(StringDecoder.decode("")) + FILE_NAME;
+                    relativePath = incrementDistributedBa.deTemporary(StringDecoder.decode("")) + FILE_NAME;
                 }
                 else {
                     AppLogger.info(LOG_TAG, StringDecoder.decode(""));
                 }
-                final File file2 = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + s);
+                final File file2 = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + relativePath);
                 if (file2.exists()) {
                     final FileInputStream fileInputStream = new FileInputStream(file2);
                     final BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(fileInputStream));
@@ -216,19 +216,19 @@ public class operationDereference {
     }
 
     private static String generateAndStoreId(final Context context) {
-        final String replaceAll = generateRandomUuid(context).replaceAll(StringDecoder.decode(""), "");
-        storeInPrefs(context, replaceAll);
-        saveToExternalFile(replaceAll, context);
-        return replaceAll;
+        final String id = generateRandomUuid(context).replaceAll(StringDecoder.decode(""), "");
+        storeInPrefs(context, id);
+        saveToExternalFile(id, context);
+        return id;
     }
 
-    private static String getPrefString(final Context context, final String s, final String s2) {
-        return context.getSharedPreferences(s, 0).getString(s2, null);
+    private static String getPrefString(final Context context, final String prefsName, final String key) {
+        return context.getSharedPreferences(prefsName, 0).getString(key, null);
     }
 
-    private static void putPrefString(final Context context, final String s, final String s2, final String s3) {
-        final SharedPreferences.Editor edit = context.getSharedPreferences(s, 0).edit();
-        edit.putString(s2, s3);
+    private static void putPrefString(final Context context, final String prefsName, final String key, final String value) {
+        final SharedPreferences.Editor edit = context.getSharedPreferences(prefsName, 0).edit();
+        edit.putString(key, value);
         edit.commit();
     }
 
@@ -236,8 +236,8 @@ public class operationDereference {
         return getPrefString(context, StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
-    public static void storeInPrefs(final Context context, final String s) {
-        putPrefString(context, StringDecoder.decode(""), StringDecoder.decode(""), s);
+    public static void storeInPrefs(final Context context, final String deviceId) {
+        putPrefString(context, StringDecoder.decode(""), StringDecoder.decode(""), deviceId);
     }
 
     public static String getDeviceUuid(final Context context) {
@@ -248,8 +248,8 @@ public class operationDereference {
             array[0] = new StringBuilder().append(Build.BOARD).append(Build.BRAND).append(Build.CPU_ABI).append(Build.DEVICE).append(Build.DISPLAY).append(Build.HOST).append(Build.ID).append(Build.MANUFACTURER).append(Build.MODEL).append(Build.PRODUCT).append(Build.TAGS).append(Build.TYPE).append(Build.USER).toString();
         }
         try {
-            final String s2 = StringDecoder.decode("");
-            array[1] = Build.class.getField(s2).get(null).toString();
+            final String fieldName = StringDecoder.decode("");
+            array[1] = Build.class.getField(fieldName).get(null).toString();
             return new UUID(array[0].hashCode(), array[1].hashCode()).toString();
         }
         catch (final Exception ex) {
@@ -267,10 +267,10 @@ public class operationDereference {
     }
 
     public static String getMacAddressCompat(final Context context) {
-        String s = "";
+        String macAddress = "";
         if (Build.VERSION.SDK_INT < 23) {
             try {
-                s = getWifiMacAddress(context);
+                macAddress = getWifiMacAddress(context);
             }
             catch (final Exception ex) {
                 ex.printStackTrace();
@@ -280,9 +280,9 @@ public class operationDereference {
             try {
                 final String networkMacAddress = getNetworkMacAddress();
                 if (!TextUtils.isEmpty(networkMacAddress)) {
-                    s = networkMacAddress;
+                    macAddress = networkMacAddress;
                     if (networkMacAddress.equals(StringDecoder.decode(""))) {
-                        s = "";
+                        macAddress = "";
                     }
                 }
             }
@@ -290,7 +290,7 @@ public class operationDereference {
                 ex2.printStackTrace();
             }
         }
-        return s;
+        return macAddress;
     }
 
     public static String getWifiMacAddress(final Context context) {
@@ -309,7 +309,7 @@ public class operationDereference {
 
     public static String getNetworkMacAddress() throws SocketException {
         final Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
-        String string = "";
+        String macAddress = "";
         while (networkInterfaces.hasMoreElements()) {
             final NetworkInterface networkInterface = networkInterfaces.nextElement();
             final byte[] hardwareAddress = networkInterface.getHardwareAddress();
@@ -323,11 +323,11 @@ public class operationDereference {
                 }
                 final String s2 = sb.toString();
                 if (networkInterface.getName().equals(StringDecoder.decode(""))) {
-                    string = s2;
+                    macAddress = s2;
                 }
             }
         }
-        return string;
+        return macAddress;
     }
 
     public static String fetchOaid(final Context context) {
@@ -336,10 +336,10 @@ public class operationDereference {
             AppLogger.info(LOG_TAG, StringDecoder.decode("") + cachedOaid);
             return cachedOaid;
         }
-        final String[] array = {null};
+        final String[] result = {null};
         final CountDownLatch countDownLatch = new CountDownLatch(1);
         try {
-            MdidSdkHelper.InitSdk(context, false, new OaidListener(array, countDownLatch));
+            MdidSdkHelper.InitSdk(context, false, new OaidListener(result, countDownLatch));
         }
         catch (final Throwable t) {
             t.printStackTrace();
@@ -352,14 +352,14 @@ public class operationDereference {
             ex.printStackTrace();
             AppLogger.error(LOG_TAG, ex.getMessage());
         }
-        AppLogger.info(LOG_TAG, StringDecoder.decode("") + array[0]);
-        if (!TextUtils.isEmpty(array[0])) {
-            putPrefString(context, StringDecoder.decode(""), StringDecoder.decode(""), cachedOaid = array[0]);
+        AppLogger.info(LOG_TAG, StringDecoder.decode("") + result[0]);
+        if (!TextUtils.isEmpty(result[0])) {
+            putPrefString(context, StringDecoder.decode(""), StringDecoder.decode(""), cachedOaid = result[0]);
         }
-        return (array[0] == null) ? "" : array[0];
+        return (result[0] == null) ? "" : result[0];
     }
 
-    public static String fetchAdvertisingId(final Context param) {
+    public static String fetchAdvertisingId(final Context context) {
         String result = "";
         try {
             if (!TextUtils.isEmpty(cachedAdId)) {
@@ -372,19 +372,19 @@ public class operationDereference {
             AppLogger.error(LOG_TAG, StringDecoder.decode(""));
             return "";
         }
-        final String[] ar = {null};
-        final Thread thread = new Thread(new AdIdTask(param, ar));
+        final String[] adId = {null};
+        final Thread thread = new Thread(new AdIdTask(context, adId));
         thread.start();
         try {
             thread.join(1000L);
-            AppLogger.info(LOG_TAG, StringDecoder.decode("") + ar[0]);
+            AppLogger.info(LOG_TAG, StringDecoder.decode("") + adId[0]);
         }
         catch (final InterruptedException ex) {
             ex.printStackTrace();
         }
-        if (!TextUtils.isEmpty(ar[0])) {
-            putPrefString(param, StringDecoder.decode(""), StringDecoder.decode(""), cachedAdId = ar[0]);
+        if (!TextUtils.isEmpty(adId[0])) {
+            putPrefString(context, StringDecoder.decode(""), StringDecoder.decode(""), cachedAdId = adId[0]);
         }
-        return !TextUtils.isEmpty(ar[0]) ? ar[0] : result;
+        return !TextUtils.isEmpty(adId[0]) ? adId[0] : result;
     }
 }
