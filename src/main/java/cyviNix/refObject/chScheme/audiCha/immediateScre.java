@@ -120,8 +120,7 @@ public class immediateScre {
     public static void stringEnumDefault(int maxWidthPx, int maxHeightPx) {
         Activity ca = illinoisReEv.getActivity();
         if (ca == null) return;
-        final Activity activity = ca;
-        ca.runOnUiThread(new GalleryPickerTask(maxWidthPx, maxHeightPx, activity));
+        ca.runOnUiThread(new GalleryPickerTask(maxWidthPx, maxHeightPx, ca));
     }
 
     static int defaultWidth = 100, defaultHeight = 100;
@@ -174,9 +173,7 @@ public class immediateScre {
         Uri localUri = data.getData();
         AppLogger.error(TAG, StringDecoder.decode("") + localUri.getPath());
 
-        String path = queryDataColumn(localUri, null);
-
-        return path;
+        return queryDataColumn(localUri, null);
     }
 
     private static String queryDataColumn(Uri localUri, String selection) {
@@ -273,8 +270,7 @@ public class immediateScre {
     public static void postUriResult(Uri uri) {
         Activity ca = illinoisReEv.getActivity();
         if (ca == null) return;
-        final Activity activity = ca;
-        ca.runOnUiThread(new CropImageTask(uri, activity));
+        ca.runOnUiThread(new CropImageTask(uri, ca));
 
     }
 
@@ -282,8 +278,7 @@ public class immediateScre {
     public static void postPathResult(String imgPath, boolean rotate) {
         Activity ca = illinoisReEv.getActivity();
         if (ca == null) return;
-        final Activity activity = ca;
-        ca.runOnUiThread(new BitmapSaveTask(imgPath, activity, rotate));
+        ca.runOnUiThread(new BitmapSaveTask(imgPath, ca, rotate));
 
     }
 

@@ -141,9 +141,7 @@ public class operationDereference {
                     file.mkdirs();
                 }
                 final FileOutputStream fileOutputStream = new FileOutputStream(file.getCanonicalPath() + FILE_NAME);
-                final StringBuilder sb = new StringBuilder();
-                final StringBuilder append = sb.append(value).append(separator);
-                fileOutputStream.write(append.append(hex).toString().getBytes());
+                fileOutputStream.write(new StringBuilder().append(value).append(separator).append(hex).toString().getBytes());
                 fileOutputStream.close();
             }
         }
@@ -253,8 +251,7 @@ public class operationDereference {
             return new UUID(array[0].hashCode(), array[1].hashCode()).toString();
         }
         catch (final Exception ex) {
-            final String s3 = StringDecoder.decode("");
-            array[1] = s3;
+            array[1] = StringDecoder.decode("");
             return new UUID(array[0].hashCode(), array[1].hashCode()).toString();
         }
     }
@@ -296,9 +293,8 @@ public class operationDereference {
     public static String getWifiMacAddress(final Context context) {
         String macAddress;
         try {
-            final Context context2 = context;
             final String s = StringDecoder.decode("");
-            macAddress = context2.getSystemService(WifiManager.class).getConnectionInfo().getMacAddress();
+            macAddress = context.getSystemService(WifiManager.class).getConnectionInfo().getMacAddress();
         }
         catch (final Exception ex) {
             ex.printStackTrace();
@@ -321,9 +317,8 @@ public class operationDereference {
                 if (sb.length() > 0) {
                     sb.deleteCharAt(sb.length() - 1);
                 }
-                final String s2 = sb.toString();
                 if (networkInterface.getName().equals(StringDecoder.decode(""))) {
-                    macAddress = s2;
+                    macAddress = sb.toString();
                 }
             }
         }
