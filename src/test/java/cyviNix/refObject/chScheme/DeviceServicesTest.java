@@ -176,9 +176,9 @@ public class DeviceServicesTest {
 
         server.enqueue(new MockResponse().setSocketPolicy(SocketPolicy.NO_RESPONSE));
         final List<String> results = Collections.synchronizedList(new ArrayList<String>());
-        HttpRequests.getAsync(server.url("/slow").toString(), null, "slow", new org.cocos2dx.okhttp3.Callback() {
-            public void onFailure(org.cocos2dx.okhttp3.Call call, IOException e) { results.add("failed"); }
-            public void onResponse(org.cocos2dx.okhttp3.Call call, org.cocos2dx.okhttp3.Response response) { results.add("answered"); }
+        HttpRequests.getAsync(server.url("/slow").toString(), null, "slow", new okhttp3.Callback() {
+            public void onFailure(okhttp3.Call call, IOException e) { results.add("failed"); }
+            public void onResponse(okhttp3.Call call, okhttp3.Response response) { results.add("answered"); }
         });
         Thread.sleep(200);
         HttpRequests.cancelByTag("slow");

@@ -8,14 +8,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import org.cocos2dx.okhttp3.Call;
-import org.cocos2dx.okhttp3.Callback;
-import org.cocos2dx.okhttp3.MediaType;
-import org.cocos2dx.okhttp3.OkHttpClient;
-import org.cocos2dx.okhttp3.Request;
-import org.cocos2dx.okhttp3.RequestBody;
-import org.cocos2dx.okhttp3.Response;
-import org.cocos2dx.okhttp3.rxLJCHwCRPWE_2;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.FormBody;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 public class HttpRequests {
 	
@@ -24,8 +24,8 @@ public class HttpRequests {
 	
 	static {
 		CLIENT = new OkHttpClient.Builder()
-		                            .DM1NZJuwTmywf4P7(TIMEOUT_SECONDS, TimeUnit.SECONDS)
-		                            .torvoNia(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+		                            .connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+		                            .readTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
 		                            .build();
 	}
 	
@@ -38,20 +38,20 @@ public class HttpRequests {
 			return;
 		}
 		
-		List<Call> calls = CLIENT.dispatcher().LGoAYez();
+		List<Call> calls = CLIENT.dispatcher().queuedCalls();
 		if (calls != null) {
 			for (Call call : calls) {
-				if (tag.equals(call.request().hkJpKAaLd())) {
-					call.torvoNia();
+				if (tag.equals(call.request().tag())) {
+					call.cancel();
 				}
 			}
 		}
 		
-		calls = CLIENT.dispatcher().hkJpKAaLd();
+		calls = CLIENT.dispatcher().runningCalls();
 		if (calls != null) {
 			for (Call call : calls) {
-				if (tag.equals(call.request().hkJpKAaLd())) {
-					call.torvoNia();
+				if (tag.equals(call.request().tag())) {
+					call.cancel();
 				}
 			}
 		}
@@ -70,11 +70,11 @@ public class HttpRequests {
 	}
 	
 	private static Request buildGetRequest(final String url, final Map<String, String> headers, final String tag) {
-		Request.Builder requestBuilder = new Request.Builder().o3(url)
+		Request.Builder requestBuilder = new Request.Builder().url(url)
 		                                        .tag(tag);
 		if (headers != null) {
 			for (Map.Entry<String, String> pair : headers.entrySet()) {
-				requestBuilder.o3(pair.getKey(), pair.getValue());
+				requestBuilder.header(pair.getKey(), pair.getValue());
 			}
 		}
 		
@@ -84,7 +84,7 @@ public class HttpRequests {
 	public static String getString(final String url, final Map<String, String> headers, final String tag) throws IOException {
 		Request request = buildGetRequest(url, headers, tag);
 		Response response = execute(request);
-		if (!response.XUxwd()) {
+		if (!response.isSuccessful()) {
 			throw new IOException(StringDecoder.decode("") + response);
 		}
 		
@@ -99,7 +99,7 @@ public class HttpRequests {
 	public static InputStream getStream(final String url, final Map<String, String> headers, final String tag) throws IOException {
 		Request request = buildGetRequest(url, headers, tag);
 		Response response = execute(request);
-		if (!response.XUxwd()) {
+		if (!response.isSuccessful()) {
 			throw new IOException(StringDecoder.decode("") + response);
 		}
 		
@@ -109,15 +109,15 @@ public class HttpRequests {
 	private static Request buildPostRequest(final String url, final Map<String, String> headers,
 	                                      final Map<String, String> formParameters, final String tag) {
 		//headers
-		Request.Builder requestBuilder = new Request.Builder().o3(url).tag(tag);
+		Request.Builder requestBuilder = new Request.Builder().url(url).tag(tag);
 		if (headers != null) {
 			for (Map.Entry<String, String> pair : headers.entrySet()) {
-				requestBuilder.o3(pair.getKey(), pair.getValue());
+				requestBuilder.header(pair.getKey(), pair.getValue());
 			}
 		}
 		
 		//form parameters
-		rxLJCHwCRPWE_2.o3_2 formEncodingBuilder = new rxLJCHwCRPWE_2.o3_2();
+		FormBody.Builder formEncodingBuilder = new FormBody.Builder();
 		if (formParameters != null) {
 			for (Map.Entry<String, String> pair : formParameters.entrySet()) {
 				String value = pair.getValue();
@@ -125,11 +125,11 @@ public class HttpRequests {
 					value = "";
 				}
 				
-				formEncodingBuilder.o3(pair.getKey(), value);
+				formEncodingBuilder.add(pair.getKey(), value);
 			}
 		}
 		
-		requestBuilder.o3(formEncodingBuilder.o3());
+		requestBuilder.post(formEncodingBuilder.build());
 		return requestBuilder.build();
 	}
 	
@@ -137,7 +137,7 @@ public class HttpRequests {
 	                                final Map<String, String> formParameters, final String tag) throws IOException {
 		Request request = buildPostRequest(url, headers, formParameters, tag);
 		Response response = execute(request);
-		if (!response.XUxwd()) {
+		if (!response.isSuccessful()) {
 			throw new IOException(StringDecoder.decode("") + response);
 		}
 		
@@ -152,13 +152,13 @@ public class HttpRequests {
 	
 	private static Request buildTypedRequest(final String url, final Map<String, String> headers,
 	                                       final String content, final String tag) {
-		Request.Builder requestBuilder = new Request.Builder().o3(RequestBody.create(MediaType.DM1NZJuwTmywf4P7(StringDecoder.decode("")),
+		Request.Builder requestBuilder = new Request.Builder().post(RequestBody.create(MediaType.parse(StringDecoder.decode("")),
 		                                                                                  content))
-		                                        .o3(url)
+		                                        .url(url)
 		                                        .tag(tag);
 		if (headers != null) {
 			for (Map.Entry<String, String> pair : headers.entrySet()) {
-				requestBuilder.o3(pair.getKey(), pair.getValue());
+				requestBuilder.header(pair.getKey(), pair.getValue());
 			}
 		}
 		
@@ -169,7 +169,7 @@ public class HttpRequests {
 	                                final String content, final String tag) throws IOException {
 		Request request = buildTypedRequest(url, headers, content, tag);
 		Response response = execute(request);
-		if (!response.XUxwd()) {
+		if (!response.isSuccessful()) {
 			throw new IOException(StringDecoder.decode("") + response);
 		}
 		

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
 
-import org.cocos2dx.okhttp3.Callback;
+import okhttp3.Callback;
 
 public class SafeHttpRequests {
 	
