@@ -8,9 +8,9 @@ import com.seltenix.template.StringDecoder;
 final class CancelVibrationTask implements Runnable {
     final Activity activity;
 
-    CancelVibrationTask(Activity p1) {
+    CancelVibrationTask(Activity activity) {
         super();
-        activity = p1;
+        this.activity = activity;
     }
 
     @Override

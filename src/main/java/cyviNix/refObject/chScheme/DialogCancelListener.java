@@ -5,13 +5,13 @@ import android.content.DialogInterface;
 class DialogCancelListener implements DialogInterface.OnCancelListener {
     final NegativeButtonTask owner;
 
-    DialogCancelListener(NegativeButtonTask p1) {
+    DialogCancelListener(NegativeButtonTask owner) {
         super();
-        owner = p1;
+        this.owner = owner;
     }
 
     @Override
-    public void onCancel(DialogInterface p1) {
+    public void onCancel(DialogInterface dialog) {
         buildLinker.applyAttribute(buildLinker.selectedIndex, 2);
     }
 }

@@ -7,9 +7,9 @@ import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 final class DialogMessageTask implements Runnable {
     final String message;
 
-    DialogMessageTask(String p1) {
+    DialogMessageTask(String message) {
         super();
-        message = p1;
+        this.message = message;
     }
 
     @Override

@@ -7,9 +7,9 @@ import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 final class NegativeButtonTask implements Runnable {
     final String label;
 
-    NegativeButtonTask(String p1) {
+    NegativeButtonTask(String label) {
         super();
-        label = p1;
+        this.label = label;
     }
 
     @Override

@@ -3,9 +3,9 @@ package cyviNix.refObject.chScheme;
 final class NeutralButtonTask implements Runnable {
     final String label;
 
-    NeutralButtonTask(String p1) {
+    NeutralButtonTask(String label) {
         super();
-        label = p1;
+        this.label = label;
     }
 
     @Override

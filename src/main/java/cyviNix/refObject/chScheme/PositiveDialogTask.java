@@ -7,9 +7,9 @@ import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 final class PositiveDialogTask implements Runnable {
     final String label;
 
-    PositiveDialogTask(String p1) {
+    PositiveDialogTask(String label) {
         super();
-        label = p1;
+        this.label = label;
     }
 
     @Override

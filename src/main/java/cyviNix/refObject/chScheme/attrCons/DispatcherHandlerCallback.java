@@ -6,13 +6,13 @@ import android.os.Message;
 class DispatcherHandlerCallback implements Handler.Callback {
     final MessageDispatcher dispatcher;
 
-    DispatcherHandlerCallback(MessageDispatcher p1) {
+    DispatcherHandlerCallback(MessageDispatcher dispatcher) {
         super();
-        dispatcher = p1;
+        this.dispatcher = dispatcher;
     }
 
     @Override
-    public boolean handleMessage(Message p1) {
+    public boolean handleMessage(Message msg) {
         if (dispatcher.listeners == null) {
             return false;
         }
@@ -20,7 +20,7 @@ class DispatcherHandlerCallback implements Handler.Callback {
             return false;
         }
         for (MessageListener l : dispatcher.listeners) {
-            l.onMessage(p1.what, p1.obj);
+            l.onMessage(msg.what, msg.obj);
         }
         return false;
     }
