@@ -1,17 +1,17 @@
 package cyviNix.refObject.chScheme;
 
 final class PointerBindTask implements Runnable {
-    final String text;
-    final int value;
+    final String message;
+    final int duration;
 
-    PointerBindTask(String p1, int p2) {
+    PointerBindTask(String message, int duration) {
         super();
-        text = p1;
-        value = p2;
+        this.message = message;
+        this.duration = duration;
     }
 
     @Override
     public void run() {
-        illinoisReEv.coPointerBi(text, value);
+        illinoisReEv.coPointerBi(message, duration);
     }
 }

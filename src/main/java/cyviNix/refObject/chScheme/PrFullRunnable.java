@@ -1,16 +1,16 @@
 package cyviNix.refObject.chScheme;
 
 final class PrFullRunnable implements Runnable {
-    final String first;
-    final String second;
+    final String title;
+    final String message;
 
-    PrFullRunnable(String first, String second) {
-        this.first = first;
-        this.second = second;
+    PrFullRunnable(String title, String message) {
+        this.title = title;
+        this.message = message;
     }
 
     @Override
     public void run() {
-        illinoisReEv.getterPrFull(this.first, this.second);
+        illinoisReEv.getterPrFull(this.title, this.message);
     }
 }

@@ -1,19 +1,19 @@
 package cyviNix.refObject.chScheme;
 
 final class ProgressDialogTask implements Runnable {
-    final String text;
     final String title;
-    final int progress;
+    final String message;
+    final int duration;
 
-    ProgressDialogTask(String p1, String p2, int p3) {
+    ProgressDialogTask(String title, String message, int duration) {
         super();
-        text = p1;
-        title = p2;
-        progress = p3;
+        this.title = title;
+        this.message = message;
+        this.duration = duration;
     }
 
     @Override
     public void run() {
-        illinoisReEv.programmerProgressFra(text, title, progress);
+        illinoisReEv.programmerProgressFra(title, message, duration);
     }
 }
