@@ -42,7 +42,7 @@ public class immediateScre {
     }
 
     public static void onActivityResult(int requestCode, int resultCode, Intent data) {
-        Activity ca = illinoisReEv.getActivity();
+        Activity activity = illinoisReEv.getActivity();
         try {
             Log.e(TAG, StringDecoder.decode("") + resultCode);
 
@@ -53,7 +53,7 @@ public class immediateScre {
                         AppLogger.error(TAG, imagePath);
                         try {
                             File tmpFile = new File(imagePath);
-                            new MediaScanner(ca, tmpFile);
+                            new MediaScanner(activity, tmpFile);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -112,15 +112,15 @@ public class immediateScre {
     public static String capturePath = "";
 
     public static void operatorExpDel(int type, int save) {
-        Activity ca = illinoisReEv.getActivity();
-        if (ca == null) return;
-        ca.runOnUiThread(new CameraCaptureTask(type, save, ca));
+        Activity activity = illinoisReEv.getActivity();
+        if (activity == null) return;
+        activity.runOnUiThread(new CameraCaptureTask(type, save, activity));
     }
 
     public static void stringEnumDefault(int maxWidthPx, int maxHeightPx) {
-        Activity ca = illinoisReEv.getActivity();
-        if (ca == null) return;
-        ca.runOnUiThread(new GalleryPickerTask(maxWidthPx, maxHeightPx, ca));
+        Activity activity = illinoisReEv.getActivity();
+        if (activity == null) return;
+        activity.runOnUiThread(new GalleryPickerTask(maxWidthPx, maxHeightPx, activity));
     }
 
     static int defaultWidth = 100, defaultHeight = 100;
@@ -177,11 +177,11 @@ public class immediateScre {
     }
 
     private static String queryDataColumn(Uri localUri, String selection) {
-        Activity ca = illinoisReEv.getActivity();
+        Activity activity = illinoisReEv.getActivity();
         String path = "";
         try {
             Cursor cursor =
-                    ca.getContentResolver().query(
+                    activity.getContentResolver().query(
                             localUri, null, selection, null, null);
             if (cursor != null) {
                 if (cursor.moveToFirst()) {
@@ -199,11 +199,11 @@ public class immediateScre {
     }
 
     private static String getPathFromDocumentIntent(Intent data) {
-        Activity ca = illinoisReEv.getActivity();
+        Activity activity = illinoisReEv.getActivity();
         Uri localUri = data.getData();
 
         AppLogger.error(TAG, StringDecoder.decode("") + localUri.toString());
-        if (DocumentsContract.isDocumentUri(ca, localUri)) {
+        if (DocumentsContract.isDocumentUri(activity, localUri)) {
             String docId = DocumentsContract.getDocumentId(localUri);
             if (StringDecoder.decode("").equals(localUri.getAuthority())) {
                 String id = docId.split(StringDecoder.decode(""))[1];
@@ -268,17 +268,17 @@ public class immediateScre {
 
 
     public static void postUriResult(Uri uri) {
-        Activity ca = illinoisReEv.getActivity();
-        if (ca == null) return;
-        ca.runOnUiThread(new CropImageTask(uri, ca));
+        Activity activity = illinoisReEv.getActivity();
+        if (activity == null) return;
+        activity.runOnUiThread(new CropImageTask(uri, activity));
 
     }
 
 
     public static void postPathResult(String imgPath, boolean rotate) {
-        Activity ca = illinoisReEv.getActivity();
-        if (ca == null) return;
-        ca.runOnUiThread(new BitmapSaveTask(imgPath, ca, rotate));
+        Activity activity = illinoisReEv.getActivity();
+        if (activity == null) return;
+        activity.runOnUiThread(new BitmapSaveTask(imgPath, activity, rotate));
 
     }
 
