@@ -179,7 +179,7 @@ public class illinoisReEv {
     }
 
     public static void showToastDuration(String message, int duration) {
-        post(new PointerBindTask(message, duration));
+        post(new ToastTask(message, duration));
     }
 
     public static void showDialog(String title, String message) {

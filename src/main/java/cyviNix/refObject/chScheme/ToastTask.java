@@ -1,10 +1,10 @@
 package cyviNix.refObject.chScheme;
 
-final class PointerBindTask implements Runnable {
+final class ToastTask implements Runnable {
     final String message;
     final int duration;
 
-    PointerBindTask(String message, int duration) {
+    ToastTask(String message, int duration) {
         super();
         this.message = message;
         this.duration = duration;
