@@ -61,7 +61,7 @@ public class CropOverlayView extends View {
                 - horizontalPadding, getHeight() - verticalPadding, paint);
     }
 
-    public void setHorizontalPadding(int paramInt) {
-        this.horizontalPadding = paramInt;
+    public void setHorizontalPadding(int horizontalPadding) {
+        this.horizontalPadding = horizontalPadding;
     }
 }

@@ -52,8 +52,8 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
         this.context = context;
     }
 
-    public ZoomImageView(Context context, AttributeSet paramAttributeSet) {
-        super(context, paramAttributeSet);
+    public ZoomImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
         drawMatrix = new Matrix();
         this.context = context;
         setScaleType(ImageView.ScaleType.MATRIX);
@@ -100,12 +100,12 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
     }
 
     @Override
-    public boolean onScaleBegin(ScaleGestureDetector paramScaleGestureDetector) {
+    public boolean onScaleBegin(ScaleGestureDetector detector) {
         return true;
     }
 
     @Override
-    public void onScaleEnd(ScaleGestureDetector paramScaleGestureDetector) {
+    public void onScaleEnd(ScaleGestureDetector detector) {
 
     }
 
@@ -288,8 +288,8 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
         return distance >= touchSlop;
     }
 
-    public void setHorizontalPadding(int paramInt) {
-        this.horizontalPadding = paramInt;
+    public void setHorizontalPadding(int horizontalPadding) {
+        this.horizontalPadding = horizontalPadding;
     }
 
 }
