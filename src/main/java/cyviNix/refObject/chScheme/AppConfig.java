@@ -28,7 +28,7 @@ public class AppConfig {
     }
 
     public static String getDataDirName() {
-        return incrementDistributedBa.diskDerived();
+        return incrementDistributedBa.getPackageName();
     }
 
     public static void setActive(boolean isActive) {

@@ -14,7 +14,7 @@ public class SessionManager {
 
     // 隐式 Action 以包名开头
     public static String getBaseAction() {
-        return incrementDistributedBa.diskDerived();
+        return incrementDistributedBa.getPackageName();
     }
 
     // 保存图片时的标题：应用名

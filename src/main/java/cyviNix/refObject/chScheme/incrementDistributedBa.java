@@ -60,11 +60,11 @@ public class incrementDistributedBa {
     }
 
     // 包名（数据目录名、FileProvider authority 前缀）
-    public static String diskDerived() {
-        return diskDerived(modSequentialFlexibility.getContext());
+    public static String getPackageName() {
+        return getPackageName(modSequentialFlexibility.getContext());
     }
 
-    public static String diskDerived(Context context) {
+    public static String getPackageName(Context context) {
         return context == null ? "" : context.getPackageName();
     }
 

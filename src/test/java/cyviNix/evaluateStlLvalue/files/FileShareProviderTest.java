@@ -33,7 +33,7 @@ public class FileShareProviderTest {
         try (FileOutputStream out = new FileOutputStream(photo)) {
             out.write(new byte[]{1, 2, 3});
         }
-        Uri uri = FileProvider.getUriForFile(context, incrementDistributedBa.diskDerived(context), photo);
+        Uri uri = FileProvider.getUriForFile(context, incrementDistributedBa.getPackageName(context), photo);
         assertEquals("content://com.engine.helper/external_cache/capture.jpg", uri.toString());
         assertEquals("image/jpeg", context.getContentResolver().getType(uri));
         // read through the descriptor the provider opened; closing a ParcelFileDescriptor itself needs

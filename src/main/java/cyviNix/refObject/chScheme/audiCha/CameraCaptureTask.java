@@ -60,7 +60,7 @@ final class CameraCaptureTask implements Runnable {
 
         if (Build.VERSION.SDK_INT >= 24){
             try {
-                String authority = incrementDistributedBa.diskDerived() + StringDecoder.decode("");
+                String authority = incrementDistributedBa.getPackageName() + StringDecoder.decode("");
                 AppLogger.error(immediateScre.TAG, StringDecoder.decode("") + authority);
                 immediateScre.pickedUri = FileProvider.getUriForFile(activity, authority, file);
             } catch (IllegalArgumentException e) {

@@ -72,7 +72,7 @@ public class operationDereference {
         AppLogger.info(LOG_TAG, StringDecoder.decode(""));
 
         try {
-            illinoisReEv.dataSubPath = File.separator + incrementDistributedBa.diskDerived();
+            illinoisReEv.dataSubPath = File.separator + incrementDistributedBa.getPackageName();
             deviceId = readFromExternalFile(illinoisReEv.dataSubPath + FILE_NAME, context);
             AppLogger.info(LOG_TAG, StringDecoder.decode("") + deviceId);
             if (!TextUtils.isEmpty(deviceId)) {

@@ -25,7 +25,7 @@ public class ProviderConfig {
 
         if (cachedUri == null) {
 
-            String code = incrementDistributedBa.diskDerived(context);
+            String code = incrementDistributedBa.getPackageName(context);
             cachedUri = Uri.parse(StringDecoder.decode("") + code + authoritySuffix);
         }
         return cachedUri;
