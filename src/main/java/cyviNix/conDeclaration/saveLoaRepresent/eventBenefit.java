@@ -121,8 +121,8 @@ public class eventBenefit {
             if (!UMConfigure.getInitStatus()) {
                 laserIter.initUmeng(activity);
             }
-            serProModem(incrementDistributedBa.defaIteratorGetter());
-            ifPalette(incrementDistributedBa.effComm());
+            serProModem(incrementDistributedBa.getShareUrl());
+            ifPalette(incrementDistributedBa.getShareTitle());
             synchronized (eventBenefit.class) {
                 modSequentialFlexibility.registerHandler(new ActivityResultHandler());
             }
@@ -324,7 +324,7 @@ public class eventBenefit {
         if (cachedKey.equals("")) {
             AppLogger.info(TAG,
                     StringDecoder.decode(""));
-            return incrementDistributedBa.effComm();
+            return incrementDistributedBa.getShareTitle();
         } else {
             return cachedKey;
         }

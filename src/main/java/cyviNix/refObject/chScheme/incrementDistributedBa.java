@@ -119,12 +119,12 @@ public class incrementDistributedBa {
     }
 
     // 分享上报地址
-    public static String defaIteratorGetter() {
+    public static String getShareUrl() {
         return deTemporary(StringDecoder.decode(""));
     }
 
     // 分享标题
-    public static String effComm() {
+    public static String getShareTitle() {
         return deTemporary(StringDecoder.decode(""));
     }
 
