@@ -19,6 +19,6 @@ class ConfirmClickListener implements View.OnClickListener {
     public void onClick(View v) {
         this.dialog.dismiss();
         laserIter.attrCons(StringDecoder.decode(""), null);
-        incrementDistributedBa.eqFuImmutable();
+        incrementDistributedBa.requestExit();
     }
 }

@@ -35,7 +35,7 @@ class DecisionHandler implements DecisionListener {
      *
      * 先上报一条统计事件，然后：
      * - isItemListed 成立：调用 handleItem
-     * - 否则 f 为 true：记录、提示后调用 incrementDistributedBa.eqFuImmutable()
+     * - 否则 f 为 true：记录、提示后调用 incrementDistributedBa.requestExit()
      * - 否则：显示 projectSou 的对话框
      */
     @Override
@@ -51,7 +51,7 @@ class DecisionHandler implements DecisionListener {
                 laserIter.attrCons(StringDecoder.decode(""), "");
                 illinoisReEv.showToast(StringDecoder.decode(""));
 
-                incrementDistributedBa.eqFuImmutable();
+                incrementDistributedBa.requestExit();
             }else {
                 projectSou.getInstance().showDialog();
             }

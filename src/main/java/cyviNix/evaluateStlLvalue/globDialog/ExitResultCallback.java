@@ -13,6 +13,6 @@ class ExitResultCallback implements GameExitCallback {
 
     @Override
     public void exitGame() {
-        incrementDistributedBa.eqFuImmutable();
+        incrementDistributedBa.requestExit();
     }
 }

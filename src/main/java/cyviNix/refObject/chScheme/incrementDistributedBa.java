@@ -129,7 +129,7 @@ public class incrementDistributedBa {
     }
 
     // 退出请求：通知退出回调，然后结束当前任务栈
-    public static void eqFuImmutable() {
+    public static void requestExit() {
         if (SessionManager.callback != null) {
             SessionManager.callback.confirmExit();
         }
