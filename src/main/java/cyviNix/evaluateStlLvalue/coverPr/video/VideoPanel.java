@@ -15,7 +15,7 @@ import cyviNix.conDeclaration.magDePriority.laserIter;
 import cyviNix.evaluateStlLvalue.coverPr.ImageRecord;
 import cyviNix.evaluateStlLvalue.coverPr.download.CacheFileUtil;
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
-import cyviNix.refObject.chScheme.poAsse.MobileMa;
+import cyviNix.refObject.chScheme.poAsse.ScreenSize;
 
 import java.io.File;
 import java.util.Queue;
@@ -102,8 +102,8 @@ public class VideoPanel implements CacheCallback {
         AppLogger.info(TAG, String.format(StringDecoder.decode(""),container,videoView, currentItem));
         if (container != null && videoView != null && currentItem != null) {
             if (container.getChildCount() == 0) {
-                int scrW = MobileMa.getScreenWidth();
-                int scrH = MobileMa.getScreenHeight();
+                int scrW = ScreenSize.getScreenWidth();
+                int scrH = ScreenSize.getScreenHeight();
                 double scale = getScale();
                 int centerY = (int) (y * scale);
                 int centerX = (int) (x * scale);
@@ -142,7 +142,7 @@ public class VideoPanel implements CacheCallback {
     }
 
     private double getScale() {
-        double tarDim = MobileMa.isLandscape() ? MobileMa.getScreenHeight() : MobileMa.getScreenWidth();
+        double tarDim = ScreenSize.isLandscape() ? ScreenSize.getScreenHeight() : ScreenSize.getScreenWidth();
         return tarDim / 640;
     }
 

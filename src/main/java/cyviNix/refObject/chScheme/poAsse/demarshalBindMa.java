@@ -10,11 +10,11 @@ import cyviNix.refObject.chScheme.AppConfig;
  */
 public class demarshalBindMa {
     public static int getTargetWidth() {
-        return MobileMa.getScreenWidth();
+        return ScreenSize.getScreenWidth();
     }
 
     public static int getTargetHeight() {
-        return MobileMa.getScreenHeight();
+        return ScreenSize.getScreenHeight();
     }
 
     public static boolean isEuRegion() {

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 /**
  * Screen of the device in pixels, as the display reports it now (rotation included).
  */
-public class MobileMa {
+public class ScreenSize {
     public static int getScreenWidth() {
         return Resources.getSystem().getDisplayMetrics().widthPixels;
     }
