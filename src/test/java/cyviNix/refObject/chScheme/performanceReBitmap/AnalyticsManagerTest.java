@@ -33,7 +33,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * AnalyticsManager (issue 4, job 7). Every config key, form field name and JSON key is the blank literal "":
+ * AnalyticsManager. Every config key, form field name and JSON key is the blank literal "":
  * the upload URL, the init gate and the channel check all read meta-data under "", the form carries 12 fields
  * named "", and the server's status, switches, retry settings and lists all sit under the one JSON key "".
  */
