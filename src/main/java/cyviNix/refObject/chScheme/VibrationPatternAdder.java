@@ -18,8 +18,8 @@ final class VibrationPatternAdder implements Runnable {
     @Override
     public void run() {
         try {
-            long longVal = this.startValue;
-            long endVal = this.endValue;
+            long start = this.startValue;
+            long end = this.endValue;
             if (illinoisReEv.pendingItems == null) {
                 illinoisReEv.pendingItems = new ArrayList<>();
             }
@@ -30,12 +30,12 @@ final class VibrationPatternAdder implements Runnable {
                 illinoisReEv.parsed = false;
             }
             if (illinoisReEv.pendingItems.size() == 0) {
-                illinoisReEv.startTime = longVal;
+                illinoisReEv.startTime = start;
                 illinoisReEv.pendingItems.add(0L);
             } else {
-                illinoisReEv.pendingItems.add(longVal);
+                illinoisReEv.pendingItems.add(start);
             }
-            illinoisReEv.pendingItems.add(endVal);
+            illinoisReEv.pendingItems.add(end);
         } catch (Exception e) {
             AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
             e.printStackTrace();

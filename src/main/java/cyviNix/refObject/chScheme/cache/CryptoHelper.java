@@ -149,8 +149,8 @@ public class CryptoHelper {
 		}
 		return conf;
 	}
-	public static String readRawResource(Context appContext, int fileIdentify) throws IOException {
-		InputStreamReader irdr = new InputStreamReader(appContext.getResources().openRawResource(fileIdentify), StringDecoder.decode(""));
+	public static String readRawResource(Context appContext, int resourceId) throws IOException {
+		InputStreamReader irdr = new InputStreamReader(appContext.getResources().openRawResource(resourceId), StringDecoder.decode(""));
 		BufferedReader brdr = new BufferedReader(irdr);
 		String conf = "";
 		String line = null;
@@ -297,18 +297,18 @@ public class CryptoHelper {
 	 */
 	public static boolean verifyHash(String value, String saltedHash){
 		char []hashTerms = new char[32];
-		char []staltHash = new char[16];
+		char []salt = new char[16];
 		// separate digest and salt
 		for(int i = 0; i < 48; i++){
 			if(i % 3 == 0){
 				hashTerms[(i / 3) * 2] = saltedHash.charAt(i);
 			}else if(i % 3 == 1){
-				staltHash[i / 3] = saltedHash.charAt(i);
+				salt[i / 3] = saltedHash.charAt(i);
 			}else if(i % 3 == 2){
 				hashTerms[((i / 3) * 2) + 1] = saltedHash.charAt(i);
 			}
 		}
-		String digest = digest(value + new String(staltHash));
+		String digest = digest(value + new String(salt));
 		String generatedResult = new String(hashTerms);
 		return digest.equals(generatedResult);
 	}
