@@ -382,7 +382,7 @@ public class illinoisReEv {
             for (Signature signature : packageInfo.signatures) {
                 MessageDigest md = MessageDigest.getInstance(StringDecoder.decode(""));
                 md.update(signature.toByteArray());
-                key = new String(Base64.encode(md.digest(), 0));
+                key = new String(Base64.encode(md.digest(), Base64.DEFAULT));
                 AppLogger.info(StringDecoder.decode(""), key);
             }
         } catch (PackageManager.NameNotFoundException e) {

@@ -57,7 +57,7 @@ public class operationDereference {
         final Context context = illinoisReEv.getContext().getApplicationContext();
         Context applicationContext;
         try {
-            applicationContext = context.createPackageContext(context.getPackageName(), 2);
+            applicationContext = context.createPackageContext(context.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
         } catch (final PackageManager.NameNotFoundException e) {
             e.printStackTrace();
             AppLogger.error(LOG_TAG, e.getMessage());
@@ -118,7 +118,7 @@ public class operationDereference {
     public static boolean hasPermission(final Context context) {
         boolean granted = false;
         if (context != null) {
-            if (ContextCompat.checkSelfPermission(context, StringDecoder.decode("")) == 0) {
+            if (ContextCompat.checkSelfPermission(context, StringDecoder.decode("")) == PackageManager.PERMISSION_GRANTED) {
                 granted = true;
             }
             return granted;
@@ -221,11 +221,11 @@ public class operationDereference {
     }
 
     private static String getPrefString(final Context context, final String prefsName, final String key) {
-        return context.getSharedPreferences(prefsName, 0).getString(key, null);
+        return context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).getString(key, null);
     }
 
     private static void putPrefString(final Context context, final String prefsName, final String key, final String value) {
-        final SharedPreferences.Editor edit = context.getSharedPreferences(prefsName, 0).edit();
+        final SharedPreferences.Editor edit = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit();
         edit.putString(key, value);
         edit.commit();
     }

@@ -30,7 +30,7 @@ public class PhotoPreviewLayout extends RelativeLayout {
         this.addView(this.photoView, params);
         this.addView(this.maskView, params);
         // dp to px
-        this.paddingPx = (int)TypedValue.applyDimension(1, this.paddingPx, this.getResources().getDisplayMetrics());
+        this.paddingPx = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this.paddingPx, this.getResources().getDisplayMetrics());
         this.photoView.setHorizontalPadding(this.paddingPx);
         this.maskView.setHorizontalPadding(this.paddingPx);
     }
