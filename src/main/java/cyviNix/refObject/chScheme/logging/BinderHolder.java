@@ -8,7 +8,7 @@ import android.os.IBinder;
  * Bound service: a client hands over its binder, and the service watches it until the client dies.
  */
 public class BinderHolder extends Service {
-	IBinder unusedBinder;
+	IBinder clientBinder;
 
 	@Override
 	public IBinder onBind(Intent intent) {

@@ -18,8 +18,8 @@ class BridgeBinder extends ServiceStub {
 	
 	@Override
 	public void setBinder(final IBinder binder) throws RemoteException {
-		service.unusedBinder = binder;
-		service.unusedBinder.linkToDeath(new DeathWatcher(service), 0);
+		service.clientBinder = binder;
+		service.clientBinder.linkToDeath(new DeathWatcher(service), 0);
 	}
 	
 }

@@ -16,7 +16,7 @@ class DeathWatcher implements IBinder.DeathRecipient {
 
 	@Override
 	public void binderDied() {
-		AppLogger.error(ErrorReporter.LOG_TAG, String.valueOf(service.unusedBinder));
-		service.unusedBinder = null;
+		AppLogger.error(ErrorReporter.LOG_TAG, String.valueOf(service.clientBinder));
+		service.clientBinder = null;
 	}
 }
