@@ -7,6 +7,7 @@ import com.seltenix.template.StringDecoder;
 
 import cyviNix.evaluateStlLvalue.globDialog.LoginManager;
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
+import cyviNix.refObject.chScheme.attrCons.MessageCodes;
 import cyviNix.refObject.chScheme.attrCons.MessageDispatcher;
 
 final class ActionRouter implements Runnable {
@@ -65,10 +66,10 @@ final class ActionRouter implements Runnable {
                     return;
                 }
             case 1:
-                MessageDispatcher.getInstance().dispatch(10, null);
+                MessageDispatcher.getInstance().dispatch(MessageCodes.CODE_TEN, null);
                 return;
             case 2:
-                MessageDispatcher.getInstance().dispatch(11, null);
+                MessageDispatcher.getInstance().dispatch(MessageCodes.CODE_ELEVEN, null);
                 return;
             case 3:
                 try {

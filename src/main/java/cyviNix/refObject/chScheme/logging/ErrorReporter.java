@@ -3,6 +3,7 @@ package cyviNix.refObject.chScheme.logging;
 import com.seltenix.template.StringDecoder;
 
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
+import cyviNix.refObject.chScheme.attrCons.MessageCodes;
 import cyviNix.refObject.chScheme.attrCons.MessageDispatcher;
 
 public class ErrorReporter {
@@ -21,6 +22,6 @@ public class ErrorReporter {
         
                 AppLogger.info(LOG_TAG, StringDecoder.decode("") + errorMessage.toString());
 
-        MessageDispatcher.getInstance().dispatch(20, errorMessage.toString());
+        MessageDispatcher.getInstance().dispatch(MessageCodes.CODE_TWENTY, errorMessage.toString());
     }
 }
