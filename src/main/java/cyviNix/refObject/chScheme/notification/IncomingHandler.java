@@ -9,8 +9,8 @@ import com.seltenix.template.StringDecoder;
 class IncomingHandler extends Handler {
     final ReminderService service;
 
-    IncomingHandler(ReminderService tmp) {
-        service = tmp;
+    IncomingHandler(ReminderService service) {
+        this.service = service;
     }
 
     @Override

@@ -52,11 +52,11 @@ public class ReminderReceiver extends BroadcastReceiver {
             }
 
             ReminderItem item=null;
-            long temp=0;
+            long itemTime=0;
             for(int i=1;i<reminders.size();i++) {
                 item=reminders.get(i);
-                temp=item.getTriggerTime();
-                if (first > temp) {
+                itemTime=item.getTriggerTime();
+                if (first > itemTime) {
                     int itemId = item.getId();
                     if (0 >= item.getInterval()) {
                         store.deleteReminder(itemId);
@@ -64,10 +64,10 @@ public class ReminderReceiver extends BroadcastReceiver {
                         scheduleAlarm(item.getId(), item.getTitle(),item.getText(), 0,item.getInterval(), item.getPriority(), context);
                     }
                 }
-                if(nowTime> temp) {//所有过去的闹钟立刻响，不管是否激活周期闹钟
+                if(nowTime> itemTime) {//所有过去的闹钟立刻响，不管是否激活周期闹钟
                     scheduleAlarm(item.getId(), item.getTitle(),item.getText(), 0,item.getInterval(), item.getPriority(), context);
                 } else {
-                    int firstDelay_second=(int)((temp-nowTime)/1000);//从第一个闹钟提醒计时
+                    int firstDelay_second=(int)((itemTime-nowTime)/1000);//从第一个闹钟提醒计时
                     scheduleAlarm(item.getId(), item.getTitle(),item.getText(), firstDelay_second,item.getInterval(), item.getPriority(), context);
                 }
             }

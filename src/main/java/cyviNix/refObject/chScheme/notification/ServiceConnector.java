@@ -10,8 +10,8 @@ import com.seltenix.template.StringDecoder;
 
 class ServiceConnector implements ServiceConnection {
     final ReminderService service;
-    ServiceConnector(ReminderService tmp) {
-        service=tmp;
+    ServiceConnector(ReminderService service) {
+        this.service=service;
     }
 
     @Override
