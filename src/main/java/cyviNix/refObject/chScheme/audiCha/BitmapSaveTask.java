@@ -69,7 +69,7 @@ final class BitmapSaveTask implements Runnable {
                 intent.putExtra(StringDecoder.decode(""), sourcePath);
                 intent.putExtra(StringDecoder.decode(""), returnBitmap);
                 intent.setClass(activity, CropActivity.class);
-                activity.startActivityForResult(intent, 3011);
+                activity.startActivityForResult(intent, immediateScre.REQUEST_PATH);
             }
 
         } catch (Exception e) {

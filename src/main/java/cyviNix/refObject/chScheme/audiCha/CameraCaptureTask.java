@@ -75,7 +75,7 @@ final class CameraCaptureTask implements Runnable {
         Intent intent = new Intent(StringDecoder.decode(""));
         intent.putExtra(StringDecoder.decode(""),  immediateScre.pickedUri);
         try {
-            activity.startActivityForResult(intent, 10110);
+            activity.startActivityForResult(intent, immediateScre.REQUEST_CAPTURE);
         } catch (Exception e) {
             Toast.makeText(activity, StringDecoder.decode(""), Toast. LENGTH_SHORT).show();
         }

@@ -59,7 +59,7 @@ final class CropImageTask implements Runnable {
             intent.putExtra(StringDecoder.decode(""), immediateScre.defaultWidth);
             intent.putExtra(StringDecoder.decode(""), immediateScre.defaultHeight);
             intent.putExtra(StringDecoder.decode(""), true);
-            activity.startActivityForResult(intent, 3011);
+            activity.startActivityForResult(intent, immediateScre.REQUEST_PATH);
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.error(immediateScre.TAG, StringDecoder.decode("")+e.getMessage());

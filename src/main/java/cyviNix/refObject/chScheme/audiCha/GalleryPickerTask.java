@@ -40,7 +40,7 @@ final class GalleryPickerTask implements Runnable {
             AppLogger.error(immediateScre.TAG, outputY+"");
             Intent intent = new Intent(StringDecoder.decode(""));
             intent.setType(StringDecoder.decode(""));
-            activity.startActivityForResult(intent, 20110);
+            activity.startActivityForResult(intent, immediateScre.REQUEST_DOCUMENT);
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.error(immediateScre.TAG, e.getMessage());
