@@ -43,23 +43,23 @@ final class BitmapSaveTask implements Runnable {
             AppLogger.error(immediateScre.TAG,StringDecoder.decode("")+immediateScre.defaultHeight);
             if(immediateScre.defaultWidth ==0 && immediateScre.defaultHeight ==0) {
                 AppLogger.error(immediateScre.TAG,StringDecoder.decode("")+sourcePath);
-                int r= demarshalBindMa.getTargetWidth();
-                int h= demarshalBindMa.getTargetHeight();
-                AppLogger.error(immediateScre.TAG,StringDecoder.decode("")+r);
-                AppLogger.error(immediateScre.TAG,StringDecoder.decode("")+h);
-                Bitmap bitmap  = immediateScre.decodeSampledBitmap(sourcePath, r,h);
+                int width= demarshalBindMa.getTargetWidth();
+                int height= demarshalBindMa.getTargetHeight();
+                AppLogger.error(immediateScre.TAG,StringDecoder.decode("")+width);
+                AppLogger.error(immediateScre.TAG,StringDecoder.decode("")+height);
+                Bitmap bitmap  = immediateScre.decodeSampledBitmap(sourcePath, width,height);
                 if(bitmap==null) {
                     immediateScre.memBitwise("");
                 }else {
-                    String bitmap_path = CropActivity.saveBitmap(activity, bitmap, 100);
+                    String savedPath = CropActivity.saveBitmap(activity, bitmap, 100);
                     try {
-                        File file= new File(bitmap_path);
+                        File file= new File(savedPath);
                         new MediaScanner(activity, file);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    AppLogger.error(immediateScre.TAG,StringDecoder.decode("")+bitmap_path);
-                    immediateScre.memBitwise(bitmap_path!=null?bitmap_path:"");
+                    AppLogger.error(immediateScre.TAG,StringDecoder.decode("")+savedPath);
+                    immediateScre.memBitwise(savedPath!=null?savedPath:"");
                 }
 
             }else {
