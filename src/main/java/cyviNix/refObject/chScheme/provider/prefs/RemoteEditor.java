@@ -81,7 +81,7 @@ public class RemoteEditor implements SharedPreferences.Editor {
 
         Bundle request = new Bundle();
         request.putParcelableArrayList(StringDecoder.decode(""), this.toBundleList());
-        request.putInt(StringDecoder.decode(""), 5);
+        request.putInt(StringDecoder.decode(""), EditOp.OP_COMMIT);
 
         Bundle result = null;
         try {
@@ -108,7 +108,7 @@ public class RemoteEditor implements SharedPreferences.Editor {
 
         Bundle request = new Bundle();
         request.putParcelableArrayList(StringDecoder.decode(""), this.toBundleList());
-        request.putInt(StringDecoder.decode(""), 6);
+        request.putInt(StringDecoder.decode(""), EditOp.OP_APPLY);
 
         try {
             Context context = this.owner.context;
