@@ -22,8 +22,7 @@ public class UrlOpener {
         try {
             AppLogger.debug(UrlOpener.class.getName(), StringDecoder.decode("") + urlStr);
             Intent viewIntent = new Intent(StringDecoder.decode(""));
-            Uri uid = Uri.parse(urlStr);
-            viewIntent.setData(uid);
+            viewIntent.setData(Uri.parse(urlStr));
             ctx.startActivity(viewIntent);
         } catch (Exception e) {
             e.printStackTrace();

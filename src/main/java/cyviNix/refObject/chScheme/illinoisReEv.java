@@ -400,8 +400,7 @@ public class illinoisReEv {
         if (packages != null) {
             for (int i = 0; i < packages.size(); i++) {
                 PackageInfo packageInfo = packages.get(i);
-                String internalPackageName = packageInfo.packageName;
-                if (internalPackageName.equals(targetPackage)) {
+                if (packageInfo.packageName.equals(targetPackage)) {
                     return true;
                 }
             }

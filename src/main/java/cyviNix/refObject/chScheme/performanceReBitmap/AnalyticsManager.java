@@ -23,7 +23,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -1016,8 +1015,7 @@ public class AnalyticsManager {
                 Map<String, String> params = this.owner.getDeviceInfo();
                 if (params != null) {
                     AppLogger.info(TAG, StringDecoder.decode("") + params.toString());
-                    Set<String> aKeys = params.keySet();
-                    for (String key : aKeys) {
+                    for (String key : params.keySet()) {
                         String value = params.get(key);
                         if (value != null) {
                             builder.add(key, params.get(key));

@@ -99,8 +99,7 @@ public class RemoteEditor implements SharedPreferences.Editor {
             return false;
         }
 
-        boolean b = result.getBoolean(StringDecoder.decode(""), false);
-        return b;
+        return result.getBoolean(StringDecoder.decode(""), false);
     }
 
     @Override
