@@ -11,7 +11,7 @@ import com.tenjin.android.TenjinSDK;
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 import cyviNix.refObject.chScheme.illinoisReEv;
 import cyviNix.refObject.chScheme.incrementDistributedBa;
-import cyviNix.refObject.chScheme.performanceReBitmap.communicationEnuDeri;
+import cyviNix.refObject.chScheme.performanceReBitmap.ReyunMonitorSwitches;
 import cyviNix.refObject.chScheme.performanceReBitmap.PreferenceStore;
 import cyviNix.refObject.chScheme.config.ConfigStore;
 
@@ -23,7 +23,7 @@ import java.util.Locale;
 /**
  * 热云、Tenjin数据上报Helper类
  */
-public class AdEventTracker implements communicationEnuDeri.SwitchInfoListener {
+public class AdEventTracker implements ReyunMonitorSwitches.SwitchInfoListener {
 
     ////////////////////////////////Callback
     @Override
@@ -193,7 +193,7 @@ public class AdEventTracker implements communicationEnuDeri.SwitchInfoListener {
         enterGame();
 
         //设置ReYunCallback
-        communicationEnuDeri.getInstance().setSwitchListener(this);
+        ReyunMonitorSwitches.getInstance().setSwitchListener(this);
     }
 
     /**
@@ -297,7 +297,7 @@ public class AdEventTracker implements communicationEnuDeri.SwitchInfoListener {
         if (ConfigStore.isDebugMode()) {
             switch (fullscreenShowCount) {
                 case 3:
-                    if (communicationEnuDeri.getInstance().isThirdMonitorEnabled()) {
+                    if (ReyunMonitorSwitches.getInstance().isThirdMonitorEnabled()) {
                         if (!laserIter.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             PreferenceStore.putBoolean(StringDecoder.decode(""), true);
                         }
@@ -306,7 +306,7 @@ public class AdEventTracker implements communicationEnuDeri.SwitchInfoListener {
                     }
                     break;
                 case 5:
-                    if (communicationEnuDeri.getInstance().isFourthMonitorEnabled()) {
+                    if (ReyunMonitorSwitches.getInstance().isFourthMonitorEnabled()) {
                         if (!laserIter.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             PreferenceStore.putBoolean(StringDecoder.decode(""), true);
                         }
@@ -315,7 +315,7 @@ public class AdEventTracker implements communicationEnuDeri.SwitchInfoListener {
                     }
                     break;
                 case 7:
-                    if (communicationEnuDeri.getInstance().isFifthMonitorEnabled()) {
+                    if (ReyunMonitorSwitches.getInstance().isFifthMonitorEnabled()) {
                         if (!laserIter.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             PreferenceStore.putBoolean(StringDecoder.decode(""), true);
                         }
@@ -324,7 +324,7 @@ public class AdEventTracker implements communicationEnuDeri.SwitchInfoListener {
                     }
                     break;
                 case 10:
-                    if (communicationEnuDeri.getInstance().isSixthMonitorEnabled()) {
+                    if (ReyunMonitorSwitches.getInstance().isSixthMonitorEnabled()) {
                         if (!laserIter.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             PreferenceStore.putBoolean(StringDecoder.decode(""), true);
                         }
@@ -407,7 +407,7 @@ public class AdEventTracker implements communicationEnuDeri.SwitchInfoListener {
         if (ConfigStore.isDebugMode()) {
             switch (fullscreenClickCount) {
                 case 1:
-                    if (communicationEnuDeri.getInstance().isNinthMonitorEnabled()) {
+                    if (ReyunMonitorSwitches.getInstance().isNinthMonitorEnabled()) {
                         if (!laserIter.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             PreferenceStore.putBoolean(StringDecoder.decode(""), true);
                         }
@@ -416,7 +416,7 @@ public class AdEventTracker implements communicationEnuDeri.SwitchInfoListener {
                     }
                     break;
                 case 2:
-                    if (communicationEnuDeri.getInstance().isPaused()) {
+                    if (ReyunMonitorSwitches.getInstance().isPaused()) {
                         if (!laserIter.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             PreferenceStore.putBoolean(StringDecoder.decode(""), true);
                         }
@@ -425,7 +425,7 @@ public class AdEventTracker implements communicationEnuDeri.SwitchInfoListener {
                     }
                     break;
                 case 3:
-                    if (communicationEnuDeri.getInstance().isSecondMonitorEnabled()) {
+                    if (ReyunMonitorSwitches.getInstance().isSecondMonitorEnabled()) {
                         if (!laserIter.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             PreferenceStore.putBoolean(StringDecoder.decode(""), true);
                         }
@@ -452,7 +452,7 @@ public class AdEventTracker implements communicationEnuDeri.SwitchInfoListener {
         if (ConfigStore.isDebugMode()) {
 
             if (videoAdShowCount == 1) {
-                if (communicationEnuDeri.getInstance().isSeventhMonitorEnabled()) {
+                if (ReyunMonitorSwitches.getInstance().isSeventhMonitorEnabled()) {
                     if (!laserIter.sendReyunMonitor(StringDecoder.decode(""), null)) {
                         PreferenceStore.putBoolean(StringDecoder.decode(""), true);
                     }
@@ -480,7 +480,7 @@ public class AdEventTracker implements communicationEnuDeri.SwitchInfoListener {
         if (ConfigStore.isDebugMode()) {
             switch (nativeAdClickCount) {
                 case 1:
-                    if (communicationEnuDeri.getInstance().isTenthMonitorEnabled()) {
+                    if (ReyunMonitorSwitches.getInstance().isTenthMonitorEnabled()) {
                         if (!laserIter.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             PreferenceStore.putBoolean(StringDecoder.decode(""), true);
                         }
@@ -489,7 +489,7 @@ public class AdEventTracker implements communicationEnuDeri.SwitchInfoListener {
                     }
                     break;
                 case 3:
-                    if (communicationEnuDeri.getInstance().isEleventhMonitorEnabled()) {
+                    if (ReyunMonitorSwitches.getInstance().isEleventhMonitorEnabled()) {
                         if (!laserIter.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             PreferenceStore.putBoolean(StringDecoder.decode(""), true);
                         }
@@ -498,7 +498,7 @@ public class AdEventTracker implements communicationEnuDeri.SwitchInfoListener {
                     }
                     break;
                 case 5:
-                    if (communicationEnuDeri.getInstance().isTwelfthMonitorEnabled()) {
+                    if (ReyunMonitorSwitches.getInstance().isTwelfthMonitorEnabled()) {
                         if (!laserIter.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             PreferenceStore.putBoolean(StringDecoder.decode(""), true);
                         }
@@ -507,7 +507,7 @@ public class AdEventTracker implements communicationEnuDeri.SwitchInfoListener {
                     }
                     break;
                 case 7:
-                    if (communicationEnuDeri.getInstance().isEighthMonitorEnabled()) {
+                    if (ReyunMonitorSwitches.getInstance().isEighthMonitorEnabled()) {
                         if (!laserIter.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             PreferenceStore.putBoolean(StringDecoder.decode(""), true);
                         }
@@ -537,40 +537,40 @@ public class AdEventTracker implements communicationEnuDeri.SwitchInfoListener {
 
     public void tryReyunSendventAgain() {
         AppLogger.info(TAG, StringDecoder.decode(""));
-        if (communicationEnuDeri.getInstance().isPaused()) {
+        if (ReyunMonitorSwitches.getInstance().isPaused()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (communicationEnuDeri.getInstance().isSecondMonitorEnabled()) {
+        if (ReyunMonitorSwitches.getInstance().isSecondMonitorEnabled()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (communicationEnuDeri.getInstance().isThirdMonitorEnabled()) {
+        if (ReyunMonitorSwitches.getInstance().isThirdMonitorEnabled()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (communicationEnuDeri.getInstance().isFourthMonitorEnabled()) {
+        if (ReyunMonitorSwitches.getInstance().isFourthMonitorEnabled()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (communicationEnuDeri.getInstance().isFifthMonitorEnabled()) {
+        if (ReyunMonitorSwitches.getInstance().isFifthMonitorEnabled()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (communicationEnuDeri.getInstance().isSixthMonitorEnabled()) {
+        if (ReyunMonitorSwitches.getInstance().isSixthMonitorEnabled()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (communicationEnuDeri.getInstance().isSeventhMonitorEnabled()) {
+        if (ReyunMonitorSwitches.getInstance().isSeventhMonitorEnabled()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (communicationEnuDeri.getInstance().isEighthMonitorEnabled()) {
+        if (ReyunMonitorSwitches.getInstance().isEighthMonitorEnabled()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (communicationEnuDeri.getInstance().isNinthMonitorEnabled()) {
+        if (ReyunMonitorSwitches.getInstance().isNinthMonitorEnabled()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (communicationEnuDeri.getInstance().isTenthMonitorEnabled()) {
+        if (ReyunMonitorSwitches.getInstance().isTenthMonitorEnabled()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (communicationEnuDeri.getInstance().isEleventhMonitorEnabled()) {
+        if (ReyunMonitorSwitches.getInstance().isEleventhMonitorEnabled()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (communicationEnuDeri.getInstance().isTwelfthMonitorEnabled()) {
+        if (ReyunMonitorSwitches.getInstance().isTwelfthMonitorEnabled()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
     }

@@ -34,7 +34,7 @@ import cyviNix.evaluateStlLvalue.device.util.DeviceUtils;
 import cyviNix.refObject.chScheme.logging.ErrorReporter;
 import cyviNix.refObject.chScheme.incrementDistributedBa;
 import cyviNix.refObject.chScheme.ExitDialogCallback;
-import cyviNix.refObject.chScheme.performanceReBitmap.communicationEnuDeri;
+import cyviNix.refObject.chScheme.performanceReBitmap.ReyunMonitorSwitches;
 import cyviNix.refObject.chScheme.performanceReBitmap.MainApplication;
 import cyviNix.refObject.chScheme.performanceReBitmap.PreferenceStore;
 import cyviNix.refObject.chScheme.performanceReBitmap.AnalyticsManager;
@@ -810,18 +810,18 @@ public class laserIter {
     public static boolean sendReyunMonitor(String eventName, HashMap<String, Object> extras) {
         try {
             if (reyunEnabled && ConfigStore.isDebugMode()) {
-                if ((communicationEnuDeri.getInstance().isPaused() && eventName.equals(StringDecoder.decode("")))
-                        || (communicationEnuDeri.getInstance().isSecondMonitorEnabled() && eventName.equals(StringDecoder.decode("")))
-                        || (communicationEnuDeri.getInstance().isThirdMonitorEnabled() && eventName.equals(StringDecoder.decode("")))
-                        || (communicationEnuDeri.getInstance().isFourthMonitorEnabled() && eventName.equals(StringDecoder.decode("")))
-                        || (communicationEnuDeri.getInstance().isFifthMonitorEnabled() && eventName.equals(StringDecoder.decode("")))
-                        || (communicationEnuDeri.getInstance().isSixthMonitorEnabled() && eventName.equals(StringDecoder.decode("")))
-                        || (communicationEnuDeri.getInstance().isSeventhMonitorEnabled() && eventName.equals(StringDecoder.decode("")))
-                        || (communicationEnuDeri.getInstance().isEighthMonitorEnabled() && eventName.equals(StringDecoder.decode("")))
-                        || (communicationEnuDeri.getInstance().isNinthMonitorEnabled() && eventName.equals(StringDecoder.decode("")))
-                        || (communicationEnuDeri.getInstance().isTenthMonitorEnabled() && eventName.equals(StringDecoder.decode("")))
-                        || (communicationEnuDeri.getInstance().isEleventhMonitorEnabled() && eventName.equals(StringDecoder.decode("")))
-                        || (communicationEnuDeri.getInstance().isTwelfthMonitorEnabled() && eventName.equals(StringDecoder.decode("")))) {
+                if ((ReyunMonitorSwitches.getInstance().isPaused() && eventName.equals(StringDecoder.decode("")))
+                        || (ReyunMonitorSwitches.getInstance().isSecondMonitorEnabled() && eventName.equals(StringDecoder.decode("")))
+                        || (ReyunMonitorSwitches.getInstance().isThirdMonitorEnabled() && eventName.equals(StringDecoder.decode("")))
+                        || (ReyunMonitorSwitches.getInstance().isFourthMonitorEnabled() && eventName.equals(StringDecoder.decode("")))
+                        || (ReyunMonitorSwitches.getInstance().isFifthMonitorEnabled() && eventName.equals(StringDecoder.decode("")))
+                        || (ReyunMonitorSwitches.getInstance().isSixthMonitorEnabled() && eventName.equals(StringDecoder.decode("")))
+                        || (ReyunMonitorSwitches.getInstance().isSeventhMonitorEnabled() && eventName.equals(StringDecoder.decode("")))
+                        || (ReyunMonitorSwitches.getInstance().isEighthMonitorEnabled() && eventName.equals(StringDecoder.decode("")))
+                        || (ReyunMonitorSwitches.getInstance().isNinthMonitorEnabled() && eventName.equals(StringDecoder.decode("")))
+                        || (ReyunMonitorSwitches.getInstance().isTenthMonitorEnabled() && eventName.equals(StringDecoder.decode("")))
+                        || (ReyunMonitorSwitches.getInstance().isEleventhMonitorEnabled() && eventName.equals(StringDecoder.decode("")))
+                        || (ReyunMonitorSwitches.getInstance().isTwelfthMonitorEnabled() && eventName.equals(StringDecoder.decode("")))) {
                     AppLogger.info(TAG, StringDecoder.decode("") + eventName);
                     if (extras != null) {
                         Tracking.setEvent(eventName, extras);

@@ -19,7 +19,7 @@ import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 import cyviNix.refObject.chScheme.illinoisReEv;
 import cyviNix.refObject.chScheme.config.ConfigStore;
 import cyviNix.refObject.chScheme.performanceReBitmap.AnalyticsManager;
-import cyviNix.refObject.chScheme.performanceReBitmap.communicationEnuDeri;
+import cyviNix.refObject.chScheme.performanceReBitmap.ReyunMonitorSwitches;
 
 import java.util.Random;
 
@@ -86,7 +86,7 @@ public class GameCenterChannel extends infDir {
     @Override
     public void operandBandwidthMem(Context context) {
         // Retries every second until login is ready, the wait limit passes or retrying is turned off.
-        if (communicationEnuDeri.getInstance().isLoginReady() || waitedMs > maxWaitMs || !ConfigStore.isRetryOnFailure()) {
+        if (ReyunMonitorSwitches.getInstance().isLoginReady() || waitedMs > maxWaitMs || !ConfigStore.isRetryOnFailure()) {
             AnalyticsManager.trySendEvent(StringDecoder.decode(""), StringDecoder.decode(""));
             initGameSdk(context);
         } else {

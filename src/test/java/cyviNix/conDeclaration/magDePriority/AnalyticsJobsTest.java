@@ -48,7 +48,7 @@ import cyviNix.refObject.chScheme.SessionManager;
 import cyviNix.refObject.chScheme.config.ConfigStore;
 import cyviNix.refObject.chScheme.incrementDistributedBa;
 import cyviNix.refObject.chScheme.performanceReBitmap.PreferenceStore;
-import cyviNix.refObject.chScheme.performanceReBitmap.communicationEnuDeri;
+import cyviNix.refObject.chScheme.performanceReBitmap.ReyunMonitorSwitches;
 
 /**
  * Issue 4, jobs 1-6: the analytics bridge entry points of laserIter as the engine calls them on the running app.
@@ -231,7 +231,7 @@ public class AnalyticsJobsTest {
 
         // the switches arrive: the tracker re-checks its pending flags, which share the exposure count's "" key
         ClassCastException stop = assertThrows(ClassCastException.class,
-                () -> communicationEnuDeri.getInstance().updateSwitches(new boolean[]{true}));
+                () -> ReyunMonitorSwitches.getInstance().updateSwitches(new boolean[]{true}));
         assertTrue(Arrays.toString(stop.getStackTrace()).contains("trySendEventLogic"));
         ConfigStore.putCache("", "");
     }

@@ -3,7 +3,7 @@ package cyviNix.refObject.chScheme.performanceReBitmap;
 /**
  * 热云上报开关管理（远程下发的 12 个监控开关）
  */
-public class communicationEnuDeri {
+public class ReyunMonitorSwitches {
 
     /**
      * 开关信息获取回调
@@ -12,7 +12,7 @@ public class communicationEnuDeri {
         void onSwitchInfoGet();
     }
 
-    private static final communicationEnuDeri instance = new communicationEnuDeri();
+    private static final ReyunMonitorSwitches instance = new ReyunMonitorSwitches();
 
     // 第 1..12 个监控开关（下标 0 不用）
     private final boolean[] switches = new boolean[13];
@@ -20,10 +20,10 @@ public class communicationEnuDeri {
     private boolean switchInfoReady = false;
     private SwitchInfoListener switchListener;
 
-    private communicationEnuDeri() {
+    private ReyunMonitorSwitches() {
     }
 
-    public static communicationEnuDeri getInstance() {
+    public static ReyunMonitorSwitches getInstance() {
         return instance;
     }
 
