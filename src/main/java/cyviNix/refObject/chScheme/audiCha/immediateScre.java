@@ -140,10 +140,10 @@ public class immediateScre {
 
         int rate = 1;
         int maxLength = 10;
-        if (w > h && w > (float) maxLength) {
-            rate = (int) ((float) opt.outWidth / (float) maxLength);
-        } else if (w < h && h > (float) maxLength) {
-            rate = (int) ((float) opt.outHeight / (float) maxLength);
+        if (w > h && w > maxLength) {
+            rate = (int) ((float) opt.outWidth / maxLength);
+        } else if (w < h && h > maxLength) {
+            rate = (int) ((float) opt.outHeight / maxLength);
         }
         rate = rate + 1;
 
@@ -242,8 +242,8 @@ public class immediateScre {
             float widthScale = 0, heightScale = 0;
             if (imageWidth > width || imageHeight > height) {
 
-                widthScale = (float) imageWidth / (float) width;
-                heightScale = (float) imageHeight / (float) height;
+                widthScale = (float) imageWidth / width;
+                heightScale = (float) imageHeight / height;
 
                 AppLogger.error(TAG, StringDecoder.decode("") + imageWidth);
                 AppLogger.error(TAG, StringDecoder.decode("") + imageHeight);
