@@ -67,8 +67,8 @@ public class ReminderReceiver extends BroadcastReceiver {
                 if(nowTime> itemTime) {//所有过去的闹钟立刻响，不管是否激活周期闹钟
                     scheduleAlarm(item.getId(), item.getTitle(),item.getText(), 0,item.getInterval(), item.getPriority(), context);
                 } else {
-                    int firstDelay_second=(int)((itemTime-nowTime)/1000);//从第一个闹钟提醒计时
-                    scheduleAlarm(item.getId(), item.getTitle(),item.getText(), firstDelay_second,item.getInterval(), item.getPriority(), context);
+                    int delaySeconds=(int)((itemTime-nowTime)/1000);//从第一个闹钟提醒计时
+                    scheduleAlarm(item.getId(), item.getTitle(),item.getText(), delaySeconds,item.getInterval(), item.getPriority(), context);
                 }
             }
         }
