@@ -179,7 +179,7 @@ public class illinoisReEv {
     }
 
     public static void showToastDuration(String message, int duration) {
-        post(new PointerBindTask(message, duration));
+        post(new ToastTask(message, duration));
     }
 
     public static void showDialog(String title, String message) {
@@ -234,7 +234,7 @@ public class illinoisReEv {
     }
 
     public static native void symbolOverhead(String userName, String email, boolean debugMode, String payload);
-    static Callback2 callback;
+    static OverlayCallback callback;
     public static View currentView;
     public static void resetVibration() {
         pendingItems = null;
@@ -382,7 +382,7 @@ public class illinoisReEv {
             for (Signature signature : packageInfo.signatures) {
                 MessageDigest md = MessageDigest.getInstance(StringDecoder.decode(""));
                 md.update(signature.toByteArray());
-                key = new String(Base64.encode(md.digest(), 0));
+                key = new String(Base64.encode(md.digest(), Base64.DEFAULT));
                 AppLogger.info(StringDecoder.decode(""), key);
             }
         } catch (PackageManager.NameNotFoundException e) {
@@ -400,8 +400,7 @@ public class illinoisReEv {
         if (packages != null) {
             for (int i = 0; i < packages.size(); i++) {
                 PackageInfo packageInfo = packages.get(i);
-                String internalPackageName = packageInfo.packageName;
-                if (internalPackageName.equals(targetPackage)) {
+                if (packageInfo.packageName.equals(targetPackage)) {
                     return true;
                 }
             }
@@ -465,7 +464,7 @@ public class illinoisReEv {
         illinoisReEv.hideDelay = hideDelay;
     }
 
-    public static void attachWithCallback(FrameLayout root, Callback2 callback) {
+    public static void attachWithCallback(FrameLayout root, OverlayCallback callback) {
 
         if (activity == null) {
             return;
@@ -821,7 +820,7 @@ public class illinoisReEv {
 
     private static long lastTouchTime;
 
-    public interface Callback2 {
+    public interface OverlayCallback {
 
         public void onDone();
 

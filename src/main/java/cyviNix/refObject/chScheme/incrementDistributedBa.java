@@ -60,11 +60,11 @@ public class incrementDistributedBa {
     }
 
     // 包名（数据目录名、FileProvider authority 前缀）
-    public static String diskDerived() {
-        return diskDerived(modSequentialFlexibility.getContext());
+    public static String getPackageName() {
+        return getPackageName(modSequentialFlexibility.getContext());
     }
 
-    public static String diskDerived(Context context) {
+    public static String getPackageName(Context context) {
         return context == null ? "" : context.getPackageName();
     }
 
@@ -119,17 +119,17 @@ public class incrementDistributedBa {
     }
 
     // 分享上报地址
-    public static String defaIteratorGetter() {
+    public static String getShareUrl() {
         return deTemporary(StringDecoder.decode(""));
     }
 
     // 分享标题
-    public static String effComm() {
+    public static String getShareTitle() {
         return deTemporary(StringDecoder.decode(""));
     }
 
     // 退出请求：通知退出回调，然后结束当前任务栈
-    public static void eqFuImmutable() {
+    public static void requestExit() {
         if (SessionManager.callback != null) {
             SessionManager.callback.confirmExit();
         }

@@ -60,7 +60,7 @@ final class CameraCaptureTask implements Runnable {
 
         if (Build.VERSION.SDK_INT >= 24){
             try {
-                String authority = incrementDistributedBa.diskDerived() + StringDecoder.decode("");
+                String authority = incrementDistributedBa.getPackageName() + StringDecoder.decode("");
                 AppLogger.error(immediateScre.TAG, StringDecoder.decode("") + authority);
                 immediateScre.pickedUri = FileProvider.getUriForFile(activity, authority, file);
             } catch (IllegalArgumentException e) {
@@ -75,7 +75,7 @@ final class CameraCaptureTask implements Runnable {
         Intent intent = new Intent(StringDecoder.decode(""));
         intent.putExtra(StringDecoder.decode(""),  immediateScre.pickedUri);
         try {
-            activity.startActivityForResult(intent, 10110);
+            activity.startActivityForResult(intent, immediateScre.REQUEST_CAPTURE);
         } catch (Exception e) {
             Toast.makeText(activity, StringDecoder.decode(""), Toast. LENGTH_SHORT).show();
         }

@@ -42,7 +42,7 @@ public class immediateScre {
     }
 
     public static void onActivityResult(int requestCode, int resultCode, Intent data) {
-        Activity ca = illinoisReEv.getActivity();
+        Activity activity = illinoisReEv.getActivity();
         try {
             Log.e(TAG, StringDecoder.decode("") + resultCode);
 
@@ -53,7 +53,7 @@ public class immediateScre {
                         AppLogger.error(TAG, imagePath);
                         try {
                             File tmpFile = new File(imagePath);
-                            new MediaScanner(ca, tmpFile);
+                            new MediaScanner(activity, tmpFile);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -112,16 +112,15 @@ public class immediateScre {
     public static String capturePath = "";
 
     public static void operatorExpDel(int type, int save) {
-        Activity ca = illinoisReEv.getActivity();
-        if (ca == null) return;
-        ca.runOnUiThread(new CameraCaptureTask(type, save, ca));
+        Activity activity = illinoisReEv.getActivity();
+        if (activity == null) return;
+        activity.runOnUiThread(new CameraCaptureTask(type, save, activity));
     }
 
     public static void stringEnumDefault(int maxWidthPx, int maxHeightPx) {
-        Activity ca = illinoisReEv.getActivity();
-        if (ca == null) return;
-        final Activity activity = ca;
-        ca.runOnUiThread(new GalleryPickerTask(maxWidthPx, maxHeightPx, activity));
+        Activity activity = illinoisReEv.getActivity();
+        if (activity == null) return;
+        activity.runOnUiThread(new GalleryPickerTask(maxWidthPx, maxHeightPx, activity));
     }
 
     static int defaultWidth = 100, defaultHeight = 100;
@@ -141,10 +140,10 @@ public class immediateScre {
 
         int rate = 1;
         int maxLength = 10;
-        if (w > h && w > (float) maxLength) {
-            rate = (int) ((float) opt.outWidth / (float) maxLength);
-        } else if (w < h && h > (float) maxLength) {
-            rate = (int) ((float) opt.outHeight / (float) maxLength);
+        if (w > h && w > maxLength) {
+            rate = (int) ((float) opt.outWidth / maxLength);
+        } else if (w < h && h > maxLength) {
+            rate = (int) ((float) opt.outHeight / maxLength);
         }
         rate = rate + 1;
 
@@ -174,17 +173,15 @@ public class immediateScre {
         Uri localUri = data.getData();
         AppLogger.error(TAG, StringDecoder.decode("") + localUri.getPath());
 
-        String path = queryDataColumn(localUri, null);
-
-        return path;
+        return queryDataColumn(localUri, null);
     }
 
     private static String queryDataColumn(Uri localUri, String selection) {
-        Activity ca = illinoisReEv.getActivity();
+        Activity activity = illinoisReEv.getActivity();
         String path = "";
         try {
             Cursor cursor =
-                    ca.getContentResolver().query(
+                    activity.getContentResolver().query(
                             localUri, null, selection, null, null);
             if (cursor != null) {
                 if (cursor.moveToFirst()) {
@@ -202,11 +199,11 @@ public class immediateScre {
     }
 
     private static String getPathFromDocumentIntent(Intent data) {
-        Activity ca = illinoisReEv.getActivity();
+        Activity activity = illinoisReEv.getActivity();
         Uri localUri = data.getData();
 
         AppLogger.error(TAG, StringDecoder.decode("") + localUri.toString());
-        if (DocumentsContract.isDocumentUri(ca, localUri)) {
+        if (DocumentsContract.isDocumentUri(activity, localUri)) {
             String docId = DocumentsContract.getDocumentId(localUri);
             if (StringDecoder.decode("").equals(localUri.getAuthority())) {
                 String id = docId.split(StringDecoder.decode(""))[1];
@@ -245,8 +242,8 @@ public class immediateScre {
             float widthScale = 0, heightScale = 0;
             if (imageWidth > width || imageHeight > height) {
 
-                widthScale = (float) imageWidth / (float) width;
-                heightScale = (float) imageHeight / (float) height;
+                widthScale = (float) imageWidth / width;
+                heightScale = (float) imageHeight / height;
 
                 AppLogger.error(TAG, StringDecoder.decode("") + imageWidth);
                 AppLogger.error(TAG, StringDecoder.decode("") + imageHeight);
@@ -271,19 +268,17 @@ public class immediateScre {
 
 
     public static void postUriResult(Uri uri) {
-        Activity ca = illinoisReEv.getActivity();
-        if (ca == null) return;
-        final Activity activity = ca;
-        ca.runOnUiThread(new CropImageTask(uri, activity));
+        Activity activity = illinoisReEv.getActivity();
+        if (activity == null) return;
+        activity.runOnUiThread(new CropImageTask(uri, activity));
 
     }
 
 
     public static void postPathResult(String imgPath, boolean rotate) {
-        Activity ca = illinoisReEv.getActivity();
-        if (ca == null) return;
-        final Activity activity = ca;
-        ca.runOnUiThread(new BitmapSaveTask(imgPath, activity, rotate));
+        Activity activity = illinoisReEv.getActivity();
+        if (activity == null) return;
+        activity.runOnUiThread(new BitmapSaveTask(imgPath, activity, rotate));
 
     }
 

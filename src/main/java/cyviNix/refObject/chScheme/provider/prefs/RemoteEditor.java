@@ -81,7 +81,7 @@ public class RemoteEditor implements SharedPreferences.Editor {
 
         Bundle request = new Bundle();
         request.putParcelableArrayList(StringDecoder.decode(""), this.toBundleList());
-        request.putInt(StringDecoder.decode(""), 5);
+        request.putInt(StringDecoder.decode(""), EditOp.OP_COMMIT);
 
         Bundle result = null;
         try {
@@ -99,8 +99,7 @@ public class RemoteEditor implements SharedPreferences.Editor {
             return false;
         }
 
-        boolean b = result.getBoolean(StringDecoder.decode(""), false);
-        return b;
+        return result.getBoolean(StringDecoder.decode(""), false);
     }
 
     @Override
@@ -108,7 +107,7 @@ public class RemoteEditor implements SharedPreferences.Editor {
 
         Bundle request = new Bundle();
         request.putParcelableArrayList(StringDecoder.decode(""), this.toBundleList());
-        request.putInt(StringDecoder.decode(""), 6);
+        request.putInt(StringDecoder.decode(""), EditOp.OP_APPLY);
 
         try {
             Context context = this.owner.context;
