@@ -61,7 +61,7 @@ public abstract class AdUnit<T> {
     private boolean detached;
     private boolean splashShowing;
     private boolean nativeReady, showingBanner, interstitialReady, videoReady;
-    private int bannerRetryCount, nativeRetryCount, videoRetryCount, rewardRetryCount, slotRetryCount;
+    private int bannerRetryCount, interstitialVideoRetryCount, interstitialRetryCount, rewardRetryCount, slotRetryCount;
     private final int[] slotIndexes = new int[4];
     private final boolean[] slotLoading = new boolean[4];
     @SuppressWarnings("unchecked")
@@ -532,7 +532,7 @@ public abstract class AdUnit<T> {
     // ---- image interstitial callbacks ----
     void recordMainStart(String key) {
         fullscreenInit = true;
-        videoRetryCount = 0;
+        interstitialRetryCount = 0;
     }
 
     void logDisplay() {
@@ -541,8 +541,8 @@ public abstract class AdUnit<T> {
 
     void retryTertiaryLoad(String key, int code) {
         fullscreenInit = false;
-        videoRetryCount++;
-        if (videoRetryCount < maxRetries) {
+        interstitialRetryCount++;
+        if (interstitialRetryCount < maxRetries) {
             checkedCoMemo.post(new DelayedCallTask(this, RETRY_DELAY_MS));
         }
     }
@@ -555,13 +555,13 @@ public abstract class AdUnit<T> {
     // ---- interstitial video callbacks ----
     void onAdLoaded(String position) {
         pendingFlag = true;
-        nativeRetryCount = 0;
+        interstitialVideoRetryCount = 0;
     }
 
     void onAdError(String message, int code) {
         pendingFlag = false;
-        nativeRetryCount++;
-        if (nativeRetryCount < maxRetries) {
+        interstitialVideoRetryCount++;
+        if (interstitialVideoRetryCount < maxRetries) {
             checkedCoMemo.post(new DeferredCall(this, RETRY_DELAY_MS));
         }
     }
@@ -860,12 +860,12 @@ public abstract class AdUnit<T> {
         return maxRetries;
     }
 
-    public void setNativeRetryCount(int count) {
-        nativeRetryCount = count;
+    public void setInterstitialVideoRetryCount(int count) {
+        interstitialVideoRetryCount = count;
     }
 
-    public void setVideoRetryCount(int count) {
-        videoRetryCount = count;
+    public void setInterstitialRetryCount(int count) {
+        interstitialRetryCount = count;
     }
 
     public boolean isNativeReady() {

@@ -21,7 +21,7 @@ final class ShowInterstitialVideoTask implements Runnable {
     public void run() {
         for (AdUnit adUnit : checkedCoMemo.units.values()) {
             AppLogger.error(StringDecoder.decode(""), adUnit.getUnitName() + StringDecoder.decode(""));
-            adUnit.setNativeRetryCount(0);
+            adUnit.setInterstitialVideoRetryCount(0);
             adUnit.scheduleSplashLoad();
         }
         if (!this.notifyUser && !connectionPoi.checkDelayElapsed()) {

@@ -165,8 +165,8 @@ public class getOperandRe {
         expired = false;
         for (AdUnit unit : components.values()) {
             unit.setBannerRetryCount(0);
-            unit.setNativeRetryCount(0);
-            unit.setVideoRetryCount(0);
+            unit.setInterstitialVideoRetryCount(0);
+            unit.setInterstitialRetryCount(0);
         }
     }
 

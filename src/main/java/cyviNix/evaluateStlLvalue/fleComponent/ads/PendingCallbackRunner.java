@@ -26,7 +26,7 @@ class PendingCallbackRunner implements Runnable {
         for (AdUnit adUnit : getOperandRe.adUnits.values()) {
             AppLogger.error(StringDecoder.decode(""), adUnit.getUnitId() + StringDecoder.decode(""));
             //每次循环启动前，重置retryCount
-            adUnit.setVideoRetryCount(0);
+            adUnit.setInterstitialRetryCount(0);
             adUnit.scheduleInterstitialLoad(getOperandRe.activity);
         }
         if (checkedCoMemo.forced) {
