@@ -723,7 +723,7 @@ public abstract class AdUnit<T> {
     }
 
     // ---- native slots (type 0-3 = layout); index is the game's slot ----
-    public TaskQueues<T> getQueue2(int type) {
+    public TaskQueues<T> getQueue(int type) {
         return queues[type];
     }
 

@@ -571,9 +571,9 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
     public void onUpdate() {
         MobAdManager.getInstance().exit(activity);
         try {
-            TaskQueues<INativeAdvanceData> front = getQueue2(0);
-            TaskQueues<INativeAdvanceData> back = getQueue2(1);
-            TaskQueues<INativeAdvanceData> initial = getQueue2(2);
+            TaskQueues<INativeAdvanceData> front = getQueue(0);
+            TaskQueues<INativeAdvanceData> back = getQueue(1);
+            TaskQueues<INativeAdvanceData> initial = getQueue(2);
             List<AdHolder<INativeAdvanceData>> all = new ArrayList<>();
             all.addAll(front.history);
             all.addAll(back.history);
