@@ -317,7 +317,7 @@ public abstract class AdUnit<T> {
     public void loadSplash(Activity activity) {
         if (isBlocked(activity)) {
             pendingFlag = false;
-            scheduleSplashLoad();
+            loadInterstitialVideo();
         }
     }
 
@@ -341,7 +341,7 @@ public abstract class AdUnit<T> {
     }
 
     // loads the interstitial video unless one is loaded or a load is already posted
-    public void scheduleSplashLoad() {
+    public void loadInterstitialVideo() {
         if (pendingFlag || loading) {
             return;
         }

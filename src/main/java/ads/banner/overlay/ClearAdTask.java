@@ -5,5 +5,5 @@ class ClearAdTask implements Runnable {
     ClearAdTask(AdUnit manager) { this.manager = manager; }
 
     @Override
-    public void run() { manager.scheduleSplashLoad(); }
+    public void run() { manager.loadInterstitialVideo(); }
 }

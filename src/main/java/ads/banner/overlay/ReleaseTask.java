@@ -6,5 +6,5 @@ class ReleaseTask implements Runnable{
     ReleaseTask(AdUnit controller) { this.controller = controller; }
 
     @Override
-    public void run() { controller.scheduleSplashLoad(); }
+    public void run() { controller.loadInterstitialVideo(); }
 }

@@ -14,7 +14,7 @@ final class ReloadInterstitialVideosTask implements Runnable {
     public void run() {
         AppLogger.info(connectionPoi.TAG, StringDecoder.decode(""));
         for (AdUnit adUnit : checkedCoMemo.units.values()) {
-            adUnit.scheduleSplashLoad();
+            adUnit.loadInterstitialVideo();
         }
     }
 }

@@ -22,7 +22,7 @@ final class ShowInterstitialVideoTask implements Runnable {
         for (AdUnit adUnit : checkedCoMemo.units.values()) {
             AppLogger.error(StringDecoder.decode(""), adUnit.getUnitName() + StringDecoder.decode(""));
             adUnit.setInterstitialVideoRetryCount(0);
-            adUnit.scheduleSplashLoad();
+            adUnit.loadInterstitialVideo();
         }
         if (!this.notifyUser && !connectionPoi.checkDelayElapsed()) {
             return;
