@@ -44,6 +44,6 @@ class AdClickListener implements View.OnClickListener {
             presenter.adDialog = null;
         }
         presenter.onSlotSelected(holder.getSlotIndex(), holder.getPriority());
-        presenter.manipulatorPrCo(presenter.activity, holder.getSlotIndex(), holder.getPriority());
+        presenter.releaseClosedAndPreload(presenter.activity, holder.getSlotIndex(), holder.getPriority());
     }
 }

@@ -824,7 +824,7 @@ public abstract class AdUnit<T> {
         }
     }
 
-    void manipulatorPrCo(Activity activity, int index, int type) {
+    void releaseClosedAndPreload(Activity activity, int index, int type) {
         for (AdHolder<T> holder : queues[type].completed) {
             onData(holder.getValue());
         }
