@@ -500,13 +500,13 @@ public abstract class AdUnit<T> {
     }
 
     // ---- banner callbacks ----
-    void finishSixthLoad(String kind) {
+    void onBannerLoaded(String kind) {
         bannerLoaded = true;
         autoShow = true;
         bannerRetryCount = 0;
     }
 
-    void retryPrimaryLoad(String message, int code) {
+    void onBannerLoadFailed(String message, int code) {
         bannerLoaded = false;
         autoShow = false;
         bannerRetryCount++;

@@ -16,13 +16,13 @@ class BannerAdCallback implements IBannerAdListener {
     @Override
     public void onAdReady() {
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        host.finishSixthLoad(host.getAdKind());
+        host.onBannerLoaded(host.getAdKind());
     }
 
     @Override
     public void onAdFailed(int code, String message) {
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + code + StringDecoder.decode("") + message);
-        host.retryPrimaryLoad(message, code);
+        host.onBannerLoadFailed(message, code);
     }
 
     @Override
