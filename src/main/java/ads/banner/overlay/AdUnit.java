@@ -530,7 +530,7 @@ public abstract class AdUnit<T> {
     }
 
     // ---- image interstitial callbacks ----
-    void recordMainStart(String key) {
+    void onInterstitialLoaded(String key) {
         fullscreenInit = true;
         interstitialRetryCount = 0;
     }
@@ -539,7 +539,7 @@ public abstract class AdUnit<T> {
         markShowTime();
     }
 
-    void retryTertiaryLoad(String key, int code) {
+    void onInterstitialLoadFailed(String key, int code) {
         fullscreenInit = false;
         interstitialRetryCount++;
         if (interstitialRetryCount < maxRetries) {

@@ -25,7 +25,7 @@ class InterstitialListener implements IInterstitialAdListener {
 
     @Override
     public void onAdFailed(int code, String message) {
-        interstitial.retryTertiaryLoad(interstitial.getSlotKey(), code);
+        interstitial.onInterstitialLoadFailed(interstitial.getSlotKey(), code);
         laserIter.attrCons(StringDecoder.decode(""), code + StringDecoder.decode("") + interstitial.interstitialId);
         AppLogger.error(StringDecoder.decode(""), interstitial.getSlotKey() + StringDecoder.decode("") + code + StringDecoder.decode("") + message);
     }
@@ -38,7 +38,7 @@ class InterstitialListener implements IInterstitialAdListener {
 
     @Override
     public void onAdReady() {
-        interstitial.recordMainStart(interstitial.getSlotKey());
+        interstitial.onInterstitialLoaded(interstitial.getSlotKey());
         AppLogger.error(StringDecoder.decode(""), interstitial.getSlotKey() + StringDecoder.decode("") + Thread.currentThread());
         laserIter.attrCons(StringDecoder.decode(""), StringDecoder.decode("") + interstitial.interstitialId);
     }
