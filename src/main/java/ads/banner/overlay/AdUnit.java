@@ -705,7 +705,7 @@ public abstract class AdUnit<T> {
         markShowTime();
     }
 
-    void finishFifthLoad(String key, int type) {
+    void reloadNative(String key, int type) {
         loadNative(slotIndexes[type], type);
     }
 

@@ -6,5 +6,5 @@ class RetryTask implements Runnable {
     RetryTask(AdUnit manager, int type) { this.manager = manager; this.type = type; }
 
     @Override
-    public void run() { manager.finishFifthLoad(manager.getSlotKey(), type); }
+    public void run() { manager.reloadNative(manager.getSlotKey(), type); }
 }
