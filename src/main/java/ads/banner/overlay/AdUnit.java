@@ -372,13 +372,13 @@ public abstract class AdUnit<T> {
     }
 
     // the load tasks report their start here; nothing reads the times
-    void recordFirstStartTimes(String key) {
+    void recordBannerLoadStart(String key) {
     }
 
-    void recordSecondStartTimes(String key) {
+    void recordInterstitialVideoLoadStart(String key) {
     }
 
-    void recordThirdStartTimes(String key) {
+    void recordInterstitialLoadStart(String key) {
     }
 
     void recordFourthStartTimes(String key) {
@@ -387,7 +387,7 @@ public abstract class AdUnit<T> {
     void recordFifthStartTimes(String key) {
     }
 
-    void recordEighthStartTimes(String key) {
+    void recordRewardLoadStart(String key) {
     }
 
     // ---- showing ----

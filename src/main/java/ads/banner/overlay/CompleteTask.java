@@ -7,7 +7,7 @@ class CompleteTask implements Runnable {
 
     @Override
     public void run() {
-        controller.recordSecondStartTimes(controller.getSlotId());
+        controller.recordInterstitialVideoLoadStart(controller.getSlotId());
         controller.onResume();
     }
 }

@@ -6,7 +6,7 @@ class ProcessAdTask implements Runnable {
 
     @Override
     public void run() {
-        manager.recordFirstStartTimes(manager.getSlotKey());
+        manager.recordBannerLoadStart(manager.getSlotKey());
         manager.onStart();
     }
 }

@@ -7,7 +7,7 @@ class ResultTask implements Runnable{
 
     @Override
     public void run() {
-        controller.recordEighthStartTimes(controller.getSlotId());
+        controller.recordRewardLoadStart(controller.getSlotId());
         controller.onInit();
     }
 }

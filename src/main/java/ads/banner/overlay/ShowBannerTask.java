@@ -9,7 +9,7 @@ class ShowBannerTask implements Runnable {
 
     @Override
     public void run() {
-        manager.recordThirdStartTimes(manager.getSlotKey());
+        manager.recordInterstitialLoadStart(manager.getSlotKey());
         manager.onBind(activity);
     }
 }
