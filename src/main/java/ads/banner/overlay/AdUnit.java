@@ -351,7 +351,7 @@ public abstract class AdUnit<T> {
 
     public void scheduleInterstitialLoad(Activity activity) {
         if (!fullscreenInit && shouldSkip(activity)) {
-            checkedCoMemo.post(new ShowBannerTask(this, activity));
+            checkedCoMemo.post(new LoadInterstitialTask(this, activity));
         }
     }
 

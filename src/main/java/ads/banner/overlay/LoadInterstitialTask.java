@@ -2,10 +2,10 @@ package ads.banner.overlay;
 
 import android.app.Activity;
 
-class ShowBannerTask implements Runnable {
+class LoadInterstitialTask implements Runnable {
     final AdUnit manager;
     final Activity activity;
-    ShowBannerTask(AdUnit manager, Activity activity) { this.manager = manager; this.activity = activity; }
+    LoadInterstitialTask(AdUnit manager, Activity activity) { this.manager = manager; this.activity = activity; }
 
     @Override
     public void run() {
