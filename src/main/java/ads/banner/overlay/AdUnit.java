@@ -310,7 +310,7 @@ public abstract class AdUnit<T> {
     // ---- loading ----
     public void loadOverlay(Activity activity) {
         if (isShowing(activity)) {
-            checkedCoMemo.post(new ProcessAdTask(this));
+            checkedCoMemo.post(new LoadBannerTask(this));
         }
     }
 
@@ -368,7 +368,7 @@ public abstract class AdUnit<T> {
     }
 
     public void showAfter(long delay) {
-        checkedCoMemo.postDelayed(new ProcessAdTask(this), delay);
+        checkedCoMemo.postDelayed(new LoadBannerTask(this), delay);
     }
 
     // the load tasks report their start here; nothing reads the times

@@ -1,8 +1,8 @@
 package ads.banner.overlay;
 
-class ProcessAdTask implements Runnable {
+class LoadBannerTask implements Runnable {
     final AdUnit manager;
-    ProcessAdTask(AdUnit manager) { this.manager = manager; }
+    LoadBannerTask(AdUnit manager) { this.manager = manager; }
 
     @Override
     public void run() {
