@@ -346,7 +346,7 @@ public abstract class AdUnit<T> {
             return;
         }
         loading = true;
-        checkedCoMemo.post(new ResetAndRunTask(this, new CompleteTask(this)));
+        checkedCoMemo.post(new ResetAndRunTask(this, new LoadInterstitialVideoTask(this)));
     }
 
     public void scheduleInterstitialLoad(Activity activity) {

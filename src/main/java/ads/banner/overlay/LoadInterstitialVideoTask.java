@@ -1,9 +1,9 @@
 package ads.banner.overlay;
 
-class CompleteTask implements Runnable {
+class LoadInterstitialVideoTask implements Runnable {
     final AdUnit controller;
 
-    CompleteTask(AdUnit controller) { this.controller = controller; }
+    LoadInterstitialVideoTask(AdUnit controller) { this.controller = controller; }
 
     @Override
     public void run() {
