@@ -324,7 +324,7 @@ public abstract class AdUnit<T> {
     public void loadPopup(Activity activity) {
         if (isAvailable(activity)) {
             finishing = false;
-            checkedCoMemo.post(new ResultTask(this));
+            checkedCoMemo.post(new LoadRewardTask(this));
         }
     }
 
@@ -364,7 +364,7 @@ public abstract class AdUnit<T> {
     }
 
     public void scheduleReward(long delay) {
-        checkedCoMemo.postDelayed(new ResultTask(this), delay);
+        checkedCoMemo.postDelayed(new LoadRewardTask(this), delay);
     }
 
     public void showAfter(long delay) {
@@ -602,7 +602,7 @@ public abstract class AdUnit<T> {
 
     void onVideoClosed() {
         closed();
-        checkedCoMemo.post(new ResultTask(this));
+        checkedCoMemo.post(new LoadRewardTask(this));
     }
 
     /** The reward goes to the game through the engine bridge, like the other ad events. */

@@ -1,9 +1,9 @@
 package ads.banner.overlay;
 
-class ResultTask implements Runnable{
+class LoadRewardTask implements Runnable{
     final AdUnit controller;
 
-    ResultTask(AdUnit controller) { this.controller = controller; }
+    LoadRewardTask(AdUnit controller) { this.controller = controller; }
 
     @Override
     public void run() {
