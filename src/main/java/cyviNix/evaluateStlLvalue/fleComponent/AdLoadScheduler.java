@@ -3,7 +3,7 @@ package cyviNix.evaluateStlLvalue.fleComponent;
 import ads.banner.overlay.AdUnit;
 
 /**
- * Periodic loader of banners and reward videos (ActivityInitTask, CheckLoadTask, DelayedLoadTask, ScheduleLoadTask2).
+ * Periodic loader of banners and reward videos (ActivityInitTask, CheckLoadTask, DelayedLoadTask, ScheduleSplashTask).
  */
 public class AdLoadScheduler {
     static String logTag = AdLoadScheduler.class.getName();
@@ -30,7 +30,7 @@ public class AdLoadScheduler {
     }
 
     void scheduleLoad(long start, long end) {
-        getOperandRe.postDelayed(new ScheduleLoadTask2(this, start, end), end);
+        getOperandRe.postDelayed(new ScheduleSplashTask(this, start, end), end);
     }
 
     void scheduleRefresh(long delay, long duration) {

@@ -168,7 +168,7 @@ public class AdJobsTest {
         // CappedLoadTask of the AdScheduler: the interstitial video, through the stand-in
         idleFor(30000);
         assertTrue(plugin.isVideoLoaded());
-        // AdLoadScheduler's loops: ScheduleLoadTask2 schedules the splash of the loaded native slot, DelayedLoadTask
+        // AdLoadScheduler's loops: ScheduleSplashTask schedules the splash of the loaded native slot, DelayedLoadTask
         // shows the loaded reward
         assertTrue(plugin.isInterstitialReady());
         assertTrue(plugin.isShowingBanner());

@@ -6,12 +6,12 @@ import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 
 import ads.banner.overlay.AdUnit;
 
-class ScheduleLoadTask2 implements Runnable {
+class ScheduleSplashTask implements Runnable {
     final long endTime;
     final AdLoadScheduler owner;
     final long startTime;
 
-    ScheduleLoadTask2(AdLoadScheduler scheduler, long j, long j2) {
+    ScheduleSplashTask(AdLoadScheduler scheduler, long j, long j2) {
         this.owner = scheduler;
         this.startTime = j;
         this.endTime = j2;
