@@ -11,15 +11,15 @@ class ScheduleSplashTask implements Runnable {
     final AdLoadScheduler owner;
     final long startTime;
 
-    ScheduleSplashTask(AdLoadScheduler scheduler, long j, long j2) {
+    ScheduleSplashTask(AdLoadScheduler scheduler, long startTime, long endTime) {
         this.owner = scheduler;
-        this.startTime = j;
-        this.endTime = j2;
+        this.startTime = startTime;
+        this.endTime = endTime;
     }
 
     @Override
     public void run() {
-        boolean z = false;
+        boolean rescheduled = false;
         AppLogger.info(AdLoadScheduler.logTag, StringDecoder.decode(""));
         for (AdUnit adUnit : getOperandRe.units.values()) {
             if (adUnit.isNativeLoaded() && !adUnit.isInterstitialReady()) {
@@ -27,9 +27,9 @@ class ScheduleSplashTask implements Runnable {
                 adUnit.scheduleSplash(this.startTime);
             } else {
                 AppLogger.info(AdLoadScheduler.logTag, StringDecoder.decode("") + adUnit.getUnitName() + StringDecoder.decode("") + adUnit.isNativeLoaded() + StringDecoder.decode("") + adUnit.isRewardLoaded() + StringDecoder.decode(""));
-                if (!z) {
+                if (!rescheduled) {
                     this.owner.scheduleLoad(this.startTime, this.endTime);
-                    z = true;
+                    rescheduled = true;
                 }
             }
         }
