@@ -26,7 +26,7 @@ public class AdLoadScheduler {
         } else {
             unit.pauseTasks();
         }
-        getOperandRe.post(new RunnableWrapper(this));
+        getOperandRe.post(new DisableSchedulerTask(this));
     }
 
     void scheduleLoad(long start, long end) {

@@ -1,9 +1,9 @@
 package cyviNix.evaluateStlLvalue.fleComponent;
 
-class RunnableWrapper implements Runnable {
+class DisableSchedulerTask implements Runnable {
     final AdLoadScheduler scheduler;
 
-    RunnableWrapper(AdLoadScheduler adLoadScheduler) {
+    DisableSchedulerTask(AdLoadScheduler adLoadScheduler) {
         this.scheduler = adLoadScheduler;
     }
 
