@@ -27,7 +27,7 @@ final class MsaOaidClient extends OaidServiceClient<IdsSupplier> {
         return new ServiceConnector.Converter<IdsSupplier, String>() {
 
             @Override
-            public IdsSupplier asDeviceId(IBinder service) {
+            public IdsSupplier asInterface(IBinder service) {
                 return new IdsSupplier.Stub.Proxy(service);
             }
 

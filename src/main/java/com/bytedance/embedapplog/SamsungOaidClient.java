@@ -29,7 +29,7 @@ final class SamsungOaidClient extends OaidServiceClient<DeviceIdInterface> {
         return new ServiceConnector.Converter<DeviceIdInterface, String>() {
 
             @Override
-            public DeviceIdInterface asDeviceId(IBinder service) {
+            public DeviceIdInterface asInterface(IBinder service) {
                 return DeviceIdInterface.Stub.asInterface(service);
             }
 

@@ -16,7 +16,7 @@ final class ServiceConnector {
     private static final long BIND_TIMEOUT_MS = 3000;
 
     interface Converter<T, R> {
-        T asDeviceId(IBinder service);
+        T asInterface(IBinder service);
 
         R extractId(T service) throws RemoteException;
     }
@@ -33,7 +33,7 @@ final class ServiceConnector {
         }
         try {
             IBinder binder = connection.binderQueue.poll(BIND_TIMEOUT_MS, TimeUnit.MILLISECONDS);
-            return binder == null ? null : converter.extractId(converter.asDeviceId(binder));
+            return binder == null ? null : converter.extractId(converter.asInterface(binder));
         } catch (Exception e) {
             Logger.logError(e);
             return null;
