@@ -149,7 +149,7 @@ public class StartApp {
 
         // host game Activity parts: engine view, frame timer, keep-screen-on, battery, input box, font, remote config
         engine("immuDaPackage: engine view + frame timer", () -> {
-            calraNo.eventCombDefault.fuInst.immuDaPackage host = calraNo.eventCombDefault.fuInst.immuDaPackage.getValue();
+            calraNo.eventCombDefault.fuInst.immuDaPackage host = calraNo.eventCombDefault.fuInst.immuDaPackage.getHost();
             android.view.ViewGroup root = (android.view.ViewGroup) ((android.view.ViewGroup) host.findViewById(android.R.id.content)).getChildAt(0);
             for (int i = 0; i < root.getChildCount(); i++) {
                 if (root.getChildAt(i) instanceof com.unity3d.player.UnityPlayer) {
@@ -161,7 +161,7 @@ public class StartApp {
         engine("immuDaPackage.setKeepScreenOn", () -> calraNo.eventCombDefault.fuInst.immuDaPackage.setKeepScreenOn(true));
         engine("immuDaPackage.getBatteryLevel", () -> System.out.println("    battery: " + calraNo.eventCombDefault.fuInst.immuDaPackage.getBatteryLevel()));
         engine("TypefaceCache.loadTypeface", () -> System.out.println("    font: " + calraNo.eventCombDefault.fuInst.TypefaceCache.loadTypeface(
-                calraNo.eventCombDefault.fuInst.immuDaPackage.getValue(), "fonts/NotoSansLydian-Regular.ttf")));
+                calraNo.eventCombDefault.fuInst.immuDaPackage.getHost(), "fonts/NotoSansLydian-Regular.ttf")));
         engine("InputOverlay.showKeyboard", () -> calraNo.eventCombDefault.fuInst.InputOverlay.showKeyboard("name", 12, false, false, "", ""));
         engine("UMRemoteConfig.fetchConfig", () -> {
             com.umeng.cconfig.UMRemoteConfig.getInstance().init(launcher.get());

@@ -7,6 +7,6 @@ class CallbackOwner {
 
     // 引擎：回调
     public void callback(int index) {
-        immuDaPackage.getValue().runOnGameThread(new CallbackRunnable(this, index));
+        immuDaPackage.getHost().runOnGameThread(new CallbackRunnable(this, index));
     }
 }

@@ -7,6 +7,6 @@ class GameSession {
 
     // 引擎：重置
     public void reset() {
-        immuDaPackage.getValue().runOnGameThread(new ResetRunnable(this));
+        immuDaPackage.getHost().runOnGameThread(new ResetRunnable(this));
     }
 }

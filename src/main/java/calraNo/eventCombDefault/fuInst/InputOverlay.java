@@ -25,7 +25,7 @@ public class InputOverlay {
     // 引擎：打开输入层
     public static void showKeyboard(final String text, final int maxLength, final boolean password, final boolean multiline,
                                     final String imeAction, final String inputMode) {
-        final immuDaPackage activity = immuDaPackage.getValue();
+        final immuDaPackage activity = immuDaPackage.getHost();
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -40,7 +40,7 @@ public class InputOverlay {
 
     // 引擎：关闭输入层
     public static void hideKeyboard() {
-        immuDaPackage.getValue().runOnUiThread(new HideInputRunnable());
+        immuDaPackage.getHost().runOnUiThread(new HideInputRunnable());
     }
 
     View getInputView() {

@@ -12,11 +12,11 @@ class ModelHost {
 
     // 引擎：更新数组
     public void updateArrays(int[] ints, float[] floats, float[] floats2) {
-        immuDaPackage.getValue().runOnUiThread(new ArrayUpdateRunnable(this, ints, floats, floats2));
+        immuDaPackage.getHost().runOnUiThread(new ArrayUpdateRunnable(this, ints, floats, floats2));
     }
 
     // 引擎：更新名字
     public void setName(String name) {
-        immuDaPackage.getValue().runOnUiThread(new SetNameRunnable(this, name));
+        immuDaPackage.getHost().runOnUiThread(new SetNameRunnable(this, name));
     }
 }

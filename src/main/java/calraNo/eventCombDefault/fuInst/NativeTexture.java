@@ -12,7 +12,7 @@ class NativeTexture {
 
     // 引擎：更新贴图
     public void update(int index, long first, long second, long third) {
-        immuDaPackage.getValue().runOnGameThread(new TextureUpdateRunnable(this, index, first, second, third));
+        immuDaPackage.getHost().runOnGameThread(new TextureUpdateRunnable(this, index, first, second, third));
     }
 
     native void lvalueDele(long handle, int index, long first, long second, long third);

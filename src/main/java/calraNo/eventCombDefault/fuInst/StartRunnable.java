@@ -19,13 +19,13 @@ final class StartRunnable implements Runnable {
 
         StartState.timerEnabled = true;
 
-        if (immuDaPackage.getValue().loadingOverlay != null) {
-            immuDaPackage.getValue().loadingOverlay.setVisibility(View.INVISIBLE);
+        if (immuDaPackage.getHost().loadingOverlay != null) {
+            immuDaPackage.getHost().loadingOverlay.setVisibility(View.INVISIBLE);
         }
-        if (immuDaPackage.getValue().surfaceView != null) {
-            immuDaPackage.getValue().surfaceView.setVisibility(View.INVISIBLE);
+        if (immuDaPackage.getHost().surfaceView != null) {
+            immuDaPackage.getHost().surfaceView.setVisibility(View.INVISIBLE);
         }
-        if (immuDaPackage.getValue().frameUpdater != null) {
+        if (immuDaPackage.getHost().frameUpdater != null) {
             if (immuDaPackage.timer == null) {
                 immuDaPackage.timer = new Timer();
             }
@@ -34,11 +34,11 @@ final class StartRunnable implements Runnable {
                     @Override
                     public void run() {
                         if (StartState.timerEnabled) {
-                            immuDaPackage.getValue().runOnGameThread(new Runnable() {
+                            immuDaPackage.getHost().runOnGameThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    if (immuDaPackage.getValue().frameUpdater != null) {
-                                        immuDaPackage.getValue().frameUpdater.tick();
+                                    if (immuDaPackage.getHost().frameUpdater != null) {
+                                        immuDaPackage.getHost().frameUpdater.tick();
                                     }
                                 }
                             });
@@ -51,36 +51,36 @@ final class StartRunnable implements Runnable {
                 immuDaPackage.timer.schedule(immuDaPackage.timerTask, 0, immuDaPackage.timerPeriod);
             }
         }
-        if (immuDaPackage.getValue().unityPlayer != null && immuDaPackage.getValue().inputController != null) {
+        if (immuDaPackage.getHost().unityPlayer != null && immuDaPackage.getHost().inputController != null) {
             AppLogger.error(immuDaPackage.TAG, StringDecoder.decode(""));
-            immuDaPackage.getValue().unityPlayer.requestFocus();
-        } else if (immuDaPackage.getValue().unityPlayer == null) {
+            immuDaPackage.getHost().unityPlayer.requestFocus();
+        } else if (immuDaPackage.getHost().unityPlayer == null) {
             AppLogger.error(immuDaPackage.TAG, StringDecoder.decode(""));
-            immuDaPackage.getValue().unityPlayer = new UnityPlayer(immuDaPackage.getValue(), immuDaPackage.getValue());
+            immuDaPackage.getHost().unityPlayer = new UnityPlayer(immuDaPackage.getHost(), immuDaPackage.getHost());
         }
 
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                immuDaPackage.getValue().runOnUiThread(new Runnable() {
+                immuDaPackage.getHost().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        if (immuDaPackage.getValue().rootLayout != null && immuDaPackage.getValue().unityPlayer != null) {
-                            if (immuDaPackage.getValue().rootLayout.indexOfChild(immuDaPackage.getValue().unityPlayer) == -1) {
-                                immuDaPackage.getValue().rootLayout.addView(immuDaPackage.getValue().unityPlayer);
+                        if (immuDaPackage.getHost().rootLayout != null && immuDaPackage.getHost().unityPlayer != null) {
+                            if (immuDaPackage.getHost().rootLayout.indexOfChild(immuDaPackage.getHost().unityPlayer) == -1) {
+                                immuDaPackage.getHost().rootLayout.addView(immuDaPackage.getHost().unityPlayer);
                             }
 
-                            immuDaPackage.getValue().unityPlayer.resume();
+                            immuDaPackage.getHost().unityPlayer.resume();
 
-                            for (int i = 0; i < immuDaPackage.getValue().unityPlayer.getChildCount(); i++) {
-                                immuDaPackage.getValue().unityPlayer.getChildAt(i).setVisibility(View.VISIBLE);
+                            for (int i = 0; i < immuDaPackage.getHost().unityPlayer.getChildCount(); i++) {
+                                immuDaPackage.getHost().unityPlayer.getChildAt(i).setVisibility(View.VISIBLE);
                             }
 
-                            immuDaPackage.getValue().rootLayout.setVisibility(View.VISIBLE);
-                            immuDaPackage.getValue().unityPlayer.setVisibility(View.VISIBLE);
-                            immuDaPackage.getValue().unityPlayer.windowFocusChanged(true);
+                            immuDaPackage.getHost().rootLayout.setVisibility(View.VISIBLE);
+                            immuDaPackage.getHost().unityPlayer.setVisibility(View.VISIBLE);
+                            immuDaPackage.getHost().unityPlayer.windowFocusChanged(true);
 
-                            immuDaPackage.getValue().rootLayout.requestFocus();
+                            immuDaPackage.getHost().rootLayout.requestFocus();
                         }
                     }
                 });

@@ -12,6 +12,6 @@ class ValueHolder {
 
     // 引擎：设值
     public void setValue(String value) {
-        immuDaPackage.getValue().runOnUiThread(new ApplyValueRunnable(this, value));
+        immuDaPackage.getHost().runOnUiThread(new ApplyValueRunnable(this, value));
     }
 }

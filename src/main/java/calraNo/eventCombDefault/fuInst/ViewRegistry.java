@@ -20,12 +20,12 @@ class ViewRegistry {
 
     // 引擎：新建条目视图
     public static void addItem(int index) {
-        immuDaPackage.getValue().runOnUiThread(new AddViewRunnable(index));
+        immuDaPackage.getHost().runOnUiThread(new AddViewRunnable(index));
     }
 
     // 引擎：重新载入条目视图
     public static void reloadItem(int index) {
-        immuDaPackage.getValue().runOnUiThread(new ReloadRunnable(index));
+        immuDaPackage.getHost().runOnUiThread(new ReloadRunnable(index));
     }
 
     static void applyValue(int index, String value) {

@@ -41,7 +41,7 @@ public class immuDaPackage extends Activity implements IUnityPlayerLifecycleEven
     LevelReceiver levelReceiver;
     final Handler gameHandler = new Handler(Looper.getMainLooper());
 
-    public static immuDaPackage getValue() {
+    public static immuDaPackage getHost() {
         return host;
     }
 

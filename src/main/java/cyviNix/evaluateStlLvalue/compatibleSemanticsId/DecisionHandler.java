@@ -44,7 +44,7 @@ class DecisionHandler implements DecisionListener {
                 getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
 
         if (activity.isItemListed(""+incrementDistributedBa.chaInteger())) {
-            activity.handleItem(immuDaPackage.getValue());
+            activity.handleItem(immuDaPackage.getHost());
         } else {
             if(exitChosen) {
 

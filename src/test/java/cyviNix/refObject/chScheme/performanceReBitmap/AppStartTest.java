@@ -47,7 +47,7 @@ public class AppStartTest {
         }
 
         assertTrue(activity instanceof immuDaPackage);
-        assertSame(activity, immuDaPackage.getValue());
+        assertSame(activity, immuDaPackage.getHost());
         assertSame(activity, MainApplication.currentActivity);
         assertSame(activity, modSequentialFlexibility.getCurrentActivity());
         assertSame(activity, illinoisReEv.getActivity());
