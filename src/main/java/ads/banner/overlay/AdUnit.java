@@ -53,7 +53,7 @@ public abstract class AdUnit<T> {
     // splash variants configured (ready, canShow, canHide, backupPending), banner on show (autoShow)
     public boolean ready, canShow, canHide, backupPending, autoShow;
     // interstitial video loaded, reward video loaded, image interstitial loaded, banner loaded
-    public boolean pendingFlag, finishing, fullscreenInit, bannerLoaded;
+    public boolean interstitialVideoLoaded, rewardLoaded, interstitialLoaded, bannerLoaded;
     boolean loading;
     public PopupWindow popupWindow;
     public Dialog adDialog;
@@ -316,14 +316,14 @@ public abstract class AdUnit<T> {
 
     public void loadSplash(Activity activity) {
         if (isBlocked(activity)) {
-            pendingFlag = false;
+            interstitialVideoLoaded = false;
             loadInterstitialVideo();
         }
     }
 
     public void loadPopup(Activity activity) {
         if (isAvailable(activity)) {
-            finishing = false;
+            rewardLoaded = false;
             checkedCoMemo.post(new LoadRewardTask(this));
         }
     }
@@ -342,7 +342,7 @@ public abstract class AdUnit<T> {
 
     // loads the interstitial video unless one is loaded or a load is already posted
     public void loadInterstitialVideo() {
-        if (pendingFlag || loading) {
+        if (interstitialVideoLoaded || loading) {
             return;
         }
         loading = true;
@@ -350,7 +350,7 @@ public abstract class AdUnit<T> {
     }
 
     public void scheduleInterstitialLoad(Activity activity) {
-        if (!fullscreenInit && shouldSkip(activity)) {
+        if (!interstitialLoaded && shouldSkip(activity)) {
             checkedCoMemo.post(new LoadInterstitialTask(this, activity));
         }
     }
@@ -446,19 +446,19 @@ public abstract class AdUnit<T> {
 
     /** Interstitial video: shows the loaded one. */
     public void pauseTasks() {
-        if (!pendingFlag) {
+        if (!interstitialVideoLoaded) {
             return;
         }
-        pendingFlag = false;
+        interstitialVideoLoaded = false;
         onRelease();
     }
 
     /** Reward video: shows the loaded one. */
     public void play() {
-        if (!finishing) {
+        if (!rewardLoaded) {
             return;
         }
-        finishing = false;
+        rewardLoaded = false;
         onDestroyView();
     }
 
@@ -531,7 +531,7 @@ public abstract class AdUnit<T> {
 
     // ---- image interstitial callbacks ----
     void onInterstitialLoaded(String key) {
-        fullscreenInit = true;
+        interstitialLoaded = true;
         interstitialRetryCount = 0;
     }
 
@@ -540,7 +540,7 @@ public abstract class AdUnit<T> {
     }
 
     void onInterstitialLoadFailed(String key, int code) {
-        fullscreenInit = false;
+        interstitialLoaded = false;
         interstitialRetryCount++;
         if (interstitialRetryCount < maxRetries) {
             checkedCoMemo.post(new DelayedCallTask(this, RETRY_DELAY_MS));
@@ -554,12 +554,12 @@ public abstract class AdUnit<T> {
 
     // ---- interstitial video callbacks ----
     void onAdLoaded(String position) {
-        pendingFlag = true;
+        interstitialVideoLoaded = true;
         interstitialVideoRetryCount = 0;
     }
 
     void onAdError(String message, int code) {
-        pendingFlag = false;
+        interstitialVideoLoaded = false;
         interstitialVideoRetryCount++;
         if (interstitialVideoRetryCount < maxRetries) {
             checkedCoMemo.post(new DeferredCall(this, RETRY_DELAY_MS));
@@ -576,12 +576,12 @@ public abstract class AdUnit<T> {
 
     // ---- reward video callbacks ----
     void reportLoaded(String id) {
-        finishing = true;
+        rewardLoaded = true;
         rewardRetryCount = 0;
     }
 
     void onLoadError(String message, int code) {
-        finishing = false;
+        rewardLoaded = false;
         rewardRetryCount++;
         if (rewardRetryCount < maxRetries) {
             scheduleReward(RETRY_DELAY_MS);
@@ -901,11 +901,11 @@ public abstract class AdUnit<T> {
     }
 
     public boolean isVideoLoaded() {
-        return pendingFlag;
+        return interstitialVideoLoaded;
     }
 
     public boolean isRewardLoaded() {
-        return finishing;
+        return rewardLoaded;
     }
 
     public boolean isNativeLoaded() {
@@ -913,7 +913,7 @@ public abstract class AdUnit<T> {
     }
 
     public boolean isInterstitialLoaded() {
-        return fullscreenInit;
+        return interstitialLoaded;
     }
 
     public boolean isNativeActive() {
@@ -921,6 +921,6 @@ public abstract class AdUnit<T> {
     }
 
     public boolean isVideoActive() {
-        return pendingFlag && isDetached();
+        return interstitialVideoLoaded && isDetached();
     }
 }

@@ -289,12 +289,12 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
 
     @Override
     public boolean hasPending() {
-        return pendingFlag;
+        return interstitialVideoLoaded;
     }
 
     @Override
     public boolean isLoaded() {
-        return finishing;
+        return rewardLoaded;
     }
 
     @Override
@@ -549,7 +549,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
         if (interstitialAd == null || this.activity == null) {
             return;
         }
-        fullscreenInit = false;
+        interstitialLoaded = false;
             interstitialAd.showAd();
         } catch (Exception e) {
             e.printStackTrace();
@@ -562,8 +562,8 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
 
     @Override
     public boolean isTopActivity(Activity activity) {
-        AppLogger.info(LOG_TAG, StringDecoder.decode("") + fullscreenInit);
-       return fullscreenInit;
+        AppLogger.info(LOG_TAG, StringDecoder.decode("") + interstitialLoaded);
+       return interstitialLoaded;
     }
 
 
