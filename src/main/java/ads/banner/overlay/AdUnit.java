@@ -197,7 +197,7 @@ public abstract class AdUnit<T> {
         canDisplay(activity);
     }
 
-    protected void markFailed() {
+    protected void markInitialized() {
         // the SDK init was handed over; ads may load from now on
         initialized = true;
     }

@@ -137,7 +137,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
                 .setDebug(false)
                 .build();
         MobAdManager.getInstance().init(activity, adLoader.requestId, initParams);
-        markFailed();
+        markInitialized();
     }
 
 
