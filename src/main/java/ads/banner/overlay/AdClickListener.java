@@ -43,7 +43,7 @@ class AdClickListener implements View.OnClickListener {
             presenter.adDialog.dismiss();
             presenter.adDialog = null;
         }
-        presenter.onSlotSelected(holder.getSlotIndex(), holder.getPriority());
+        presenter.closeSlot(holder.getSlotIndex(), holder.getPriority());
         presenter.releaseClosedAndPreload(presenter.activity, holder.getSlotIndex(), holder.getPriority());
     }
 }

@@ -807,7 +807,7 @@ public abstract class AdUnit<T> {
     }
 
     /** Closes the shown native ad of the slot. */
-    void onSlotSelected(int index, int type) {
+    void closeSlot(int index, int type) {
         for (AdHolder<T> holder : queues[type].history) {
             if (holder.getSlotIndex() == index && holder.getContainer() != null) {
                 removeContainer(holder.getContainer());
@@ -820,7 +820,7 @@ public abstract class AdUnit<T> {
     /** Closes every shown native ad of the type. */
     public void closeNative(int type) {
         for (AdHolder<T> holder : new java.util.ArrayList<>(queues[type].history)) {
-            onSlotSelected(holder.getSlotIndex(), type);
+            closeSlot(holder.getSlotIndex(), type);
         }
     }
 
@@ -833,7 +833,7 @@ public abstract class AdUnit<T> {
     }
 
     void removeAdSlot(int index, int type, String code, String message) {
-        onSlotSelected(index, type);
+        closeSlot(index, type);
         checkedCoMemo.postDelayed(new RetryTask(this, type), RETRY_DELAY_MS);
     }
 
