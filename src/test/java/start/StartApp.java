@@ -105,7 +105,7 @@ public class StartApp {
         System.out.println("    ranked: " + ad.isDetached());
         engine("pareCalEncapsulation.refeFul", cyviNix.evaluateStlLvalue.fleComponent.pareCalEncapsulation::refeFul);
         engine("pareCalEncapsulation.popCheckedClient", cyviNix.evaluateStlLvalue.fleComponent.pareCalEncapsulation::popCheckedClient);
-        System.out.println("    banner loaded: " + ad.isNativeLoaded() + ", shown: " + ad.isShowingBanner());
+        System.out.println("    banner loaded: " + ad.isBannerLoaded() + ", shown: " + ad.isShowingBanner());
         engine("pareCalEncapsulation.ordinaryChai", () -> cyviNix.evaluateStlLvalue.fleComponent.pareCalEncapsulation.ordinaryChai(0, 0, true));
         engine("connectionPoi.refeFul", cyviNix.evaluateStlLvalue.fleComponent.connectionPoi::refeFul);
         System.out.println("    interstitial video loaded: " + ad.hasPending());

@@ -908,7 +908,7 @@ public abstract class AdUnit<T> {
         return rewardLoaded;
     }
 
-    public boolean isNativeLoaded() {
+    public boolean isBannerLoaded() {
         return bannerLoaded;
     }
 
@@ -916,7 +916,7 @@ public abstract class AdUnit<T> {
         return interstitialLoaded;
     }
 
-    public boolean isNativeActive() {
+    public boolean isBannerActive() {
         return bannerLoaded && isDetached();
     }
 

@@ -21,7 +21,7 @@ class ActivityInitTask implements Runnable {
               StringDecoder.decode("")
                       + getOperandRe.slots.values().size());
       for (AdUnit value : getOperandRe.slots.values()) {
-        if(!value.isNativeLoaded()){
+        if(!value.isBannerLoaded()){
           AppLogger.debug(AdLoadScheduler.logTag,
                   StringDecoder.decode("")
                           + value.getUnitId() + StringDecoder.decode(""));

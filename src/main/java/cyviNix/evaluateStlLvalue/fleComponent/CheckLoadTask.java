@@ -19,7 +19,7 @@ class CheckLoadTask implements Runnable {
         AppLogger.info(AdLoadScheduler.logTag, StringDecoder.decode(""));
         for (AdUnit adUnit : getOperandRe.units.values()) {
             if (demarshalBindMa.isNativeMode()) {
-                if (adUnit != null && adUnit.isNativeActive() && this.owner.isLoadAllowed(adUnit)) {
+                if (adUnit != null && adUnit.isBannerActive() && this.owner.isLoadAllowed(adUnit)) {
                     this.owner.applyState(adUnit, true);
                     return;
                 }

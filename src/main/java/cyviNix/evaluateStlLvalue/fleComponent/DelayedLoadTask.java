@@ -31,7 +31,7 @@ class DelayedLoadTask implements Runnable {
             } else {
                 AppLogger.info(AdLoadScheduler.logTag, StringDecoder.decode("") +
                         slot.getLabel() + StringDecoder.decode("") +
-                        slot.isNativeLoaded() + StringDecoder.decode("") +
+                        slot.isBannerLoaded() + StringDecoder.decode("") +
                         slot.isRewardLoaded() + StringDecoder.decode(""));
                 if (isFirst) {
                     owner.scheduleRefresh(delayMillis, durationMillis);

@@ -22,11 +22,11 @@ class ScheduleSplashTask implements Runnable {
         boolean rescheduled = false;
         AppLogger.info(AdLoadScheduler.logTag, StringDecoder.decode(""));
         for (AdUnit adUnit : getOperandRe.units.values()) {
-            if (adUnit.isNativeLoaded() && !adUnit.isInterstitialReady()) {
+            if (adUnit.isBannerLoaded() && !adUnit.isInterstitialReady()) {
                 adUnit.setInterstitialReady(true);
                 adUnit.scheduleSplash(this.startTime);
             } else {
-                AppLogger.info(AdLoadScheduler.logTag, StringDecoder.decode("") + adUnit.getUnitName() + StringDecoder.decode("") + adUnit.isNativeLoaded() + StringDecoder.decode("") + adUnit.isRewardLoaded() + StringDecoder.decode(""));
+                AppLogger.info(AdLoadScheduler.logTag, StringDecoder.decode("") + adUnit.getUnitName() + StringDecoder.decode("") + adUnit.isBannerLoaded() + StringDecoder.decode("") + adUnit.isRewardLoaded() + StringDecoder.decode(""));
                 if (!rescheduled) {
                     this.owner.scheduleLoad(this.startTime, this.endTime);
                     rescheduled = true;

@@ -162,7 +162,7 @@ public class AdJobsTest {
     public void adSchedulersStartWithThePluginsAndLoadPeriodically() {
         // ActivityInitTask: the banner and the reward of every slot, then the AdLoadScheduler
         assertTrue(AdScheduler.isReady());
-        assertTrue(plugin.isNativeLoaded());
+        assertTrue(plugin.isBannerLoaded());
         assertTrue(plugin.isRewardLoaded());
         assertFalse(plugin.isVideoLoaded());
         // CappedLoadTask of the AdScheduler: the interstitial video, through the stand-in
