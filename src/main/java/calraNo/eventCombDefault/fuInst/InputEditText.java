@@ -137,7 +137,7 @@ class InputEditText extends EditText {
 
     private void setImeAction(final String imeAction) {
 
-        owner.resetPending();
+        owner.resetConfirmed();
 
         String actionName = null;
 

@@ -52,7 +52,7 @@ public class InputOverlay {
         activity.getSystemService(InputMethodManager.class).hideSoftInputFromWindow(editText.getWindowToken(), 0);
     }
 
-    void resetPending() {
+    void resetConfirmed() {
         confirmed = false;
     }
 
