@@ -367,7 +367,7 @@ public abstract class AdUnit<T> {
         checkedCoMemo.postDelayed(new LoadRewardTask(this), delay);
     }
 
-    public void showAfter(long delay) {
+    public void loadBannerAfter(long delay) {
         checkedCoMemo.postDelayed(new LoadBannerTask(this), delay);
     }
 

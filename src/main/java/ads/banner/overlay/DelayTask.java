@@ -10,5 +10,5 @@ class DelayTask implements Runnable{
     }
 
     @Override
-    public void run() { controller.showAfter(delay); }
+    public void run() { controller.loadBannerAfter(delay); }
 }
