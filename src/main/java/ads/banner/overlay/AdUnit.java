@@ -710,7 +710,7 @@ public abstract class AdUnit<T> {
     }
 
     void sendWithDelay(int index, int delay, int type, String label) {
-        showAt(index, type, delay);
+        loadNativeAfter(index, type, delay);
     }
 
     void dispose() {
@@ -762,7 +762,7 @@ public abstract class AdUnit<T> {
         }
     }
 
-    void showAt(int index, int type, long delay) {
+    void loadNativeAfter(int index, int type, long delay) {
         final int slot = index;
         final int kind = type;
         checkedCoMemo.postDelayed(new Runnable() {

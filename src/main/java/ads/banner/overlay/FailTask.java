@@ -14,7 +14,7 @@ class FailTask implements Runnable{
     @Override
     public void run() {
         if (!ConfigStore.isAutoUploadEnabled()) {
-            controller.showAt(adType == 3 ? -2000 : 0, adType, 0L);
+            controller.loadNativeAfter(adType == 3 ? -2000 : 0, adType, 0L);
         }
     }
 }
