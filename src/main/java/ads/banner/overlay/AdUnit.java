@@ -359,7 +359,7 @@ public abstract class AdUnit<T> {
         checkedCoMemo.postDelayed(new LoadAdTask(this, activity), delay);
     }
 
-    public void scheduleVideo(long delay) {
+    public void scheduleInterstitialVideo(long delay) {
         checkedCoMemo.postDelayed(new ReleaseTask(this), delay);
     }
 

@@ -12,6 +12,6 @@ class DeferredCall implements Runnable {
 
     @Override
     public void run() {
-        target.scheduleVideo(delayMillis);
+        target.scheduleInterstitialVideo(delayMillis);
     }
 }

@@ -27,7 +27,7 @@ class CappedLoadTask implements Runnable {
         for (AdUnit slot : getOperandRe.slots.values()) {
             if (slot.isVideoLoaded() && !slot.isNativeReady()) {
                 slot.setNativeReady(true);
-                slot.scheduleVideo(delayMillis);
+                slot.scheduleInterstitialVideo(delayMillis);
             } else {
                 AppLogger.info(AdScheduler.tag, StringDecoder.decode("") + slot.getLabel());
                 if (isFirst && AdScheduler.failCount < 30) {
