@@ -511,7 +511,7 @@ public abstract class AdUnit<T> {
         autoShow = false;
         bannerRetryCount++;
         if (bannerRetryCount < maxRetries) {
-            checkedCoMemo.post(new DelayTask(this, RETRY_DELAY_MS));
+            checkedCoMemo.post(new RetryBannerLoadTask(this, RETRY_DELAY_MS));
         }
     }
 

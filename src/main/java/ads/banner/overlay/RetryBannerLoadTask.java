@@ -1,10 +1,10 @@
 package ads.banner.overlay;
 
-class DelayTask implements Runnable{
+class RetryBannerLoadTask implements Runnable{
     final AdUnit controller;
     final long delay;
 
-    DelayTask(AdUnit controller, long delay) {
+    RetryBannerLoadTask(AdUnit controller, long delay) {
         this.controller = controller;
         this.delay = delay;
     }
