@@ -543,7 +543,7 @@ public abstract class AdUnit<T> {
         interstitialLoaded = false;
         interstitialRetryCount++;
         if (interstitialRetryCount < maxRetries) {
-            checkedCoMemo.post(new DelayedCallTask(this, RETRY_DELAY_MS));
+            checkedCoMemo.post(new RetryInterstitialLoadTask(this, RETRY_DELAY_MS));
         }
     }
 
