@@ -562,7 +562,7 @@ public abstract class AdUnit<T> {
         interstitialVideoLoaded = false;
         interstitialVideoRetryCount++;
         if (interstitialVideoRetryCount < maxRetries) {
-            checkedCoMemo.post(new DeferredCall(this, RETRY_DELAY_MS));
+            checkedCoMemo.post(new RetryInterstitialVideoLoadTask(this, RETRY_DELAY_MS));
         }
     }
 

@@ -1,11 +1,11 @@
 package ads.banner.overlay;
 
-class DeferredCall implements Runnable {
+class RetryInterstitialVideoLoadTask implements Runnable {
 
     final AdUnit target;
     final long delayMillis;
 
-    DeferredCall(AdUnit controller, long delay) {
+    RetryInterstitialVideoLoadTask(AdUnit controller, long delay) {
         this.target = controller;
         this.delayMillis = delay;
     }
