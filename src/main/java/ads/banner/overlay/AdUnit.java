@@ -758,7 +758,7 @@ public abstract class AdUnit<T> {
     void onError(int index, int type, int code, String message) {
         setFlag(type, false);
         if (++slotRetryCount < maxRetries) {
-            checkedCoMemo.postDelayed(new FailTask(this, type), RETRY_DELAY_MS);
+            checkedCoMemo.postDelayed(new RetryNativeLoadTask(this, type), RETRY_DELAY_MS);
         }
     }
 

@@ -2,11 +2,11 @@ package ads.banner.overlay;
 
 import cyviNix.refObject.chScheme.config.ConfigStore;
 
-class FailTask implements Runnable{
+class RetryNativeLoadTask implements Runnable{
     final AdUnit controller;
     final int adType;
 
-    FailTask(AdUnit controller, int adType) {
+    RetryNativeLoadTask(AdUnit controller, int adType) {
         this.controller = controller;
         this.adType = adType;
     }
