@@ -677,11 +677,11 @@ public abstract class AdUnit<T> {
         onAdClicked();
     }
 
-    void finishSecondLoad(String code, String message) {
+    void onSplashFailed(String code, String message) {
         splashShowing = false;
     }
 
-    void finishFourthLoad(String code, String message) {
+    void onBackupSplashFailed(String code, String message) {
         splashShowing = false;
     }
 

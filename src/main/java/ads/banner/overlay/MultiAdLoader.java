@@ -86,7 +86,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
         @Override
         public void onAdFailed(int code, String message) {
             AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + message + StringDecoder.decode("") + code);
-            finishFourthLoad("" + code, message);
+            onBackupSplashFailed("" + code, message);
             laserIter.attrCons(StringDecoder.decode(""), StringDecoder.decode(""));
             checkedCoMemo.openExplicitDialog(activity);
         }

@@ -12,5 +12,5 @@ class ReportTask implements Runnable{
     }
 
     @Override
-    public void run() { controller.finishFourthLoad(code, message); }
+    public void run() { controller.onBackupSplashFailed(code, message); }
 }

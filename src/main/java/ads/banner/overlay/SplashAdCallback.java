@@ -34,7 +34,7 @@ class SplashAdCallback implements ISplashAdListener {
     @Override
     public void onAdFailed(int code, String message) {
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + message + StringDecoder.decode("") + code);
-        host.finishSecondLoad("" + code, message);
+        host.onSplashFailed("" + code, message);
     }
 
     @Override
