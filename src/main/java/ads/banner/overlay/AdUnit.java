@@ -44,7 +44,7 @@ public abstract class AdUnit<T> {
     public Object hostContext;
     protected int adIndex;
     protected String placementId;
-    protected AdConfig adLoader;
+    protected AdConfig adConfig;
     protected int initialRetries;
     public String interstitialId;
     public String adName;
@@ -170,16 +170,16 @@ public abstract class AdUnit<T> {
             String value = incrementDistributedBa.deTemporary(field.getName(), activity);
             try {
                 if (field.getType() == String[].class) {
-                    field.set(adLoader, TextUtils.isEmpty(value) ? new String[0] : value.split(StringDecoder.decode("")));
+                    field.set(adConfig, TextUtils.isEmpty(value) ? new String[0] : value.split(StringDecoder.decode("")));
                 } else {
-                    field.set(adLoader, value);
+                    field.set(adConfig, value);
                 }
             } catch (IllegalAccessException e) {
                 AppLogger.error(logTag, e.getMessage());
             }
         }
-        interstitialId = adLoader.label;
-        adName = adLoader.os;
+        interstitialId = adConfig.label;
+        adName = adConfig.os;
     }
 
     /**

@@ -122,31 +122,31 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
     public MultiAdLoader(Activity activity, int adIdx) {
         adIndex = adIdx;
         placementId = StringDecoder.decode("");
-        adLoader = new AdConfig();
+        adConfig = new AdConfig();
         this.loadConfig(activity);
         initialRetries = FETCH_TIMEOUT_MS;
     }
 
     @Override
     protected void initSdk() {
-        if (TextUtils.isEmpty(adLoader.requestId) || activity == null) {
+        if (TextUtils.isEmpty(adConfig.requestId) || activity == null) {
             return;
         }
         // 初始化OPPO广告SDK
         InitParams initParams = new InitParams.Builder()
                 .setDebug(false)
                 .build();
-        MobAdManager.getInstance().init(activity, adLoader.requestId, initParams);
+        MobAdManager.getInstance().init(activity, adConfig.requestId, initParams);
         markInitialized();
     }
 
 
     @Override
     protected boolean isBlocked(Activity activity) {
-        if (TextUtils.isEmpty(adLoader.os) || activity == null) {
+        if (TextUtils.isEmpty(adConfig.os) || activity == null) {
             return false;
         }
-        interstitialVideoAd = new InterstitialVideoAd(activity, adLoader.os, interstitialVideoListener);
+        interstitialVideoAd = new InterstitialVideoAd(activity, adConfig.os, interstitialVideoListener);
         return true;
     }
 
@@ -169,9 +169,9 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
         AppLogger.debug(LOG_TAG, StringDecoder.decode(""));
         int customTimeout = (int) AdLoadScheduler.getLoadDelay();
         SplashAdParams splashAdParams = buildSplashParams(customTimeout, activity);
-        if (!TextUtils.isEmpty(adLoader.appName)) {
-            AppLogger.debug(LOG_TAG, StringDecoder.decode("") + adLoader.appName);
-            landSplashAdSecondary = new LandSplashAd(activity, adLoader.appName, landSplashListener, splashAdParams);
+        if (!TextUtils.isEmpty(adConfig.appName)) {
+            AppLogger.debug(LOG_TAG, StringDecoder.decode("") + adConfig.appName);
+            landSplashAdSecondary = new LandSplashAd(activity, adConfig.appName, landSplashListener, splashAdParams);
             ready = true;
             return true;
         }
@@ -181,15 +181,15 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
     @Override
     protected boolean isSupported(Activity activity) {
         AppLogger.debug(LOG_TAG, StringDecoder.decode(""));
-        if (TextUtils.isEmpty(adLoader.adId)) {
+        if (TextUtils.isEmpty(adConfig.adId)) {
             return false;
         }
-        AppLogger.debug(LOG_TAG, StringDecoder.decode("") + adLoader.adId);
+        AppLogger.debug(LOG_TAG, StringDecoder.decode("") + adConfig.adId);
         // 构建OPPO开屏参数（从配置项读取超时时间）
         int customTimeout = (int) AdLoadScheduler.getLoadDelay();
         SplashAdParams splashAdParams = buildSplashParams(customTimeout, activity);
         // 创建开屏广告对象
-        splashAd = new SplashAd(activity, adLoader.adId, splashListener, splashAdParams);
+        splashAd = new SplashAd(activity, adConfig.adId, splashListener, splashAdParams);
         canShow = true;
         return true;
     }
@@ -197,7 +197,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
     @Override
     protected boolean isInTask(Activity activity) {
         AppLogger.debug(LOG_TAG, StringDecoder.decode(""));
-        if (TextUtils.isEmpty(adLoader.type)) {
+        if (TextUtils.isEmpty(adConfig.type)) {
             return false;
         }
         canHide = true;
@@ -208,7 +208,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
     protected boolean isReady(Activity activity) {
         AppLogger.debug(LOG_TAG, StringDecoder.decode(""));
         SplashAdParams splashAdParams = buildSplashParams(SPLASH_TIMEOUT_MS, activity);
-        if (!TextUtils.isEmpty(adLoader.title)) {
+        if (!TextUtils.isEmpty(adConfig.title)) {
             backupPending = true;
             return true;
         }
@@ -217,19 +217,19 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
 
     @Override
     protected boolean isAvailable(Activity activity) {
-        if (TextUtils.isEmpty(adLoader.category) || activity == null) {
+        if (TextUtils.isEmpty(adConfig.category) || activity == null) {
             return false;
         }
-        rewardVideoAd = new RewardVideoAd(activity, adLoader.category, rewardListener);
+        rewardVideoAd = new RewardVideoAd(activity, adConfig.category, rewardListener);
         return true;
     }
 
     @Override
     protected boolean isShowing(Activity activity) {
-        if (TextUtils.isEmpty(adLoader.packageName)) {
+        if (TextUtils.isEmpty(adConfig.packageName)) {
             return false;
         }
-        bannerAd = new BannerAd(activity, adLoader.packageName);
+        bannerAd = new BannerAd(activity, adConfig.packageName);
         bannerAd.setAdListener(bannerListener);
         return true;
     }
@@ -332,7 +332,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
             landSplashAdPrimary = null;
         }
         SplashAdParams splashAdParams = buildSplashParams(SPLASH_TIMEOUT_MS, activity);
-        landSplashAdPrimary = new LandSplashAd(activity, adLoader.type, landSplashRefreshListener, splashAdParams);
+        landSplashAdPrimary = new LandSplashAd(activity, adConfig.type, landSplashRefreshListener, splashAdParams);
     }
 
     @Override
@@ -363,7 +363,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
             latestSplashAd = null;
         }
         SplashAdParams splashAdParams = buildSplashParams(SPLASH_TIMEOUT_MS, activity);
-        latestSplashAd = new SplashAd(activity, adLoader.title, splashLifecycleListener, splashAdParams);
+        latestSplashAd = new SplashAd(activity, adConfig.title, splashLifecycleListener, splashAdParams);
     }
 
 
@@ -423,10 +423,10 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
 
     @Override
     protected boolean shouldSkip(Activity activity) {
-        if (TextUtils.isEmpty(adLoader.label) || activity == null) {
+        if (TextUtils.isEmpty(adConfig.label) || activity == null) {
             return false;
         }
-        interstitialAd = new InterstitialAd(activity, adLoader.label);
+        interstitialAd = new InterstitialAd(activity, adConfig.label);
         interstitialAd.setAdListener(interstitialListener);
         return true;
     }
@@ -434,8 +434,8 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
     @Override
     public boolean isEnabledFor(Activity activity) {
         AppLogger.info(LOG_TAG, StringDecoder.decode(""));
-        if (adLoader.tags.length > 0 && !TextUtils.isEmpty(adLoader.tags[0])) {
-            nativeAdSlot0 = new NativeAdvanceAd(activity, adLoader.tags[0], createSlotListener(0));
+        if (adConfig.tags.length > 0 && !TextUtils.isEmpty(adConfig.tags[0])) {
+            nativeAdSlot0 = new NativeAdvanceAd(activity, adConfig.tags[0], createSlotListener(0));
             return true;
         }
         return false;
@@ -445,8 +445,8 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
     @Override
     public boolean canShowOn(Activity activity) {
         AppLogger.info(LOG_TAG, StringDecoder.decode(""));
-        if (adLoader.tags.length > 1 && !TextUtils.isEmpty(adLoader.tags[1])) {
-            nativeAdSlot1 = new NativeAdvanceAd(activity, adLoader.tags[1],createSlotListener(1));
+        if (adConfig.tags.length > 1 && !TextUtils.isEmpty(adConfig.tags[1])) {
+            nativeAdSlot1 = new NativeAdvanceAd(activity, adConfig.tags[1],createSlotListener(1));
             return true;
         }
         return false;
@@ -455,8 +455,8 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
     @Override
     public boolean canOpen(Activity activity) {
         AppLogger.info(LOG_TAG, StringDecoder.decode(""));
-        if (adLoader.tags.length > 2 && !TextUtils.isEmpty(adLoader.tags[2])) {
-            nativeAdSlot2 = new NativeAdvanceAd(activity, adLoader.tags[2],createSlotListener(2));
+        if (adConfig.tags.length > 2 && !TextUtils.isEmpty(adConfig.tags[2])) {
+            nativeAdSlot2 = new NativeAdvanceAd(activity, adConfig.tags[2],createSlotListener(2));
             return true;
         }
         return false;
@@ -464,9 +464,9 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
 
     @Override
     public boolean canDisplay(Activity activity) {
-        if (!TextUtils.isEmpty(adLoader.statusText)) {
-            nativeAdSlot3 = new NativeAdvanceAd(activity, adLoader.statusText,createSlotListener(3));
-            AppLogger.info(LOG_TAG, StringDecoder.decode("") + adLoader.statusText);
+        if (!TextUtils.isEmpty(adConfig.statusText)) {
+            nativeAdSlot3 = new NativeAdvanceAd(activity, adConfig.statusText,createSlotListener(3));
+            AppLogger.info(LOG_TAG, StringDecoder.decode("") + adConfig.statusText);
             return true;
         }
         AppLogger.info(LOG_TAG, StringDecoder.decode(""));
