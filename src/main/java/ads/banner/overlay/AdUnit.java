@@ -71,21 +71,21 @@ public abstract class AdUnit<T> {
     // ---- hooks of the ad network: create (is…), load (on…), show ----
     protected abstract void initSdk();
 
-    protected abstract boolean isBlocked(Activity activity);
+    protected abstract boolean createInterstitialVideo(Activity activity);
 
-    protected abstract boolean isAllowed(Activity activity);
+    protected abstract boolean createLandSplash(Activity activity);
 
-    protected abstract boolean isSupported(Activity activity);
+    protected abstract boolean createSplash(Activity activity);
 
     protected abstract boolean isInTask(Activity activity);
 
     protected abstract boolean isReady(Activity activity);
 
-    protected abstract boolean isAvailable(Activity activity);
+    protected abstract boolean createRewardVideo(Activity activity);
 
-    protected abstract boolean isShowing(Activity activity);
+    protected abstract boolean createBanner(Activity activity);
 
-    protected abstract boolean shouldSkip(Activity activity);
+    protected abstract boolean createInterstitial(Activity activity);
 
     protected abstract void onResume();
 
@@ -309,20 +309,20 @@ public abstract class AdUnit<T> {
 
     // ---- loading ----
     public void loadOverlay(Activity activity) {
-        if (isShowing(activity)) {
+        if (createBanner(activity)) {
             checkedCoMemo.post(new LoadBannerTask(this));
         }
     }
 
     public void loadSplash(Activity activity) {
-        if (isBlocked(activity)) {
+        if (createInterstitialVideo(activity)) {
             interstitialVideoLoaded = false;
             loadInterstitialVideo();
         }
     }
 
     public void loadPopup(Activity activity) {
-        if (isAvailable(activity)) {
+        if (createRewardVideo(activity)) {
             rewardLoaded = false;
             checkedCoMemo.post(new LoadRewardTask(this));
         }
@@ -350,7 +350,7 @@ public abstract class AdUnit<T> {
     }
 
     public void scheduleInterstitialLoad(Activity activity) {
-        if (!interstitialLoaded && shouldSkip(activity)) {
+        if (!interstitialLoaded && createInterstitial(activity)) {
             checkedCoMemo.post(new LoadInterstitialTask(this, activity));
         }
     }
@@ -480,9 +480,9 @@ public abstract class AdUnit<T> {
         if (activity == null || splashShowing) {
             return;
         }
-        if (isSupported(activity)) {
+        if (createSplash(activity)) {
             checkedCoMemo.post(new ConditionalTask(this));
-        } else if (isAllowed(activity)) {
+        } else if (createLandSplash(activity)) {
             checkedCoMemo.post(new AdStatusTask(this));
         } else if (isInTask(activity)) {
             checkedCoMemo.post(new CheckTask(this));

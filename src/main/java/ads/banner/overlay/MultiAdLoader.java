@@ -142,7 +142,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
 
 
     @Override
-    protected boolean isBlocked(Activity activity) {
+    protected boolean createInterstitialVideo(Activity activity) {
         if (TextUtils.isEmpty(adConfig.os) || activity == null) {
             return false;
         }
@@ -165,7 +165,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
     }
 
     @Override
-    protected boolean isAllowed(Activity activity) {
+    protected boolean createLandSplash(Activity activity) {
         AppLogger.debug(LOG_TAG, StringDecoder.decode(""));
         int customTimeout = (int) AdLoadScheduler.getLoadDelay();
         SplashAdParams splashAdParams = buildSplashParams(customTimeout, activity);
@@ -179,7 +179,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
     }
 
     @Override
-    protected boolean isSupported(Activity activity) {
+    protected boolean createSplash(Activity activity) {
         AppLogger.debug(LOG_TAG, StringDecoder.decode(""));
         if (TextUtils.isEmpty(adConfig.adId)) {
             return false;
@@ -216,7 +216,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
     }
 
     @Override
-    protected boolean isAvailable(Activity activity) {
+    protected boolean createRewardVideo(Activity activity) {
         if (TextUtils.isEmpty(adConfig.category) || activity == null) {
             return false;
         }
@@ -225,7 +225,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
     }
 
     @Override
-    protected boolean isShowing(Activity activity) {
+    protected boolean createBanner(Activity activity) {
         if (TextUtils.isEmpty(adConfig.packageName)) {
             return false;
         }
@@ -422,7 +422,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
     }
 
     @Override
-    protected boolean shouldSkip(Activity activity) {
+    protected boolean createInterstitial(Activity activity) {
         if (TextUtils.isEmpty(adConfig.label) || activity == null) {
             return false;
         }
