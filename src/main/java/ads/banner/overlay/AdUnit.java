@@ -87,11 +87,11 @@ public abstract class AdUnit<T> {
 
     protected abstract boolean createInterstitial(Activity activity);
 
-    protected abstract void onResume();
+    protected abstract void requestInterstitialVideo();
 
-    protected abstract void onInit();
+    protected abstract void requestRewardVideo();
 
-    protected abstract void onStart();
+    protected abstract void requestBanner();
 
     protected abstract void onRelease();
 
@@ -113,7 +113,7 @@ public abstract class AdUnit<T> {
 
     protected abstract void onLayoutReady();
 
-    protected abstract void onBind(Activity activity);
+    protected abstract void requestInterstitial(Activity activity);
 
     protected abstract void onAttach(Activity activity);
 

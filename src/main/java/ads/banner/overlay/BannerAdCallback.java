@@ -32,7 +32,7 @@ class BannerAdCallback implements IBannerAdListener {
     @Override
     public void onAdClose() {
         host.handleClose(host.getAdKind());
-        host.onStart();
+        host.requestBanner();
     }
 
     @Override

@@ -7,6 +7,6 @@ class LoadBannerTask implements Runnable {
     @Override
     public void run() {
         manager.recordBannerLoadStart(manager.getSlotKey());
-        manager.onStart();
+        manager.requestBanner();
     }
 }

@@ -10,6 +10,6 @@ class LoadInterstitialTask implements Runnable {
     @Override
     public void run() {
         manager.recordInterstitialLoadStart(manager.getSlotKey());
-        manager.onBind(activity);
+        manager.requestInterstitial(activity);
     }
 }

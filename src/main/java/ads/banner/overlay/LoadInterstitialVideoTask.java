@@ -8,6 +8,6 @@ class LoadInterstitialVideoTask implements Runnable {
     @Override
     public void run() {
         controller.recordInterstitialVideoLoadStart(controller.getSlotId());
-        controller.onResume();
+        controller.requestInterstitialVideo();
     }
 }

@@ -8,6 +8,6 @@ class LoadRewardTask implements Runnable{
     @Override
     public void run() {
         controller.recordRewardLoadStart(controller.getSlotId());
-        controller.onInit();
+        controller.requestRewardVideo();
     }
 }

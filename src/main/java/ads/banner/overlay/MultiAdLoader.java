@@ -235,7 +235,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
     }
 
     @Override
-    protected void onResume() {
+    protected void requestInterstitialVideo() {
         try {
             if (interstitialVideoAd != null) {
                 interstitialVideoAd.loadAd();
@@ -247,7 +247,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
     }
 
     @Override
-    protected void onInit() {
+    protected void requestRewardVideo() {
         try {
             if (rewardVideoAd != null) {
                 rewardVideoAd.loadAd();
@@ -259,7 +259,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
     }
 
     @Override
-    protected void onStart() {
+    protected void requestBanner() {
         try {
             if (bannerAd != null) {
                 bannerAd.loadAd();
@@ -536,7 +536,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
     }
 
     @Override
-    protected void onBind(Activity activity) {
+    protected void requestInterstitial(Activity activity) {
         if (interstitialAd == null || this.activity == null) {
             return;
         }
