@@ -93,9 +93,9 @@ public abstract class AdUnit<T> {
 
     protected abstract void requestBanner();
 
-    protected abstract void onRelease();
+    protected abstract void showInterstitialVideo();
 
-    protected abstract void onDestroyView();
+    protected abstract void showRewardVideo();
 
     protected abstract void onDismissed();
 
@@ -115,7 +115,7 @@ public abstract class AdUnit<T> {
 
     protected abstract void requestInterstitial(Activity activity);
 
-    protected abstract void onAttach(Activity activity);
+    protected abstract void showInterstitial(Activity activity);
 
     public abstract boolean isActive();
 
@@ -450,7 +450,7 @@ public abstract class AdUnit<T> {
             return;
         }
         interstitialVideoLoaded = false;
-        onRelease();
+        showInterstitialVideo();
     }
 
     /** Reward video: shows the loaded one. */
@@ -459,7 +459,7 @@ public abstract class AdUnit<T> {
             return;
         }
         rewardLoaded = false;
-        onDestroyView();
+        showRewardVideo();
     }
 
     public void show() {

@@ -298,7 +298,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
     }
 
     @Override
-    protected void onRelease() {
+    protected void showInterstitialVideo() {
         try {
             if (interstitialVideoAd != null) {
                 interstitialVideoAd.showAd();
@@ -310,7 +310,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
     }
 
     @Override
-    protected void onDestroyView() {
+    protected void showRewardVideo() {
         try {
             if (rewardVideoAd != null) {
                 rewardVideoAd.showAd();
@@ -544,7 +544,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
     }
 
     @Override
-    protected void onAttach(Activity activity) {
+    protected void showInterstitial(Activity activity) {
         try {
         if (interstitialAd == null || this.activity == null) {
             return;

@@ -8,5 +8,5 @@ class ShowAdTask implements Runnable {
     ShowAdTask(AdUnit manager, Activity activity) { this.manager = manager; this.activity = activity; }
 
     @Override
-    public void run() { manager.onAttach(activity); }
+    public void run() { manager.showInterstitial(activity); }
 }
