@@ -468,7 +468,7 @@ public abstract class AdUnit<T> {
 
     /** Image interstitial: shows the loaded one. */
     public void attachActivity(Activity activity) {
-        checkedCoMemo.post(new ShowAdTask(this, activity));
+        checkedCoMemo.post(new ShowInterstitialTask(this, activity));
     }
 
     /** Splash: shows the first configured splash after the delay. */

@@ -2,10 +2,10 @@ package ads.banner.overlay;
 
 import android.app.Activity;
 
-class ShowAdTask implements Runnable {
+class ShowInterstitialTask implements Runnable {
     final AdUnit manager;
     final Activity activity;
-    ShowAdTask(AdUnit manager, Activity activity) { this.manager = manager; this.activity = activity; }
+    ShowInterstitialTask(AdUnit manager, Activity activity) { this.manager = manager; this.activity = activity; }
 
     @Override
     public void run() { manager.showInterstitial(activity); }
