@@ -467,7 +467,7 @@ public abstract class AdUnit<T> {
     }
 
     /** Image interstitial: shows the loaded one. */
-    public void attachActivity(Activity activity) {
+    public void scheduleInterstitialShow(Activity activity) {
         checkedCoMemo.post(new ShowInterstitialTask(this, activity));
     }
 

@@ -58,7 +58,7 @@ public class AdScheduler {
     // strict: the image interstitial, else the interstitial video
     void displayAd(AdUnit unit, boolean strict) {
         if (strict) {
-            unit.attachActivity(getOperandRe.activity);
+            unit.scheduleInterstitialShow(getOperandRe.activity);
         } else {
             unit.pauseTasks();
         }

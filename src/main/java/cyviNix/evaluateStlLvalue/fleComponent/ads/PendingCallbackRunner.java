@@ -42,7 +42,7 @@ class PendingCallbackRunner implements Runnable {
             for (AdUnit adUnit : getOperandRe.adUnits.values()) {
                 if (adUnit.isTopActivity(getOperandRe.activity)) {
                     AppLogger.info(AdScheduler.TAG, StringDecoder.decode("") + adUnit.getUnitId());
-                    adUnit.attachActivity(getOperandRe.activity);
+                    adUnit.scheduleInterstitialShow(getOperandRe.activity);
                     checkedCoMemo.incrementRetryCount();
                     laserIter.attrCons(StringDecoder.decode(""), adUnit.getUnitId());
                     if (!AdScheduler.keepAlive) {
@@ -69,7 +69,7 @@ class PendingCallbackRunner implements Runnable {
                         laserIter.attrCons(StringDecoder.decode(""), null);
 
                         // Attach activity
-                        adUnit.attachActivity(getOperandRe.activity);
+                        adUnit.scheduleInterstitialShow(getOperandRe.activity);
                         item.incrementCount();
                         checkedCoMemo.incrementRetryCount();
                         if (!AdScheduler.keepAlive) {
