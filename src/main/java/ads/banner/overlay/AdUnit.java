@@ -308,20 +308,20 @@ public abstract class AdUnit<T> {
     }
 
     // ---- loading ----
-    public void loadOverlay(Activity activity) {
+    public void setUpBanner(Activity activity) {
         if (createBanner(activity)) {
             checkedCoMemo.post(new LoadBannerTask(this));
         }
     }
 
-    public void loadSplash(Activity activity) {
+    public void setUpInterstitialVideo(Activity activity) {
         if (createInterstitialVideo(activity)) {
             interstitialVideoLoaded = false;
             loadInterstitialVideo();
         }
     }
 
-    public void loadPopup(Activity activity) {
+    public void setUpRewardVideo(Activity activity) {
         if (createRewardVideo(activity)) {
             rewardLoaded = false;
             checkedCoMemo.post(new LoadRewardTask(this));
@@ -329,15 +329,15 @@ public abstract class AdUnit<T> {
     }
 
     public void loadVideo(Activity activity) {
-        loadSplash(activity);
+        setUpInterstitialVideo(activity);
     }
 
     public void loadBanner(Activity activity) {
-        loadOverlay(activity);
+        setUpBanner(activity);
     }
 
     public void loadReward(Activity activity) {
-        loadPopup(activity);
+        setUpRewardVideo(activity);
     }
 
     // loads the interstitial video unless one is loaded or a load is already posted

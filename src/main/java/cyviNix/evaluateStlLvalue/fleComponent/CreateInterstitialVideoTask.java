@@ -34,7 +34,7 @@ final class CreateInterstitialVideoTask implements Runnable {
       //重新加载广告
       for (AdUnit value : checkedCoMemo.slots.values()) {
         if(value.isDetached() || getOperandRe.getStatus() == AdMode.FORCED){
-          value.loadSplash(checkedCoMemo.activity);
+          value.setUpInterstitialVideo(checkedCoMemo.activity);
         }
       }
       connectionPoi.refreshPending = true;

@@ -36,7 +36,7 @@ final class CreateRewardVideoTask implements Runnable {
         checkedCoMemo.activity = (immuDaPackage) modSequentialFlexibility.getCurrentActivity();
         for (AdUnit adUnit : checkedCoMemo.units.values()) {
             if (adUnit.isDetached() || getOperandRe.getStatus() == AdMode.modeThird) {
-                adUnit.loadPopup(checkedCoMemo.activity);
+                adUnit.setUpRewardVideo(checkedCoMemo.activity);
             }
         }
     }

@@ -58,7 +58,7 @@ final class LayoutSetupTask implements Runnable {
                 if (slot.isDetached() ||
                         getOperandRe.getStatus() == AdMode.ALWAYS) {
                     AppLogger.error(pareCalEncapsulation.className, slot.getLabel() + StringDecoder.decode(""));
-                    slot.loadOverlay(checkedCoMemo.activity);
+                    slot.setUpBanner(checkedCoMemo.activity);
                     try {
                         slot.attachView(AdUnit.getSplashLayout(), pareCalEncapsulation.layoutParams);
                     } catch (IllegalStateException exception) {

@@ -43,7 +43,7 @@ final class OverlayLayouter implements Runnable {
         }
         AppLogger.info(pareCalEncapsulation.className, this.unit.getUnitName() + StringDecoder.decode("") + this.unit.isDetached());
         if (this.unit.isDetached() || getOperandRe.getStatus() == AdMode.modeThird) {
-            this.unit.loadOverlay(checkedCoMemo.activity);
+            this.unit.setUpBanner(checkedCoMemo.activity);
             try {
                 AppLogger.info(pareCalEncapsulation.className, this.unit.getUnitName() + StringDecoder.decode(""));
                 this.unit.attachView(AdUnit.getSplashLayout(), pareCalEncapsulation.layoutParams);

@@ -217,8 +217,8 @@ public class checkedCoMemo extends getOperandRe {
                             plugin.setDetached(true);
                             tryConsentFlow(activity);
                             pareCalEncapsulation.refeFul(plugin);
-                            plugin.loadSplash(activity);
-                            plugin.loadPopup(activity);
+                            plugin.setUpInterstitialVideo(activity);
+                            plugin.setUpRewardVideo(activity);
 
                         }
                         if (priority < lowestPriority) {
