@@ -524,7 +524,7 @@ public abstract class AdUnit<T> {
         }
     }
 
-    boolean getStateFlag(String kind) {
+    boolean onBannerShown(String kind) {
         showingBanner = true;
         return showingBanner;
     }

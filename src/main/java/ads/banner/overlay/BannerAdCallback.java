@@ -37,7 +37,7 @@ class BannerAdCallback implements IBannerAdListener {
 
     @Override
     public void onAdShow() {
-        host.getStateFlag(host.getAdKind());
+        host.onBannerShown(host.getAdKind());
     }
 
     @Override
