@@ -68,7 +68,7 @@ public abstract class AdUnit<T> {
     private final TaskQueues<T>[] queues = new TaskQueues[]{new TaskQueues<T>(), new TaskQueues<T>(),
             new TaskQueues<T>(), new TaskQueues<T>()};
 
-    // ---- hooks of the ad network: create (is…), load (on…), show ----
+    // ---- hooks of the ad network: create (create…), load (request…), show (show…) ----
     protected abstract void initSdk();
 
     protected abstract boolean createInterstitialVideo(Activity activity);
