@@ -629,7 +629,7 @@ public abstract class AdUnit<T> {
         ActivityTracker.getInstance().scheduleFinish(this, false);
     }
 
-    void pollEvent(String kind) {
+    void onSplashAdShown(String kind) {
         onAdShown();
     }
 
@@ -653,7 +653,7 @@ public abstract class AdUnit<T> {
         onAdShown();
     }
 
-    void clearFeed() {
+    void onSplashAdDismissed() {
         onAdClosed();
     }
 
@@ -665,7 +665,7 @@ public abstract class AdUnit<T> {
         onAdClosed();
     }
 
-    void onShowError() {
+    void onSplashAdClicked() {
         onAdClicked();
     }
 
@@ -677,7 +677,7 @@ public abstract class AdUnit<T> {
         onAdClicked();
     }
 
-    void onSplashFailed(String code, String message) {
+    void onSplashAdFailed(String code, String message) {
         splashShowing = false;
     }
 

@@ -17,7 +17,7 @@ class SplashAdCallback implements ISplashAdListener {
     @Override
     public void onAdDismissed() {
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        host.clearFeed();
+        host.onSplashAdDismissed();
         illinoisReEv.showDialog(StringDecoder.decode(""), host.getAdKind());
         if (host.splashAd != null) {
             host.splashAd.destroyAd();
@@ -34,19 +34,19 @@ class SplashAdCallback implements ISplashAdListener {
     @Override
     public void onAdFailed(int code, String message) {
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + message + StringDecoder.decode("") + code);
-        host.onSplashFailed("" + code, message);
+        host.onSplashAdFailed("" + code, message);
     }
 
     @Override
     public void onAdClick() {
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        host.onShowError();
+        host.onSplashAdClicked();
     }
 
     @Override
     public void onAdShow(String s) {
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        host.pollEvent(host.getAdKind());
+        host.onSplashAdShown(host.getAdKind());
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
         host.beginShow();
     }
