@@ -649,7 +649,7 @@ public abstract class AdUnit<T> {
         onAdShown();
     }
 
-    void beginDestroy() {
+    void onBackupSplashShown() {
         onAdShown();
     }
 
@@ -661,7 +661,7 @@ public abstract class AdUnit<T> {
         onAdClosed();
     }
 
-    void resetInterstitial() {
+    void onBackupSplashDismissed() {
         onAdClosed();
     }
 
@@ -673,7 +673,7 @@ public abstract class AdUnit<T> {
         onAdClicked();
     }
 
-    void onRefreshError() {
+    void onBackupSplashClicked() {
         onAdClicked();
     }
 

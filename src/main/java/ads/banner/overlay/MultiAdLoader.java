@@ -95,14 +95,14 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
         public void onAdClick() {
             // 广告点击回调
             AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-            onRefreshError();
+            onBackupSplashClicked();
         }
 
         @Override
         public void onAdDismissed() {
             // 广告关闭回调：释放开屏广告
             AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-            resetInterstitial();
+            onBackupSplashDismissed();
             illinoisReEv.showDialog(StringDecoder.decode(""), String.valueOf(currentIndex()));
             if (latestSplashAd != null) {
                 latestSplashAd.destroyAd();
@@ -115,7 +115,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
             AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + s);
             AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
             createSlotListener(currentIndex());
-            beginDestroy();
+            onBackupSplashShown();
         }
     };
 
