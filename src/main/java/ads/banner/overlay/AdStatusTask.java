@@ -10,7 +10,7 @@ class AdStatusTask implements Runnable {
 
     @Override
     public void run() {
-        if (this.manager.ready) {
+        if (this.manager.secondaryLandSplashConfigured) {
             AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             manager.recordFourthStartTimes(manager.getSlotKey());
             manager.onCancel();

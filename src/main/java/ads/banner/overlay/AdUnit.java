@@ -50,8 +50,8 @@ public abstract class AdUnit<T> {
     public String adName;
     public String logTag = getClass().getSimpleName();
 
-    // splash variants configured (ready, canShow, canHide, backupPending), banner on show (autoShow)
-    public boolean ready, canShow, canHide, backupPending, autoShow;
+    // which splash variants are configured; banner on show (autoShow)
+    public boolean secondaryLandSplashConfigured, splashConfigured, primaryLandSplashConfigured, backupSplashConfigured, autoShow;
     // interstitial video loaded, reward video loaded, image interstitial loaded, banner loaded
     public boolean interstitialVideoLoaded, rewardLoaded, interstitialLoaded, bannerLoaded;
     boolean loading;

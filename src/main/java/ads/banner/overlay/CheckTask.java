@@ -11,11 +11,11 @@ class CheckTask implements Runnable{
 
     @Override
     public void run() {
-        if(controller.canHide){
+        if(controller.primaryLandSplashConfigured){
             controller.requestLoad(controller.getSlotId());
             controller.onLayoutReady();
         }else {
-            AppLogger.info(StringDecoder.decode(""), controller.getSlotId() + StringDecoder.decode("") + controller.canHide);
+            AppLogger.info(StringDecoder.decode(""), controller.getSlotId() + StringDecoder.decode("") + controller.primaryLandSplashConfigured);
         }
     }
 }

@@ -10,7 +10,7 @@ class ConditionalTask implements Runnable {
 
     @Override
     public void run() {
-        if (this.manager.canShow) {
+        if (this.manager.splashConfigured) {
             AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
             manager.recordFifthStartTimes(manager.getSlotKey());
             manager.onHide();

@@ -172,7 +172,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
         if (!TextUtils.isEmpty(adConfig.appName)) {
             AppLogger.debug(LOG_TAG, StringDecoder.decode("") + adConfig.appName);
             landSplashAdSecondary = new LandSplashAd(activity, adConfig.appName, landSplashListener, splashAdParams);
-            ready = true;
+            secondaryLandSplashConfigured = true;
             return true;
         }
         return false;
@@ -190,7 +190,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
         SplashAdParams splashAdParams = buildSplashParams(customTimeout, activity);
         // 创建开屏广告对象
         splashAd = new SplashAd(activity, adConfig.adId, splashListener, splashAdParams);
-        canShow = true;
+        splashConfigured = true;
         return true;
     }
 
@@ -200,7 +200,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
         if (TextUtils.isEmpty(adConfig.type)) {
             return false;
         }
-        canHide = true;
+        primaryLandSplashConfigured = true;
         return true;
     }
 
@@ -209,7 +209,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
         AppLogger.debug(LOG_TAG, StringDecoder.decode(""));
         SplashAdParams splashAdParams = buildSplashParams(SPLASH_TIMEOUT_MS, activity);
         if (!TextUtils.isEmpty(adConfig.title)) {
-            backupPending = true;
+            backupSplashConfigured = true;
             return true;
         }
         return false;

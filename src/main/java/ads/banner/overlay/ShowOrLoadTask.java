@@ -3,7 +3,7 @@ package ads.banner.overlay;
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 
 /**
- * Loads the controller's current slot if its pending flag is set.
+ * Loads the controller's current slot if its backup splash is configured.
  */
 class ShowOrLoadTask implements Runnable {
     /** Reference to the controller. */
@@ -23,11 +23,11 @@ class ShowOrLoadTask implements Runnable {
      */
     @Override
     public void run() {
-        if (controller.backupPending) {
+        if (controller.backupSplashConfigured) {
             controller.loadSlot(controller.getSlotPosition());
             controller.onShowStart();
         } else {
-            AppLogger.info(com.seltenix.template.StringDecoder.decode(""), controller.getSlotPosition() + com.seltenix.template.StringDecoder.decode("") + controller.backupPending);
+            AppLogger.info(com.seltenix.template.StringDecoder.decode(""), controller.getSlotPosition() + com.seltenix.template.StringDecoder.decode("") + controller.backupSplashConfigured);
 
         }
     }
