@@ -763,12 +763,10 @@ public abstract class AdUnit<T> {
     }
 
     void loadNativeAfter(int index, int type, long delay) {
-        final int slot = index;
-        final int kind = type;
         checkedCoMemo.postDelayed(new Runnable() {
             @Override
             public void run() {
-                loadNative(slot, kind);
+                loadNative(index, type);
             }
         }, delay);
     }
