@@ -143,13 +143,13 @@ public abstract class AdUnit<T> {
 
     public abstract void onUpdate();
 
-    public abstract boolean isEnabledFor(Activity activity);
+    public abstract boolean createNativeSlot0(Activity activity);
 
-    public abstract boolean canShowOn(Activity activity);
+    public abstract boolean createNativeSlot1(Activity activity);
 
-    public abstract boolean canOpen(Activity activity);
+    public abstract boolean createNativeSlot2(Activity activity);
 
-    public abstract boolean canDisplay(Activity activity);
+    public abstract boolean createNativeSlot3(Activity activity);
 
     public abstract void onEvent(int index, int type);
 
@@ -191,10 +191,10 @@ public abstract class AdUnit<T> {
             hostContext = activity;
         }
         initSdk();
-        isEnabledFor(activity);
-        canShowOn(activity);
-        canOpen(activity);
-        canDisplay(activity);
+        createNativeSlot0(activity);
+        createNativeSlot1(activity);
+        createNativeSlot2(activity);
+        createNativeSlot3(activity);
     }
 
     protected void markInitialized() {

@@ -432,7 +432,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
     }
 
     @Override
-    public boolean isEnabledFor(Activity activity) {
+    public boolean createNativeSlot0(Activity activity) {
         AppLogger.info(LOG_TAG, StringDecoder.decode(""));
         if (adConfig.tags.length > 0 && !TextUtils.isEmpty(adConfig.tags[0])) {
             nativeAdSlot0 = new NativeAdvanceAd(activity, adConfig.tags[0], createSlotListener(0));
@@ -443,7 +443,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
 
 
     @Override
-    public boolean canShowOn(Activity activity) {
+    public boolean createNativeSlot1(Activity activity) {
         AppLogger.info(LOG_TAG, StringDecoder.decode(""));
         if (adConfig.tags.length > 1 && !TextUtils.isEmpty(adConfig.tags[1])) {
             nativeAdSlot1 = new NativeAdvanceAd(activity, adConfig.tags[1],createSlotListener(1));
@@ -453,7 +453,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
     }
 
     @Override
-    public boolean canOpen(Activity activity) {
+    public boolean createNativeSlot2(Activity activity) {
         AppLogger.info(LOG_TAG, StringDecoder.decode(""));
         if (adConfig.tags.length > 2 && !TextUtils.isEmpty(adConfig.tags[2])) {
             nativeAdSlot2 = new NativeAdvanceAd(activity, adConfig.tags[2],createSlotListener(2));
@@ -463,7 +463,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
     }
 
     @Override
-    public boolean canDisplay(Activity activity) {
+    public boolean createNativeSlot3(Activity activity) {
         if (!TextUtils.isEmpty(adConfig.statusText)) {
             nativeAdSlot3 = new NativeAdvanceAd(activity, adConfig.statusText,createSlotListener(3));
             AppLogger.info(LOG_TAG, StringDecoder.decode("") + adConfig.statusText);
