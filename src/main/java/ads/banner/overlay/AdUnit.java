@@ -47,7 +47,7 @@ public abstract class AdUnit<T> {
     protected AdConfig adConfig;
     protected int initialRetries;
     public String interstitialId;
-    public String adName;
+    public String interstitialVideoId;
     public String logTag = getClass().getSimpleName();
 
     // which splash variants are configured; banner on show (autoShow)
@@ -179,7 +179,7 @@ public abstract class AdUnit<T> {
             }
         }
         interstitialId = adConfig.label;
-        adName = adConfig.os;
+        interstitialVideoId = adConfig.os;
     }
 
     /**

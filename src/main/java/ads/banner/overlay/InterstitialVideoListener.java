@@ -62,7 +62,7 @@ class InterstitialVideoListener implements IInterstitialVideoAdListener {
     @Override
     public void onAdFailed(int errorCode, String message) {
         presenter.onAdError(message, errorCode);
-        AppLogger.error(com.seltenix.template.StringDecoder.decode(""), presenter.adName + com.seltenix.template.StringDecoder.decode("") + errorCode + com.seltenix.template.StringDecoder.decode("") + message);
+        AppLogger.error(com.seltenix.template.StringDecoder.decode(""), presenter.interstitialVideoId + com.seltenix.template.StringDecoder.decode("") + errorCode + com.seltenix.template.StringDecoder.decode("") + message);
     }
 
     /**
