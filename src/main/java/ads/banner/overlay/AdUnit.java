@@ -185,7 +185,7 @@ public abstract class AdUnit<T> {
     /**
      * Start: takes the running Activity, initialises the SDK and creates the native slots.
      */
-    public void onRefresh() {
+    public void start() {
         if (checkedCoMemo.activity != null) {
             activity = checkedCoMemo.activity;
             hostContext = activity;

@@ -75,7 +75,7 @@ public class checkedCoMemo extends getOperandRe {
 
     /**
      * Start the plugins with the given activity.
-     * This method will load the plugins and call onRefresh on each plugin.
+     * This method will load the plugins and call start on each plugin.
      *
      * @param activity The activity to use for loading plugins and other operations.
      */
@@ -97,7 +97,7 @@ public class checkedCoMemo extends getOperandRe {
         if (components != null) {
             AppLogger.error(TAG, StringDecoder.decode(""));
             for (AdUnit plugin : components.values()) {
-                plugin.onRefresh();
+                plugin.start();
             }
         } else {
             AppLogger.error(TAG, StringDecoder.decode(""));
