@@ -151,7 +151,7 @@ public abstract class AdUnit<T> {
 
     public abstract boolean createNativeSlot3(Activity activity);
 
-    public abstract void onEvent(int index, int type);
+    public abstract void requestNative(int index, int type);
 
     public abstract void onQueued(AdHolder<T> holder);
 
@@ -737,7 +737,7 @@ public abstract class AdUnit<T> {
         }
         slotIndexes[type] = index;
         setFlag(type, true);
-        onEvent(index, type);
+        requestNative(index, type);
     }
 
     void setFlag(int type, boolean loading) {

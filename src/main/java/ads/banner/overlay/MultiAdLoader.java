@@ -487,7 +487,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
     }
 
     @Override
-    public void onEvent(int index, int type) {
+    public void requestNative(int index, int type) {
         AppLogger.info(LOG_TAG, StringDecoder.decode("") + index + StringDecoder.decode("") + type);
         NativeAdvanceAd nativeAd = getNativeAdSlot(type);
         if (nativeAd != null) {
