@@ -153,7 +153,7 @@ public abstract class AdUnit<T> {
 
     public abstract void requestNative(int index, int type);
 
-    public abstract void onQueued(AdHolder<T> holder);
+    public abstract void renderNative(AdHolder<T> holder);
 
     public abstract void onData(T data);
 
@@ -785,7 +785,7 @@ public abstract class AdUnit<T> {
         holder.setPlacementId(label);
         holder.setContainer(container);
         queues[type].history.add(holder);
-        onQueued(holder);
+        renderNative(holder);
         return true;
     }
 

@@ -500,7 +500,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
 
 
     @Override
-    public void onQueued(AdHolder<INativeAdvanceData> holder) {
+    public void renderNative(AdHolder<INativeAdvanceData> holder) {
         try {
             AppLogger.info(LOG_TAG, StringDecoder.decode("") + holder.getPriority());
             // view 为 AdHolder<INativeAdvanceData>
