@@ -155,7 +155,7 @@ public abstract class AdUnit<T> {
 
     public abstract void renderNative(AdHolder<T> holder);
 
-    public abstract void onData(T data);
+    public abstract void releaseNativeData(T data);
 
     // ---- configuration and start ----
 
@@ -824,7 +824,7 @@ public abstract class AdUnit<T> {
 
     void releaseClosedAndPreload(Activity activity, int index, int type) {
         for (AdHolder<T> holder : queues[type].completed) {
-            onData(holder.getValue());
+            releaseNativeData(holder.getValue());
         }
         queues[type].completed.clear();
         prepareAd(index, type, true, false);

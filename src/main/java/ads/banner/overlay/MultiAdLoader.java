@@ -525,7 +525,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
     }
 
     @Override
-    public void onData(INativeAdvanceData data) {
+    public void releaseNativeData(INativeAdvanceData data) {
         if (data != null) {
             data.release();
         }
