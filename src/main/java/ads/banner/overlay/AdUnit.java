@@ -736,16 +736,16 @@ public abstract class AdUnit<T> {
             return;
         }
         slotIndexes[type] = index;
-        setFlag(type, true);
+        setSlotLoading(type, true);
         requestNative(index, type);
     }
 
-    void setFlag(int type, boolean loading) {
+    void setSlotLoading(int type, boolean loading) {
         slotLoading[type] = loading;
     }
 
     void onResult(int index, int type, T data) {
-        setFlag(type, false);
+        setSlotLoading(type, false);
         nativeReady = true;
         slotRetryCount = 0;
         AdHolder<T> holder = new AdHolder<>();
@@ -756,7 +756,7 @@ public abstract class AdUnit<T> {
     }
 
     void onError(int index, int type, int code, String message) {
-        setFlag(type, false);
+        setSlotLoading(type, false);
         if (++slotRetryCount < maxRetries) {
             checkedCoMemo.postDelayed(new RetryNativeLoadTask(this, type), RETRY_DELAY_MS);
         }

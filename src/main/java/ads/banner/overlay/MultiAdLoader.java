@@ -493,7 +493,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
         if (nativeAd != null) {
             nativeAd.loadAd();
         } else {
-            setFlag(type, false);
+            setSlotLoading(type, false);
             AppLogger.warn(LOG_TAG, StringDecoder.decode("") + type + StringDecoder.decode("") + nativeAd);
         }
     }
