@@ -129,7 +129,7 @@ public abstract class AdUnit<T> {
 
     public abstract boolean isTopActivity(Activity activity);
 
-    public abstract Object getPayload();
+    public abstract Object getBannerView();
 
     public abstract void onPause();
 
@@ -394,7 +394,7 @@ public abstract class AdUnit<T> {
 
     /** Banner: shows the loaded banner view. */
     public void requestShow() {
-        View view = (View) getPayload();
+        View view = (View) getBannerView();
         if (view == null || !bannerLoaded) {
             return;
         }
@@ -410,7 +410,7 @@ public abstract class AdUnit<T> {
 
     /** Banner: hides the banner view. */
     public void scheduleHide() {
-        View view = (View) getPayload();
+        View view = (View) getBannerView();
         if (view != null) {
             view.setVisibility(View.GONE);
         }
@@ -423,14 +423,14 @@ public abstract class AdUnit<T> {
     }
 
     public void attachView(RelativeLayout layout, RelativeLayout.LayoutParams params) {
-        View view = (View) getPayload();
+        View view = (View) getBannerView();
         if (view != null) {
             layout.addView(view, params);
         }
     }
 
     public void reattachView(RelativeLayout layout, RelativeLayout.LayoutParams params) {
-        View view = (View) getPayload();
+        View view = (View) getBannerView();
         if (view == null) {
             return;
         }

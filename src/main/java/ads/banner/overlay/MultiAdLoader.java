@@ -374,7 +374,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
     }
 
     @Override
-    public Object getPayload() {
+    public Object getBannerView() {
         if (bannerAd != null) {
             return bannerAd.getAdView();
         }

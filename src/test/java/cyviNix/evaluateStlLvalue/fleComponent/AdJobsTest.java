@@ -179,7 +179,7 @@ public class AdJobsTest {
         pareCalEncapsulation.refeFul();
         idle();
         RelativeLayout overlay = AdUnit.getSplashLayout();
-        View banner = (View) plugin.getPayload();
+        View banner = (View) plugin.getBannerView();
         assertSame(overlay, banner.getParent());
         assertSame(host.findViewById(android.R.id.content), overlay.getParent());
         assertEquals(View.GONE, banner.getVisibility());
