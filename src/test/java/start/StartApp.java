@@ -108,7 +108,7 @@ public class StartApp {
         System.out.println("    banner loaded: " + ad.isBannerLoaded() + ", shown: " + ad.isShowingBanner());
         engine("pareCalEncapsulation.ordinaryChai", () -> cyviNix.evaluateStlLvalue.fleComponent.pareCalEncapsulation.ordinaryChai(0, 0, true));
         engine("connectionPoi.refeFul", cyviNix.evaluateStlLvalue.fleComponent.connectionPoi::refeFul);
-        System.out.println("    interstitial video loaded: " + ad.hasPending());
+        System.out.println("    interstitial video loaded: " + ad.hasInterstitialVideo());
         engine("connectionPoi.enableConnection", cyviNix.evaluateStlLvalue.fleComponent.connectionPoi::enableConnection);
         engine("priBlock.refeFul", cyviNix.evaluateStlLvalue.fleComponent.priBlock::refeFul);
         System.out.println("    reward video loaded: " + ad.isLoaded());

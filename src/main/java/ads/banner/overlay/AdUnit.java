@@ -121,7 +121,7 @@ public abstract class AdUnit<T> {
 
     public abstract boolean isRewardActive();
 
-    public abstract boolean hasPending();
+    public abstract boolean hasInterstitialVideo();
 
     public abstract boolean isLoaded();
 

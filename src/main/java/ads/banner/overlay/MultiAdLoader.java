@@ -288,7 +288,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
     }
 
     @Override
-    public boolean hasPending() {
+    public boolean hasInterstitialVideo() {
         return interstitialVideoLoaded;
     }
 

@@ -36,7 +36,7 @@ final class ShowInterstitialVideoTask implements Runnable {
                 AppLogger.info(connectionPoi.TAG, StringDecoder.decode("") + rankedItem.getName());
                 try {
                     AdUnit adUnit = checkedCoMemo.units.get(rankedItem.getName());
-                    if (adUnit != null && adUnit.hasPending()) {
+                    if (adUnit != null && adUnit.hasInterstitialVideo()) {
                         if (adUnit.isDetached()) {
                             laserIter.attrCons(StringDecoder.decode(""), adUnit.getUnitName());
                             laserIter.attrCons(StringDecoder.decode(""), null);
@@ -70,7 +70,7 @@ final class ShowInterstitialVideoTask implements Runnable {
             return;
         }
         for (AdUnit adUnit : checkedCoMemo.units.values()) {
-            if (adUnit.hasPending()) {
+            if (adUnit.hasInterstitialVideo()) {
                 AppLogger.info(connectionPoi.TAG, StringDecoder.decode("") + adUnit.getUnitName());
                 adUnit.pauseTasks();
                 checkedCoMemo.incrementRetryCount();

@@ -99,7 +99,7 @@ public class connectionPoi extends ComponentController {
 
     public static synchronized boolean hasActiveComponent() {
         for (final AdUnit plugin : checkedCoMemo.components.values()) {
-            if (plugin.hasPending() && (plugin.isDetached() ||
+            if (plugin.hasInterstitialVideo() && (plugin.isDetached() ||
                     getOperandRe.getStatus() == AdMode.ACTIVE)) {
                 return true;
             }

@@ -154,7 +154,7 @@ public class AdJobsTest {
         idle();
         assertEquals(AdMode.SECONDARY, getOperandRe.getStatus());
         assertTrue(plugin.isDetached());
-        assertTrue(plugin.hasPending());
+        assertTrue(plugin.hasInterstitialVideo());
         assertTrue(plugin.isLoaded());
     }
 
@@ -221,7 +221,7 @@ public class AdJobsTest {
         connectionPoi.popCheckedClient();
         idle();
         assertEquals(shows + 1, shows());
-        assertTrue(plugin.hasPending());
+        assertTrue(plugin.hasInterstitialVideo());
     }
 
     @Test
@@ -233,7 +233,7 @@ public class AdJobsTest {
         connectionPoi.refeFul();
         connectionPoi.popCheckedClient();
         idle();
-        assertFalse(plugin.hasPending());
+        assertFalse(plugin.hasInterstitialVideo());
         assertEquals(0, shows());
 
         // the game drops its priorities: every plugin counts again
