@@ -111,7 +111,7 @@ public class StartApp {
         System.out.println("    interstitial video loaded: " + ad.hasInterstitialVideo());
         engine("connectionPoi.enableConnection", cyviNix.evaluateStlLvalue.fleComponent.connectionPoi::enableConnection);
         engine("priBlock.refeFul", cyviNix.evaluateStlLvalue.fleComponent.priBlock::refeFul);
-        System.out.println("    reward video loaded: " + ad.isLoaded());
+        System.out.println("    reward video loaded: " + ad.hasRewardVideo());
         engine("priBlock.checkReady", cyviNix.evaluateStlLvalue.fleComponent.priBlock::checkReady);
         engine("ads.AdScheduler.refeFul (load)", cyviNix.evaluateStlLvalue.fleComponent.ads.AdScheduler::refeFul);
         System.out.println("    image interstitial loaded: " + ad.isInterstitialLoaded());

@@ -123,7 +123,7 @@ public abstract class AdUnit<T> {
 
     public abstract boolean hasInterstitialVideo();
 
-    public abstract boolean isLoaded();
+    public abstract boolean hasRewardVideo();
 
     public abstract boolean isSplashActive();
 

@@ -293,7 +293,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
     }
 
     @Override
-    public boolean isLoaded() {
+    public boolean hasRewardVideo() {
         return rewardLoaded;
     }
 

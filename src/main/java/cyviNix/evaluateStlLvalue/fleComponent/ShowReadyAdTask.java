@@ -24,7 +24,7 @@ import ads.banner.overlay.AdUnit;
                 RankedItem item = list.get(i);
                 AppLogger.error(priBlock.className, StringDecoder.decode("")+ item.getName());
                 AdUnit ad = checkedCoMemo.adUnits.get(item.getName());
-                if (ad != null && ad.isLoaded() && ad.isDetached()) {
+                if (ad != null && ad.hasRewardVideo() && ad.isDetached()) {
                     laserIter.attrCons(StringDecoder.decode(""), ad.getAdId());
                     if (ConfigStore.isDebugMode()) {
                         AdEventTracker.getInstance().videoOpenReYunEvent();
@@ -48,7 +48,7 @@ import ads.banner.overlay.AdUnit;
         }
 
         for (AdUnit ad : checkedCoMemo.adUnits.values()) {
-            if (ad.isLoaded()) {
+            if (ad.hasRewardVideo()) {
 
                 ad.play();
                 checkedCoMemo.incrementRetryCount();

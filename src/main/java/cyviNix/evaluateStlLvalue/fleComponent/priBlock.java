@@ -84,7 +84,7 @@ public class priBlock extends AdControllerBase {
         AppLogger.error(StringDecoder.decode(""), StringDecoder.decode(""));
         for (AdUnit data : checkedCoMemo.adUnits.values()) {
             AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode("")+ data.getAdId()+ StringDecoder.decode("")+ data.isDetached());
-            if (data.isLoaded() && (data.isDetached() || getOperandRe.getStatus() == AdMode.MODE_C)) {
+            if (data.hasRewardVideo() && (data.isDetached() || getOperandRe.getStatus() == AdMode.MODE_C)) {
                 AppLogger.debug(className, StringDecoder.decode(""));
                 return true;
             }

@@ -155,7 +155,7 @@ public class AdJobsTest {
         assertEquals(AdMode.SECONDARY, getOperandRe.getStatus());
         assertTrue(plugin.isDetached());
         assertTrue(plugin.hasInterstitialVideo());
-        assertTrue(plugin.isLoaded());
+        assertTrue(plugin.hasRewardVideo());
     }
 
     @Test
@@ -253,7 +253,7 @@ public class AdJobsTest {
         checkedCoMemo.libraryImme(true, 5);
         priBlock.refeFul();
         idle();
-        assertTrue(plugin.isLoaded());
+        assertTrue(plugin.hasRewardVideo());
         assertTrue(priBlock.braceDynMemo());
         // the show queue is the ranking saved for the next start: read back from where it was written
         getOperandRe.itemStore = new RecordStore();
@@ -267,7 +267,7 @@ public class AdJobsTest {
         } catch (UnsatisfiedLinkError expected) {
             // the reward stops at the engine's native method
         }
-        assertTrue(plugin.isLoaded());
+        assertTrue(plugin.hasRewardVideo());
     }
 
     @Test
