@@ -127,7 +127,7 @@ public abstract class AdUnit<T> {
 
     public abstract boolean isSplashActive();
 
-    public abstract boolean isTopActivity(Activity activity);
+    public abstract boolean hasInterstitial(Activity activity);
 
     public abstract Object getBannerView();
 

@@ -561,7 +561,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
     }
 
     @Override
-    public boolean isTopActivity(Activity activity) {
+    public boolean hasInterstitial(Activity activity) {
         AppLogger.info(LOG_TAG, StringDecoder.decode("") + interstitialLoaded);
        return interstitialLoaded;
     }

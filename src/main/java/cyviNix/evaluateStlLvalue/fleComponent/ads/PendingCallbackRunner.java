@@ -40,7 +40,7 @@ class PendingCallbackRunner implements Runnable {
         if (getOperandRe.getStatus() != AdMode.PRIMARY && getOperandRe.getStatus() != AdMode.SECONDARY) {
 
             for (AdUnit adUnit : getOperandRe.adUnits.values()) {
-                if (adUnit.isTopActivity(getOperandRe.activity)) {
+                if (adUnit.hasInterstitial(getOperandRe.activity)) {
                     AppLogger.info(AdScheduler.TAG, StringDecoder.decode("") + adUnit.getUnitId());
                     adUnit.scheduleInterstitialShow(getOperandRe.activity);
                     checkedCoMemo.incrementRetryCount();
@@ -64,7 +64,7 @@ class PendingCallbackRunner implements Runnable {
 
                 try {
                     AdUnit adUnit = getOperandRe.adUnits.get(item.getName());
-                    if (adUnit != null && adUnit.isTopActivity(getOperandRe.activity) && adUnit.isDetached()) {
+                    if (adUnit != null && adUnit.hasInterstitial(getOperandRe.activity) && adUnit.isDetached()) {
                         laserIter.attrCons(StringDecoder.decode(""), adUnit.getUnitId());
                         laserIter.attrCons(StringDecoder.decode(""), null);
 
