@@ -97,9 +97,9 @@ public abstract class AdUnit<T> {
 
     protected abstract void showRewardVideo();
 
-    protected abstract void onDismissed();
+    protected abstract void createPrimaryLandSplash();
 
-    protected abstract void onReset();
+    protected abstract void createBackupSplash();
 
     protected abstract void onShowStart();
 
@@ -492,11 +492,11 @@ public abstract class AdUnit<T> {
     }
 
     void requestLoad(String key) {
-        onDismissed();
+        createPrimaryLandSplash();
     }
 
     void loadSlot(String key) {
-        onReset();
+        createBackupSplash();
     }
 
     // ---- banner callbacks ----

@@ -321,7 +321,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
         }
     }
     @Override
-    protected void onDismissed() {
+    protected void createPrimaryLandSplash() {
         AppLogger.error(LOG_TAG, StringDecoder.decode(""));
         if (activity == null) {
             AppLogger.error(LOG_TAG, StringDecoder.decode(""));
@@ -352,7 +352,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
 
 
     @Override
-    protected void onReset() {
+    protected void createBackupSplash() {
         AppLogger.info(LOG_TAG, StringDecoder.decode(""));
         if (activity == null) {
             AppLogger.error(LOG_TAG, StringDecoder.decode(""));
