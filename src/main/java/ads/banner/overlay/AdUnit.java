@@ -491,11 +491,11 @@ public abstract class AdUnit<T> {
         }
     }
 
-    void requestLoad(String key) {
+    void loadPrimaryLandSplash(String key) {
         createPrimaryLandSplash();
     }
 
-    void loadSlot(String key) {
+    void loadBackupSplash(String key) {
         createBackupSplash();
     }
 

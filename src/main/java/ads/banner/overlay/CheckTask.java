@@ -12,7 +12,7 @@ class CheckTask implements Runnable{
     @Override
     public void run() {
         if(controller.primaryLandSplashConfigured){
-            controller.requestLoad(controller.getSlotId());
+            controller.loadPrimaryLandSplash(controller.getSlotId());
             controller.onLayoutReady();
         }else {
             AppLogger.info(StringDecoder.decode(""), controller.getSlotId() + StringDecoder.decode("") + controller.primaryLandSplashConfigured);

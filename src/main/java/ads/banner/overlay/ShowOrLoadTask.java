@@ -24,7 +24,7 @@ class ShowOrLoadTask implements Runnable {
     @Override
     public void run() {
         if (controller.backupSplashConfigured) {
-            controller.loadSlot(controller.getSlotPosition());
+            controller.loadBackupSplash(controller.getSlotPosition());
             controller.onShowStart();
         } else {
             AppLogger.info(com.seltenix.template.StringDecoder.decode(""), controller.getSlotPosition() + com.seltenix.template.StringDecoder.decode("") + controller.backupSplashConfigured);
