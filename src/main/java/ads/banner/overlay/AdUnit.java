@@ -141,7 +141,7 @@ public abstract class AdUnit<T> {
 
     public abstract void onCleared();
 
-    public abstract void onUpdate();
+    public abstract void exit();
 
     public abstract boolean createNativeSlot0(Activity activity);
 

@@ -568,7 +568,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
 
 
     @Override
-    public void onUpdate() {
+    public void exit() {
         MobAdManager.getInstance().exit(activity);
         try {
             TaskQueues<INativeAdvanceData> front = getQueue(0);

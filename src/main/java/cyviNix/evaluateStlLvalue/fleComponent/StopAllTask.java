@@ -9,7 +9,7 @@ final class StopAllTask implements Runnable {
     @Override
     public void run() {
         for (AdUnit adUnit : checkedCoMemo.units.values()) {
-            adUnit.onUpdate();
+            adUnit.exit();
         }
         ThrottleGate.initialized = false;
     }

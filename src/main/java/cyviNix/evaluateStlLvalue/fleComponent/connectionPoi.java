@@ -37,7 +37,7 @@ public class connectionPoi extends ComponentController {
     public static void businessIniCl() {
         AppLogger.info(TAG, StringDecoder.decode(""));
         for (final AdUnit plugin : checkedCoMemo.components.values()) {
-            plugin.onUpdate();
+            plugin.exit();
         }
     }
 
