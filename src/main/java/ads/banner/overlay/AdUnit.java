@@ -487,7 +487,7 @@ public abstract class AdUnit<T> {
         } else if (isInTask(activity)) {
             checkedCoMemo.post(new CheckTask(this));
         } else if (isReady(activity)) {
-            checkedCoMemo.post(new ShowOrLoadTask(this));
+            checkedCoMemo.post(new LoadBackupSplashTask(this));
         }
     }
 

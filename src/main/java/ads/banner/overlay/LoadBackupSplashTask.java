@@ -3,23 +3,23 @@ package ads.banner.overlay;
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 
 /**
- * Loads the controller's current slot if its backup splash is configured.
+ * Loads the controller's backup splash if it is configured.
  */
-class ShowOrLoadTask implements Runnable {
+class LoadBackupSplashTask implements Runnable {
     /** Reference to the controller. */
     final AdUnit controller;
 
     /**
-     * Creates a new ShowOrLoadTask for the given controller.
+     * Creates a new LoadBackupSplashTask for the given controller.
      *
      * @param controller the slot controller
      */
-    ShowOrLoadTask(AdUnit controller) {
+    LoadBackupSplashTask(AdUnit controller) {
         this.controller = controller;
     }
 
     /**
-     * Loads the current slot if the flag is set, otherwise logs the state.
+     * Loads the backup splash if it is configured, otherwise logs the state.
      */
     @Override
     public void run() {
