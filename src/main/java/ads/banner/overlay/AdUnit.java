@@ -485,7 +485,7 @@ public abstract class AdUnit<T> {
         } else if (createLandSplash(activity)) {
             checkedCoMemo.post(new AdStatusTask(this));
         } else if (isInTask(activity)) {
-            checkedCoMemo.post(new CheckTask(this));
+            checkedCoMemo.post(new LoadPrimaryLandSplashTask(this));
         } else if (isReady(activity)) {
             checkedCoMemo.post(new LoadBackupSplashTask(this));
         }

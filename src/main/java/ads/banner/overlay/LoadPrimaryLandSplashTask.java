@@ -4,10 +4,10 @@ import com.seltenix.template.StringDecoder;
 
 import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 
-class CheckTask implements Runnable{
+class LoadPrimaryLandSplashTask implements Runnable{
     final AdUnit controller;
 
-    CheckTask(AdUnit controller) { this.controller = controller; }
+    LoadPrimaryLandSplashTask(AdUnit controller) { this.controller = controller; }
 
     @Override
     public void run() {
