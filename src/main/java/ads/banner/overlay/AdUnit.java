@@ -356,7 +356,7 @@ public abstract class AdUnit<T> {
     }
 
     public void scheduleInterstitial(long delay) {
-        checkedCoMemo.postDelayed(new LoadAdTask(this, activity), delay);
+        checkedCoMemo.postDelayed(new DelayedInterstitialLoadTask(this, activity), delay);
     }
 
     public void scheduleInterstitialVideo(long delay) {
