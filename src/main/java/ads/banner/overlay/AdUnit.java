@@ -360,7 +360,7 @@ public abstract class AdUnit<T> {
     }
 
     public void scheduleInterstitialVideo(long delay) {
-        checkedCoMemo.postDelayed(new ReleaseTask(this), delay);
+        checkedCoMemo.postDelayed(new DelayedInterstitialVideoLoadTask(this), delay);
     }
 
     public void scheduleReward(long delay) {
