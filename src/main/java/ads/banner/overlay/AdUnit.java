@@ -571,7 +571,7 @@ public abstract class AdUnit<T> {
     }
 
     void afterAdClosed() {
-        checkedCoMemo.post(new ClearAdTask(this));
+        checkedCoMemo.post(new ReloadInterstitialVideoTask(this));
     }
 
     // ---- reward video callbacks ----
