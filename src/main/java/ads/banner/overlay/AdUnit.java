@@ -549,7 +549,7 @@ public abstract class AdUnit<T> {
 
     void checkAndReload() {
         closed();
-        checkedCoMemo.post(new ReloadTask(this));
+        checkedCoMemo.post(new ReloadInterstitialTask(this));
     }
 
     // ---- interstitial video callbacks ----

@@ -1,8 +1,8 @@
 package ads.banner.overlay;
 
-class ReloadTask implements Runnable {
+class ReloadInterstitialTask implements Runnable {
     final AdUnit manager;
-    ReloadTask(AdUnit manager) { this.manager = manager; }
+    ReloadInterstitialTask(AdUnit manager) { this.manager = manager; }
 
     @Override
     public void run() { manager.scheduleInterstitialLoad(manager.activity); }
