@@ -515,7 +515,7 @@ public abstract class AdUnit<T> {
         }
     }
 
-    void handleClose(String kind) {
+    void onBannerClosed(String kind) {
         bannerLoaded = false;
         autoShow = false;
         scheduleHide();

@@ -31,7 +31,7 @@ class BannerAdCallback implements IBannerAdListener {
 
     @Override
     public void onAdClose() {
-        host.handleClose(host.getAdKind());
+        host.onBannerClosed(host.getAdKind());
         host.requestBanner();
     }
 
