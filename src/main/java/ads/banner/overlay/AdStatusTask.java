@@ -12,7 +12,7 @@ class AdStatusTask implements Runnable {
     public void run() {
         if (this.manager.secondaryLandSplashConfigured) {
             AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-            manager.recordFourthStartTimes(manager.getSlotKey());
+            manager.recordSecondaryLandSplashLoadStart(manager.getSlotKey());
             manager.onCancel();
         } else {
             AppLogger.info(StringDecoder.decode(""), manager.getSlotKey() + StringDecoder.decode("") + this.manager.bannerLoaded);

@@ -381,10 +381,10 @@ public abstract class AdUnit<T> {
     void recordInterstitialLoadStart(String key) {
     }
 
-    void recordFourthStartTimes(String key) {
+    void recordSecondaryLandSplashLoadStart(String key) {
     }
 
-    void recordFifthStartTimes(String key) {
+    void recordSplashLoadStart(String key) {
     }
 
     void recordRewardLoadStart(String key) {

@@ -12,7 +12,7 @@ class ConditionalTask implements Runnable {
     public void run() {
         if (this.manager.splashConfigured) {
             AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-            manager.recordFifthStartTimes(manager.getSlotKey());
+            manager.recordSplashLoadStart(manager.getSlotKey());
             manager.onHide();
         } else {
             AppLogger.info(StringDecoder.decode(""), manager.getSlotKey() + StringDecoder.decode("") + this.manager.bannerLoaded);
