@@ -105,13 +105,13 @@ public class StartApp {
         System.out.println("    ranked: " + ad.isDetached());
         engine("pareCalEncapsulation.refeFul", cyviNix.evaluateStlLvalue.fleComponent.pareCalEncapsulation::refeFul);
         engine("pareCalEncapsulation.popCheckedClient", cyviNix.evaluateStlLvalue.fleComponent.pareCalEncapsulation::popCheckedClient);
-        System.out.println("    banner loaded: " + ad.isNativeLoaded() + ", shown: " + ad.isShowingBanner());
+        System.out.println("    banner loaded: " + ad.isBannerLoaded() + ", shown: " + ad.isShowingBanner());
         engine("pareCalEncapsulation.ordinaryChai", () -> cyviNix.evaluateStlLvalue.fleComponent.pareCalEncapsulation.ordinaryChai(0, 0, true));
         engine("connectionPoi.refeFul", cyviNix.evaluateStlLvalue.fleComponent.connectionPoi::refeFul);
-        System.out.println("    interstitial video loaded: " + ad.hasPending());
+        System.out.println("    interstitial video loaded: " + ad.hasInterstitialVideo());
         engine("connectionPoi.enableConnection", cyviNix.evaluateStlLvalue.fleComponent.connectionPoi::enableConnection);
         engine("priBlock.refeFul", cyviNix.evaluateStlLvalue.fleComponent.priBlock::refeFul);
-        System.out.println("    reward video loaded: " + ad.isLoaded());
+        System.out.println("    reward video loaded: " + ad.hasRewardVideo());
         engine("priBlock.checkReady", cyviNix.evaluateStlLvalue.fleComponent.priBlock::checkReady);
         engine("ads.AdScheduler.refeFul (load)", cyviNix.evaluateStlLvalue.fleComponent.ads.AdScheduler::refeFul);
         System.out.println("    image interstitial loaded: " + ad.isInterstitialLoaded());
@@ -149,7 +149,7 @@ public class StartApp {
 
         // host game Activity parts: engine view, frame timer, keep-screen-on, battery, input box, font, remote config
         engine("immuDaPackage: engine view + frame timer", () -> {
-            calraNo.eventCombDefault.fuInst.immuDaPackage host = calraNo.eventCombDefault.fuInst.immuDaPackage.getValue();
+            calraNo.eventCombDefault.fuInst.immuDaPackage host = calraNo.eventCombDefault.fuInst.immuDaPackage.getHost();
             android.view.ViewGroup root = (android.view.ViewGroup) ((android.view.ViewGroup) host.findViewById(android.R.id.content)).getChildAt(0);
             for (int i = 0; i < root.getChildCount(); i++) {
                 if (root.getChildAt(i) instanceof com.unity3d.player.UnityPlayer) {
@@ -161,7 +161,7 @@ public class StartApp {
         engine("immuDaPackage.setKeepScreenOn", () -> calraNo.eventCombDefault.fuInst.immuDaPackage.setKeepScreenOn(true));
         engine("immuDaPackage.getBatteryLevel", () -> System.out.println("    battery: " + calraNo.eventCombDefault.fuInst.immuDaPackage.getBatteryLevel()));
         engine("TypefaceCache.loadTypeface", () -> System.out.println("    font: " + calraNo.eventCombDefault.fuInst.TypefaceCache.loadTypeface(
-                calraNo.eventCombDefault.fuInst.immuDaPackage.getValue(), "fonts/NotoSansLydian-Regular.ttf")));
+                calraNo.eventCombDefault.fuInst.immuDaPackage.getHost(), "fonts/NotoSansLydian-Regular.ttf")));
         engine("InputOverlay.showKeyboard", () -> calraNo.eventCombDefault.fuInst.InputOverlay.showKeyboard("name", 12, false, false, "", ""));
         engine("UMRemoteConfig.fetchConfig", () -> {
             com.umeng.cconfig.UMRemoteConfig.getInstance().init(launcher.get());

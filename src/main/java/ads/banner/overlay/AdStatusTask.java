@@ -10,9 +10,9 @@ class AdStatusTask implements Runnable {
 
     @Override
     public void run() {
-        if (this.manager.ready) {
+        if (this.manager.secondaryLandSplashConfigured) {
             AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-            manager.recordFourthStartTimes(manager.getSlotKey());
+            manager.recordSecondaryLandSplashLoadStart(manager.getSlotKey());
             manager.onCancel();
         } else {
             AppLogger.info(StringDecoder.decode(""), manager.getSlotKey() + StringDecoder.decode("") + this.manager.bannerLoaded);

@@ -44,16 +44,16 @@ public abstract class AdUnit<T> {
     public Object hostContext;
     protected int adIndex;
     protected String placementId;
-    protected AdConfig adLoader;
+    protected AdConfig adConfig;
     protected int initialRetries;
     public String interstitialId;
-    public String adName;
+    public String interstitialVideoId;
     public String logTag = getClass().getSimpleName();
 
-    // splash variants configured (ready, canShow, canHide, backupPending), banner on show (autoShow)
-    public boolean ready, canShow, canHide, backupPending, autoShow;
+    // which splash variants are configured; banner on show (autoShow)
+    public boolean secondaryLandSplashConfigured, splashConfigured, primaryLandSplashConfigured, backupSplashConfigured, autoShow;
     // interstitial video loaded, reward video loaded, image interstitial loaded, banner loaded
-    public boolean pendingFlag, finishing, fullscreenInit, bannerLoaded;
+    public boolean interstitialVideoLoaded, rewardLoaded, interstitialLoaded, bannerLoaded;
     boolean loading;
     public PopupWindow popupWindow;
     public Dialog adDialog;
@@ -61,45 +61,45 @@ public abstract class AdUnit<T> {
     private boolean detached;
     private boolean splashShowing;
     private boolean nativeReady, showingBanner, interstitialReady, videoReady;
-    private int bannerRetryCount, nativeRetryCount, videoRetryCount, rewardRetryCount, slotRetryCount;
+    private int bannerRetryCount, interstitialVideoRetryCount, interstitialRetryCount, rewardRetryCount, slotRetryCount;
     private final int[] slotIndexes = new int[4];
     private final boolean[] slotLoading = new boolean[4];
     @SuppressWarnings("unchecked")
     private final TaskQueues<T>[] queues = new TaskQueues[]{new TaskQueues<T>(), new TaskQueues<T>(),
             new TaskQueues<T>(), new TaskQueues<T>()};
 
-    // ---- hooks of the ad network: create (is…), load (on…), show ----
+    // ---- hooks of the ad network: create (create…), load (request…), show (show…) ----
     protected abstract void initSdk();
 
-    protected abstract boolean isBlocked(Activity activity);
+    protected abstract boolean createInterstitialVideo(Activity activity);
 
-    protected abstract boolean isAllowed(Activity activity);
+    protected abstract boolean createLandSplash(Activity activity);
 
-    protected abstract boolean isSupported(Activity activity);
+    protected abstract boolean createSplash(Activity activity);
 
     protected abstract boolean isInTask(Activity activity);
 
     protected abstract boolean isReady(Activity activity);
 
-    protected abstract boolean isAvailable(Activity activity);
+    protected abstract boolean createRewardVideo(Activity activity);
 
-    protected abstract boolean isShowing(Activity activity);
+    protected abstract boolean createBanner(Activity activity);
 
-    protected abstract boolean shouldSkip(Activity activity);
+    protected abstract boolean createInterstitial(Activity activity);
 
-    protected abstract void onResume();
+    protected abstract void requestInterstitialVideo();
 
-    protected abstract void onInit();
+    protected abstract void requestRewardVideo();
 
-    protected abstract void onStart();
+    protected abstract void requestBanner();
 
-    protected abstract void onRelease();
+    protected abstract void showInterstitialVideo();
 
-    protected abstract void onDestroyView();
+    protected abstract void showRewardVideo();
 
-    protected abstract void onDismissed();
+    protected abstract void createPrimaryLandSplash();
 
-    protected abstract void onReset();
+    protected abstract void createBackupSplash();
 
     protected abstract void onShowStart();
 
@@ -113,23 +113,23 @@ public abstract class AdUnit<T> {
 
     protected abstract void onLayoutReady();
 
-    protected abstract void onBind(Activity activity);
+    protected abstract void requestInterstitial(Activity activity);
 
-    protected abstract void onAttach(Activity activity);
+    protected abstract void showInterstitial(Activity activity);
 
     public abstract boolean isActive();
 
     public abstract boolean isRewardActive();
 
-    public abstract boolean hasPending();
+    public abstract boolean hasInterstitialVideo();
 
-    public abstract boolean isLoaded();
+    public abstract boolean hasRewardVideo();
 
     public abstract boolean isSplashActive();
 
-    public abstract boolean isTopActivity(Activity activity);
+    public abstract boolean hasInterstitial(Activity activity);
 
-    public abstract Object getPayload();
+    public abstract Object getBannerView();
 
     public abstract void onPause();
 
@@ -141,21 +141,21 @@ public abstract class AdUnit<T> {
 
     public abstract void onCleared();
 
-    public abstract void onUpdate();
+    public abstract void exit();
 
-    public abstract boolean isEnabledFor(Activity activity);
+    public abstract boolean createNativeSlot0(Activity activity);
 
-    public abstract boolean canShowOn(Activity activity);
+    public abstract boolean createNativeSlot1(Activity activity);
 
-    public abstract boolean canOpen(Activity activity);
+    public abstract boolean createNativeSlot2(Activity activity);
 
-    public abstract boolean canDisplay(Activity activity);
+    public abstract boolean createNativeSlot3(Activity activity);
 
-    public abstract void onEvent(int index, int type);
+    public abstract void requestNative(int index, int type);
 
-    public abstract void onQueued(AdHolder<T> holder);
+    public abstract void renderNative(AdHolder<T> holder);
 
-    public abstract void onData(T data);
+    public abstract void releaseNativeData(T data);
 
     // ---- configuration and start ----
 
@@ -170,34 +170,34 @@ public abstract class AdUnit<T> {
             String value = incrementDistributedBa.deTemporary(field.getName(), activity);
             try {
                 if (field.getType() == String[].class) {
-                    field.set(adLoader, TextUtils.isEmpty(value) ? new String[0] : value.split(StringDecoder.decode("")));
+                    field.set(adConfig, TextUtils.isEmpty(value) ? new String[0] : value.split(StringDecoder.decode("")));
                 } else {
-                    field.set(adLoader, value);
+                    field.set(adConfig, value);
                 }
             } catch (IllegalAccessException e) {
                 AppLogger.error(logTag, e.getMessage());
             }
         }
-        interstitialId = adLoader.label;
-        adName = adLoader.os;
+        interstitialId = adConfig.label;
+        interstitialVideoId = adConfig.os;
     }
 
     /**
      * Start: takes the running Activity, initialises the SDK and creates the native slots.
      */
-    public void onRefresh() {
+    public void start() {
         if (checkedCoMemo.activity != null) {
             activity = checkedCoMemo.activity;
             hostContext = activity;
         }
         initSdk();
-        isEnabledFor(activity);
-        canShowOn(activity);
-        canOpen(activity);
-        canDisplay(activity);
+        createNativeSlot0(activity);
+        createNativeSlot1(activity);
+        createNativeSlot2(activity);
+        createNativeSlot3(activity);
     }
 
-    protected void markFailed() {
+    protected void markInitialized() {
         // the SDK init was handed over; ads may load from now on
         initialized = true;
     }
@@ -308,93 +308,93 @@ public abstract class AdUnit<T> {
     }
 
     // ---- loading ----
-    public void loadOverlay(Activity activity) {
-        if (isShowing(activity)) {
-            checkedCoMemo.post(new ProcessAdTask(this));
+    public void setUpBanner(Activity activity) {
+        if (createBanner(activity)) {
+            checkedCoMemo.post(new LoadBannerTask(this));
         }
     }
 
-    public void loadSplash(Activity activity) {
-        if (isBlocked(activity)) {
-            pendingFlag = false;
-            scheduleSplashLoad();
+    public void setUpInterstitialVideo(Activity activity) {
+        if (createInterstitialVideo(activity)) {
+            interstitialVideoLoaded = false;
+            loadInterstitialVideo();
         }
     }
 
-    public void loadPopup(Activity activity) {
-        if (isAvailable(activity)) {
-            finishing = false;
-            checkedCoMemo.post(new ResultTask(this));
+    public void setUpRewardVideo(Activity activity) {
+        if (createRewardVideo(activity)) {
+            rewardLoaded = false;
+            checkedCoMemo.post(new LoadRewardTask(this));
         }
     }
 
     public void loadVideo(Activity activity) {
-        loadSplash(activity);
+        setUpInterstitialVideo(activity);
     }
 
     public void loadBanner(Activity activity) {
-        loadOverlay(activity);
+        setUpBanner(activity);
     }
 
     public void loadReward(Activity activity) {
-        loadPopup(activity);
+        setUpRewardVideo(activity);
     }
 
     // loads the interstitial video unless one is loaded or a load is already posted
-    public void scheduleSplashLoad() {
-        if (pendingFlag || loading) {
+    public void loadInterstitialVideo() {
+        if (interstitialVideoLoaded || loading) {
             return;
         }
         loading = true;
-        checkedCoMemo.post(new ResetAndRunTask(this, new CompleteTask(this)));
+        checkedCoMemo.post(new ResetAndRunTask(this, new LoadInterstitialVideoTask(this)));
     }
 
     public void scheduleInterstitialLoad(Activity activity) {
-        if (!fullscreenInit && shouldSkip(activity)) {
-            checkedCoMemo.post(new ShowBannerTask(this, activity));
+        if (!interstitialLoaded && createInterstitial(activity)) {
+            checkedCoMemo.post(new LoadInterstitialTask(this, activity));
         }
     }
 
     public void scheduleInterstitial(long delay) {
-        checkedCoMemo.postDelayed(new LoadAdTask(this, activity), delay);
+        checkedCoMemo.postDelayed(new DelayedInterstitialLoadTask(this, activity), delay);
     }
 
-    public void scheduleVideo(long delay) {
-        checkedCoMemo.postDelayed(new ReleaseTask(this), delay);
+    public void scheduleInterstitialVideo(long delay) {
+        checkedCoMemo.postDelayed(new DelayedInterstitialVideoLoadTask(this), delay);
     }
 
     public void scheduleReward(long delay) {
-        checkedCoMemo.postDelayed(new ResultTask(this), delay);
+        checkedCoMemo.postDelayed(new LoadRewardTask(this), delay);
     }
 
-    public void showAfter(long delay) {
-        checkedCoMemo.postDelayed(new ProcessAdTask(this), delay);
+    public void loadBannerAfter(long delay) {
+        checkedCoMemo.postDelayed(new LoadBannerTask(this), delay);
     }
 
     // the load tasks report their start here; nothing reads the times
-    void recordFirstStartTimes(String key) {
+    void recordBannerLoadStart(String key) {
     }
 
-    void recordSecondStartTimes(String key) {
+    void recordInterstitialVideoLoadStart(String key) {
     }
 
-    void recordThirdStartTimes(String key) {
+    void recordInterstitialLoadStart(String key) {
     }
 
-    void recordFourthStartTimes(String key) {
+    void recordSecondaryLandSplashLoadStart(String key) {
     }
 
-    void recordFifthStartTimes(String key) {
+    void recordSplashLoadStart(String key) {
     }
 
-    void recordEighthStartTimes(String key) {
+    void recordRewardLoadStart(String key) {
     }
 
     // ---- showing ----
 
     /** Banner: shows the loaded banner view. */
     public void requestShow() {
-        View view = (View) getPayload();
+        View view = (View) getBannerView();
         if (view == null || !bannerLoaded) {
             return;
         }
@@ -410,7 +410,7 @@ public abstract class AdUnit<T> {
 
     /** Banner: hides the banner view. */
     public void scheduleHide() {
-        View view = (View) getPayload();
+        View view = (View) getBannerView();
         if (view != null) {
             view.setVisibility(View.GONE);
         }
@@ -423,14 +423,14 @@ public abstract class AdUnit<T> {
     }
 
     public void attachView(RelativeLayout layout, RelativeLayout.LayoutParams params) {
-        View view = (View) getPayload();
+        View view = (View) getBannerView();
         if (view != null) {
             layout.addView(view, params);
         }
     }
 
     public void reattachView(RelativeLayout layout, RelativeLayout.LayoutParams params) {
-        View view = (View) getPayload();
+        View view = (View) getBannerView();
         if (view == null) {
             return;
         }
@@ -446,20 +446,20 @@ public abstract class AdUnit<T> {
 
     /** Interstitial video: shows the loaded one. */
     public void pauseTasks() {
-        if (!pendingFlag) {
+        if (!interstitialVideoLoaded) {
             return;
         }
-        pendingFlag = false;
-        onRelease();
+        interstitialVideoLoaded = false;
+        showInterstitialVideo();
     }
 
     /** Reward video: shows the loaded one. */
     public void play() {
-        if (!finishing) {
+        if (!rewardLoaded) {
             return;
         }
-        finishing = false;
-        onDestroyView();
+        rewardLoaded = false;
+        showRewardVideo();
     }
 
     public void show() {
@@ -467,8 +467,8 @@ public abstract class AdUnit<T> {
     }
 
     /** Image interstitial: shows the loaded one. */
-    public void attachActivity(Activity activity) {
-        checkedCoMemo.post(new ShowAdTask(this, activity));
+    public void scheduleInterstitialShow(Activity activity) {
+        checkedCoMemo.post(new ShowInterstitialTask(this, activity));
     }
 
     /** Splash: shows the first configured splash after the delay. */
@@ -480,42 +480,42 @@ public abstract class AdUnit<T> {
         if (activity == null || splashShowing) {
             return;
         }
-        if (isSupported(activity)) {
+        if (createSplash(activity)) {
             checkedCoMemo.post(new ConditionalTask(this));
-        } else if (isAllowed(activity)) {
+        } else if (createLandSplash(activity)) {
             checkedCoMemo.post(new AdStatusTask(this));
         } else if (isInTask(activity)) {
-            checkedCoMemo.post(new CheckTask(this));
+            checkedCoMemo.post(new LoadPrimaryLandSplashTask(this));
         } else if (isReady(activity)) {
-            checkedCoMemo.post(new ShowOrLoadTask(this));
+            checkedCoMemo.post(new LoadBackupSplashTask(this));
         }
     }
 
-    void requestLoad(String key) {
-        onDismissed();
+    void loadPrimaryLandSplash(String key) {
+        createPrimaryLandSplash();
     }
 
-    void loadSlot(String key) {
-        onReset();
+    void loadBackupSplash(String key) {
+        createBackupSplash();
     }
 
     // ---- banner callbacks ----
-    void finishSixthLoad(String kind) {
+    void onBannerLoaded(String kind) {
         bannerLoaded = true;
         autoShow = true;
         bannerRetryCount = 0;
     }
 
-    void retryPrimaryLoad(String message, int code) {
+    void onBannerLoadFailed(String message, int code) {
         bannerLoaded = false;
         autoShow = false;
         bannerRetryCount++;
         if (bannerRetryCount < maxRetries) {
-            checkedCoMemo.post(new DelayTask(this, RETRY_DELAY_MS));
+            checkedCoMemo.post(new RetryBannerLoadTask(this, RETRY_DELAY_MS));
         }
     }
 
-    void handleClose(String kind) {
+    void onBannerClosed(String kind) {
         bannerLoaded = false;
         autoShow = false;
         scheduleHide();
@@ -524,45 +524,45 @@ public abstract class AdUnit<T> {
         }
     }
 
-    boolean getStateFlag(String kind) {
+    boolean onBannerShown(String kind) {
         showingBanner = true;
         return showingBanner;
     }
 
     // ---- image interstitial callbacks ----
-    void recordMainStart(String key) {
-        fullscreenInit = true;
-        videoRetryCount = 0;
+    void onInterstitialLoaded(String key) {
+        interstitialLoaded = true;
+        interstitialRetryCount = 0;
     }
 
     void logDisplay() {
         markShowTime();
     }
 
-    void retryTertiaryLoad(String key, int code) {
-        fullscreenInit = false;
-        videoRetryCount++;
-        if (videoRetryCount < maxRetries) {
-            checkedCoMemo.post(new DelayedCallTask(this, RETRY_DELAY_MS));
+    void onInterstitialLoadFailed(String key, int code) {
+        interstitialLoaded = false;
+        interstitialRetryCount++;
+        if (interstitialRetryCount < maxRetries) {
+            checkedCoMemo.post(new RetryInterstitialLoadTask(this, RETRY_DELAY_MS));
         }
     }
 
     void checkAndReload() {
         closed();
-        checkedCoMemo.post(new ReloadTask(this));
+        checkedCoMemo.post(new ReloadInterstitialTask(this));
     }
 
     // ---- interstitial video callbacks ----
     void onAdLoaded(String position) {
-        pendingFlag = true;
-        nativeRetryCount = 0;
+        interstitialVideoLoaded = true;
+        interstitialVideoRetryCount = 0;
     }
 
     void onAdError(String message, int code) {
-        pendingFlag = false;
-        nativeRetryCount++;
-        if (nativeRetryCount < maxRetries) {
-            checkedCoMemo.post(new DeferredCall(this, RETRY_DELAY_MS));
+        interstitialVideoLoaded = false;
+        interstitialVideoRetryCount++;
+        if (interstitialVideoRetryCount < maxRetries) {
+            checkedCoMemo.post(new RetryInterstitialVideoLoadTask(this, RETRY_DELAY_MS));
         }
     }
 
@@ -571,17 +571,17 @@ public abstract class AdUnit<T> {
     }
 
     void afterAdClosed() {
-        checkedCoMemo.post(new ClearAdTask(this));
+        checkedCoMemo.post(new ReloadInterstitialVideoTask(this));
     }
 
     // ---- reward video callbacks ----
     void reportLoaded(String id) {
-        finishing = true;
+        rewardLoaded = true;
         rewardRetryCount = 0;
     }
 
     void onLoadError(String message, int code) {
-        finishing = false;
+        rewardLoaded = false;
         rewardRetryCount++;
         if (rewardRetryCount < maxRetries) {
             scheduleReward(RETRY_DELAY_MS);
@@ -602,7 +602,7 @@ public abstract class AdUnit<T> {
 
     void onVideoClosed() {
         closed();
-        checkedCoMemo.post(new ResultTask(this));
+        checkedCoMemo.post(new LoadRewardTask(this));
     }
 
     /** The reward goes to the game through the engine bridge, like the other ad events. */
@@ -629,7 +629,7 @@ public abstract class AdUnit<T> {
         ActivityTracker.getInstance().scheduleFinish(this, false);
     }
 
-    void pollEvent(String kind) {
+    void onSplashAdShown(String kind) {
         onAdShown();
     }
 
@@ -649,11 +649,11 @@ public abstract class AdUnit<T> {
         onAdShown();
     }
 
-    void beginDestroy() {
+    void onBackupSplashShown() {
         onAdShown();
     }
 
-    void clearFeed() {
+    void onSplashAdDismissed() {
         onAdClosed();
     }
 
@@ -661,11 +661,11 @@ public abstract class AdUnit<T> {
         onAdClosed();
     }
 
-    void resetInterstitial() {
+    void onBackupSplashDismissed() {
         onAdClosed();
     }
 
-    void onShowError() {
+    void onSplashAdClicked() {
         onAdClicked();
     }
 
@@ -673,15 +673,15 @@ public abstract class AdUnit<T> {
         onAdClicked();
     }
 
-    void onRefreshError() {
+    void onBackupSplashClicked() {
         onAdClicked();
     }
 
-    void finishSecondLoad(String code, String message) {
+    void onSplashAdFailed(String code, String message) {
         splashShowing = false;
     }
 
-    void finishFourthLoad(String code, String message) {
+    void onBackupSplashFailed(String code, String message) {
         splashShowing = false;
     }
 
@@ -705,12 +705,12 @@ public abstract class AdUnit<T> {
         markShowTime();
     }
 
-    void finishFifthLoad(String key, int type) {
+    void reloadNative(String key, int type) {
         loadNative(slotIndexes[type], type);
     }
 
     void sendWithDelay(int index, int delay, int type, String label) {
-        showAt(index, type, delay);
+        loadNativeAfter(index, type, delay);
     }
 
     void dispose() {
@@ -723,7 +723,7 @@ public abstract class AdUnit<T> {
     }
 
     // ---- native slots (type 0-3 = layout); index is the game's slot ----
-    public TaskQueues<T> getQueue2(int type) {
+    public TaskQueues<T> getQueue(int type) {
         return queues[type];
     }
 
@@ -736,16 +736,16 @@ public abstract class AdUnit<T> {
             return;
         }
         slotIndexes[type] = index;
-        setFlag(type, true);
-        onEvent(index, type);
+        setSlotLoading(type, true);
+        requestNative(index, type);
     }
 
-    void setFlag(int type, boolean loading) {
+    void setSlotLoading(int type, boolean loading) {
         slotLoading[type] = loading;
     }
 
     void onResult(int index, int type, T data) {
-        setFlag(type, false);
+        setSlotLoading(type, false);
         nativeReady = true;
         slotRetryCount = 0;
         AdHolder<T> holder = new AdHolder<>();
@@ -756,19 +756,17 @@ public abstract class AdUnit<T> {
     }
 
     void onError(int index, int type, int code, String message) {
-        setFlag(type, false);
+        setSlotLoading(type, false);
         if (++slotRetryCount < maxRetries) {
-            checkedCoMemo.postDelayed(new FailTask(this, type), RETRY_DELAY_MS);
+            checkedCoMemo.postDelayed(new RetryNativeLoadTask(this, type), RETRY_DELAY_MS);
         }
     }
 
-    void showAt(int index, int type, long delay) {
-        final int slot = index;
-        final int kind = type;
+    void loadNativeAfter(int index, int type, long delay) {
         checkedCoMemo.postDelayed(new Runnable() {
             @Override
             public void run() {
-                loadNative(slot, kind);
+                loadNative(index, type);
             }
         }, delay);
     }
@@ -787,7 +785,7 @@ public abstract class AdUnit<T> {
         holder.setPlacementId(label);
         holder.setContainer(container);
         queues[type].history.add(holder);
-        onQueued(holder);
+        renderNative(holder);
         return true;
     }
 
@@ -807,7 +805,7 @@ public abstract class AdUnit<T> {
     }
 
     /** Closes the shown native ad of the slot. */
-    void onSlotSelected(int index, int type) {
+    void closeSlot(int index, int type) {
         for (AdHolder<T> holder : queues[type].history) {
             if (holder.getSlotIndex() == index && holder.getContainer() != null) {
                 removeContainer(holder.getContainer());
@@ -820,20 +818,20 @@ public abstract class AdUnit<T> {
     /** Closes every shown native ad of the type. */
     public void closeNative(int type) {
         for (AdHolder<T> holder : new java.util.ArrayList<>(queues[type].history)) {
-            onSlotSelected(holder.getSlotIndex(), type);
+            closeSlot(holder.getSlotIndex(), type);
         }
     }
 
-    void manipulatorPrCo(Activity activity, int index, int type) {
+    void releaseClosedAndPreload(Activity activity, int index, int type) {
         for (AdHolder<T> holder : queues[type].completed) {
-            onData(holder.getValue());
+            releaseNativeData(holder.getValue());
         }
         queues[type].completed.clear();
         prepareAd(index, type, true, false);
     }
 
     void removeAdSlot(int index, int type, String code, String message) {
-        onSlotSelected(index, type);
+        closeSlot(index, type);
         checkedCoMemo.postDelayed(new RetryTask(this, type), RETRY_DELAY_MS);
     }
 
@@ -860,12 +858,12 @@ public abstract class AdUnit<T> {
         return maxRetries;
     }
 
-    public void setNativeRetryCount(int count) {
-        nativeRetryCount = count;
+    public void setInterstitialVideoRetryCount(int count) {
+        interstitialVideoRetryCount = count;
     }
 
-    public void setVideoRetryCount(int count) {
-        videoRetryCount = count;
+    public void setInterstitialRetryCount(int count) {
+        interstitialRetryCount = count;
     }
 
     public boolean isNativeReady() {
@@ -901,26 +899,26 @@ public abstract class AdUnit<T> {
     }
 
     public boolean isVideoLoaded() {
-        return pendingFlag;
+        return interstitialVideoLoaded;
     }
 
     public boolean isRewardLoaded() {
-        return finishing;
+        return rewardLoaded;
     }
 
-    public boolean isNativeLoaded() {
+    public boolean isBannerLoaded() {
         return bannerLoaded;
     }
 
     public boolean isInterstitialLoaded() {
-        return fullscreenInit;
+        return interstitialLoaded;
     }
 
-    public boolean isNativeActive() {
+    public boolean isBannerActive() {
         return bannerLoaded && isDetached();
     }
 
     public boolean isVideoActive() {
-        return pendingFlag && isDetached();
+        return interstitialVideoLoaded && isDetached();
     }
 }

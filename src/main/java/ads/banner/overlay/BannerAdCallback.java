@@ -16,13 +16,13 @@ class BannerAdCallback implements IBannerAdListener {
     @Override
     public void onAdReady() {
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        host.finishSixthLoad(host.getAdKind());
+        host.onBannerLoaded(host.getAdKind());
     }
 
     @Override
     public void onAdFailed(int code, String message) {
         AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + code + StringDecoder.decode("") + message);
-        host.retryPrimaryLoad(message, code);
+        host.onBannerLoadFailed(message, code);
     }
 
     @Override
@@ -31,13 +31,13 @@ class BannerAdCallback implements IBannerAdListener {
 
     @Override
     public void onAdClose() {
-        host.handleClose(host.getAdKind());
-        host.onStart();
+        host.onBannerClosed(host.getAdKind());
+        host.requestBanner();
     }
 
     @Override
     public void onAdShow() {
-        host.getStateFlag(host.getAdKind());
+        host.onBannerShown(host.getAdKind());
     }
 
     @Override

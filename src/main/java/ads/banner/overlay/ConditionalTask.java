@@ -10,9 +10,9 @@ class ConditionalTask implements Runnable {
 
     @Override
     public void run() {
-        if (this.manager.canShow) {
+        if (this.manager.splashConfigured) {
             AppLogger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-            manager.recordFifthStartTimes(manager.getSlotKey());
+            manager.recordSplashLoadStart(manager.getSlotKey());
             manager.onHide();
         } else {
             AppLogger.info(StringDecoder.decode(""), manager.getSlotKey() + StringDecoder.decode("") + this.manager.bannerLoaded);

@@ -86,7 +86,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
         @Override
         public void onAdFailed(int code, String message) {
             AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + message + StringDecoder.decode("") + code);
-            finishFourthLoad("" + code, message);
+            onBackupSplashFailed("" + code, message);
             laserIter.attrCons(StringDecoder.decode(""), StringDecoder.decode(""));
             checkedCoMemo.openExplicitDialog(activity);
         }
@@ -95,14 +95,14 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
         public void onAdClick() {
             // 广告点击回调
             AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-            onRefreshError();
+            onBackupSplashClicked();
         }
 
         @Override
         public void onAdDismissed() {
             // 广告关闭回调：释放开屏广告
             AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
-            resetInterstitial();
+            onBackupSplashDismissed();
             illinoisReEv.showDialog(StringDecoder.decode(""), String.valueOf(currentIndex()));
             if (latestSplashAd != null) {
                 latestSplashAd.destroyAd();
@@ -115,38 +115,38 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
             AppLogger.info(StringDecoder.decode(""), StringDecoder.decode("") + s);
             AppLogger.info(StringDecoder.decode(""), StringDecoder.decode(""));
             createSlotListener(currentIndex());
-            beginDestroy();
+            onBackupSplashShown();
         }
     };
 
     public MultiAdLoader(Activity activity, int adIdx) {
         adIndex = adIdx;
         placementId = StringDecoder.decode("");
-        adLoader = new AdConfig();
+        adConfig = new AdConfig();
         this.loadConfig(activity);
         initialRetries = FETCH_TIMEOUT_MS;
     }
 
     @Override
     protected void initSdk() {
-        if (TextUtils.isEmpty(adLoader.requestId) || activity == null) {
+        if (TextUtils.isEmpty(adConfig.requestId) || activity == null) {
             return;
         }
         // 初始化OPPO广告SDK
         InitParams initParams = new InitParams.Builder()
                 .setDebug(false)
                 .build();
-        MobAdManager.getInstance().init(activity, adLoader.requestId, initParams);
-        markFailed();
+        MobAdManager.getInstance().init(activity, adConfig.requestId, initParams);
+        markInitialized();
     }
 
 
     @Override
-    protected boolean isBlocked(Activity activity) {
-        if (TextUtils.isEmpty(adLoader.os) || activity == null) {
+    protected boolean createInterstitialVideo(Activity activity) {
+        if (TextUtils.isEmpty(adConfig.os) || activity == null) {
             return false;
         }
-        interstitialVideoAd = new InterstitialVideoAd(activity, adLoader.os, interstitialVideoListener);
+        interstitialVideoAd = new InterstitialVideoAd(activity, adConfig.os, interstitialVideoListener);
         return true;
     }
 
@@ -165,42 +165,42 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
     }
 
     @Override
-    protected boolean isAllowed(Activity activity) {
+    protected boolean createLandSplash(Activity activity) {
         AppLogger.debug(LOG_TAG, StringDecoder.decode(""));
         int customTimeout = (int) AdLoadScheduler.getLoadDelay();
         SplashAdParams splashAdParams = buildSplashParams(customTimeout, activity);
-        if (!TextUtils.isEmpty(adLoader.appName)) {
-            AppLogger.debug(LOG_TAG, StringDecoder.decode("") + adLoader.appName);
-            landSplashAdSecondary = new LandSplashAd(activity, adLoader.appName, landSplashListener, splashAdParams);
-            ready = true;
+        if (!TextUtils.isEmpty(adConfig.appName)) {
+            AppLogger.debug(LOG_TAG, StringDecoder.decode("") + adConfig.appName);
+            landSplashAdSecondary = new LandSplashAd(activity, adConfig.appName, landSplashListener, splashAdParams);
+            secondaryLandSplashConfigured = true;
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean isSupported(Activity activity) {
+    protected boolean createSplash(Activity activity) {
         AppLogger.debug(LOG_TAG, StringDecoder.decode(""));
-        if (TextUtils.isEmpty(adLoader.adId)) {
+        if (TextUtils.isEmpty(adConfig.adId)) {
             return false;
         }
-        AppLogger.debug(LOG_TAG, StringDecoder.decode("") + adLoader.adId);
+        AppLogger.debug(LOG_TAG, StringDecoder.decode("") + adConfig.adId);
         // 构建OPPO开屏参数（从配置项读取超时时间）
         int customTimeout = (int) AdLoadScheduler.getLoadDelay();
         SplashAdParams splashAdParams = buildSplashParams(customTimeout, activity);
         // 创建开屏广告对象
-        splashAd = new SplashAd(activity, adLoader.adId, splashListener, splashAdParams);
-        canShow = true;
+        splashAd = new SplashAd(activity, adConfig.adId, splashListener, splashAdParams);
+        splashConfigured = true;
         return true;
     }
 
     @Override
     protected boolean isInTask(Activity activity) {
         AppLogger.debug(LOG_TAG, StringDecoder.decode(""));
-        if (TextUtils.isEmpty(adLoader.type)) {
+        if (TextUtils.isEmpty(adConfig.type)) {
             return false;
         }
-        canHide = true;
+        primaryLandSplashConfigured = true;
         return true;
     }
 
@@ -208,34 +208,34 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
     protected boolean isReady(Activity activity) {
         AppLogger.debug(LOG_TAG, StringDecoder.decode(""));
         SplashAdParams splashAdParams = buildSplashParams(SPLASH_TIMEOUT_MS, activity);
-        if (!TextUtils.isEmpty(adLoader.title)) {
-            backupPending = true;
+        if (!TextUtils.isEmpty(adConfig.title)) {
+            backupSplashConfigured = true;
             return true;
         }
         return false;
     }
 
     @Override
-    protected boolean isAvailable(Activity activity) {
-        if (TextUtils.isEmpty(adLoader.category) || activity == null) {
+    protected boolean createRewardVideo(Activity activity) {
+        if (TextUtils.isEmpty(adConfig.category) || activity == null) {
             return false;
         }
-        rewardVideoAd = new RewardVideoAd(activity, adLoader.category, rewardListener);
+        rewardVideoAd = new RewardVideoAd(activity, adConfig.category, rewardListener);
         return true;
     }
 
     @Override
-    protected boolean isShowing(Activity activity) {
-        if (TextUtils.isEmpty(adLoader.packageName)) {
+    protected boolean createBanner(Activity activity) {
+        if (TextUtils.isEmpty(adConfig.packageName)) {
             return false;
         }
-        bannerAd = new BannerAd(activity, adLoader.packageName);
+        bannerAd = new BannerAd(activity, adConfig.packageName);
         bannerAd.setAdListener(bannerListener);
         return true;
     }
 
     @Override
-    protected void onResume() {
+    protected void requestInterstitialVideo() {
         try {
             if (interstitialVideoAd != null) {
                 interstitialVideoAd.loadAd();
@@ -247,7 +247,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
     }
 
     @Override
-    protected void onInit() {
+    protected void requestRewardVideo() {
         try {
             if (rewardVideoAd != null) {
                 rewardVideoAd.loadAd();
@@ -259,7 +259,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
     }
 
     @Override
-    protected void onStart() {
+    protected void requestBanner() {
         try {
             if (bannerAd != null) {
                 bannerAd.loadAd();
@@ -288,17 +288,17 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
     }
 
     @Override
-    public boolean hasPending() {
-        return pendingFlag;
+    public boolean hasInterstitialVideo() {
+        return interstitialVideoLoaded;
     }
 
     @Override
-    public boolean isLoaded() {
-        return finishing;
+    public boolean hasRewardVideo() {
+        return rewardLoaded;
     }
 
     @Override
-    protected void onRelease() {
+    protected void showInterstitialVideo() {
         try {
             if (interstitialVideoAd != null) {
                 interstitialVideoAd.showAd();
@@ -310,7 +310,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
     }
 
     @Override
-    protected void onDestroyView() {
+    protected void showRewardVideo() {
         try {
             if (rewardVideoAd != null) {
                 rewardVideoAd.showAd();
@@ -321,7 +321,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
         }
     }
     @Override
-    protected void onDismissed() {
+    protected void createPrimaryLandSplash() {
         AppLogger.error(LOG_TAG, StringDecoder.decode(""));
         if (activity == null) {
             AppLogger.error(LOG_TAG, StringDecoder.decode(""));
@@ -332,7 +332,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
             landSplashAdPrimary = null;
         }
         SplashAdParams splashAdParams = buildSplashParams(SPLASH_TIMEOUT_MS, activity);
-        landSplashAdPrimary = new LandSplashAd(activity, adLoader.type, landSplashRefreshListener, splashAdParams);
+        landSplashAdPrimary = new LandSplashAd(activity, adConfig.type, landSplashRefreshListener, splashAdParams);
     }
 
     @Override
@@ -352,7 +352,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
 
 
     @Override
-    protected void onReset() {
+    protected void createBackupSplash() {
         AppLogger.info(LOG_TAG, StringDecoder.decode(""));
         if (activity == null) {
             AppLogger.error(LOG_TAG, StringDecoder.decode(""));
@@ -363,7 +363,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
             latestSplashAd = null;
         }
         SplashAdParams splashAdParams = buildSplashParams(SPLASH_TIMEOUT_MS, activity);
-        latestSplashAd = new SplashAd(activity, adLoader.title, splashLifecycleListener, splashAdParams);
+        latestSplashAd = new SplashAd(activity, adConfig.title, splashLifecycleListener, splashAdParams);
     }
 
 
@@ -374,7 +374,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
     }
 
     @Override
-    public Object getPayload() {
+    public Object getBannerView() {
         if (bannerAd != null) {
             return bannerAd.getAdView();
         }
@@ -422,20 +422,20 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
     }
 
     @Override
-    protected boolean shouldSkip(Activity activity) {
-        if (TextUtils.isEmpty(adLoader.label) || activity == null) {
+    protected boolean createInterstitial(Activity activity) {
+        if (TextUtils.isEmpty(adConfig.label) || activity == null) {
             return false;
         }
-        interstitialAd = new InterstitialAd(activity, adLoader.label);
+        interstitialAd = new InterstitialAd(activity, adConfig.label);
         interstitialAd.setAdListener(interstitialListener);
         return true;
     }
 
     @Override
-    public boolean isEnabledFor(Activity activity) {
+    public boolean createNativeSlot0(Activity activity) {
         AppLogger.info(LOG_TAG, StringDecoder.decode(""));
-        if (adLoader.tags.length > 0 && !TextUtils.isEmpty(adLoader.tags[0])) {
-            nativeAdSlot0 = new NativeAdvanceAd(activity, adLoader.tags[0], createSlotListener(0));
+        if (adConfig.tags.length > 0 && !TextUtils.isEmpty(adConfig.tags[0])) {
+            nativeAdSlot0 = new NativeAdvanceAd(activity, adConfig.tags[0], createSlotListener(0));
             return true;
         }
         return false;
@@ -443,30 +443,30 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
 
 
     @Override
-    public boolean canShowOn(Activity activity) {
+    public boolean createNativeSlot1(Activity activity) {
         AppLogger.info(LOG_TAG, StringDecoder.decode(""));
-        if (adLoader.tags.length > 1 && !TextUtils.isEmpty(adLoader.tags[1])) {
-            nativeAdSlot1 = new NativeAdvanceAd(activity, adLoader.tags[1],createSlotListener(1));
+        if (adConfig.tags.length > 1 && !TextUtils.isEmpty(adConfig.tags[1])) {
+            nativeAdSlot1 = new NativeAdvanceAd(activity, adConfig.tags[1],createSlotListener(1));
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean canOpen(Activity activity) {
+    public boolean createNativeSlot2(Activity activity) {
         AppLogger.info(LOG_TAG, StringDecoder.decode(""));
-        if (adLoader.tags.length > 2 && !TextUtils.isEmpty(adLoader.tags[2])) {
-            nativeAdSlot2 = new NativeAdvanceAd(activity, adLoader.tags[2],createSlotListener(2));
+        if (adConfig.tags.length > 2 && !TextUtils.isEmpty(adConfig.tags[2])) {
+            nativeAdSlot2 = new NativeAdvanceAd(activity, adConfig.tags[2],createSlotListener(2));
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean canDisplay(Activity activity) {
-        if (!TextUtils.isEmpty(adLoader.statusText)) {
-            nativeAdSlot3 = new NativeAdvanceAd(activity, adLoader.statusText,createSlotListener(3));
-            AppLogger.info(LOG_TAG, StringDecoder.decode("") + adLoader.statusText);
+    public boolean createNativeSlot3(Activity activity) {
+        if (!TextUtils.isEmpty(adConfig.statusText)) {
+            nativeAdSlot3 = new NativeAdvanceAd(activity, adConfig.statusText,createSlotListener(3));
+            AppLogger.info(LOG_TAG, StringDecoder.decode("") + adConfig.statusText);
             return true;
         }
         AppLogger.info(LOG_TAG, StringDecoder.decode(""));
@@ -487,20 +487,20 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
     }
 
     @Override
-    public void onEvent(int index, int type) {
+    public void requestNative(int index, int type) {
         AppLogger.info(LOG_TAG, StringDecoder.decode("") + index + StringDecoder.decode("") + type);
         NativeAdvanceAd nativeAd = getNativeAdSlot(type);
         if (nativeAd != null) {
             nativeAd.loadAd();
         } else {
-            setFlag(type, false);
+            setSlotLoading(type, false);
             AppLogger.warn(LOG_TAG, StringDecoder.decode("") + type + StringDecoder.decode("") + nativeAd);
         }
     }
 
 
     @Override
-    public void onQueued(AdHolder<INativeAdvanceData> holder) {
+    public void renderNative(AdHolder<INativeAdvanceData> holder) {
         try {
             AppLogger.info(LOG_TAG, StringDecoder.decode("") + holder.getPriority());
             // view 为 AdHolder<INativeAdvanceData>
@@ -525,7 +525,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
     }
 
     @Override
-    public void onData(INativeAdvanceData data) {
+    public void releaseNativeData(INativeAdvanceData data) {
         if (data != null) {
             data.release();
         }
@@ -536,7 +536,7 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
     }
 
     @Override
-    protected void onBind(Activity activity) {
+    protected void requestInterstitial(Activity activity) {
         if (interstitialAd == null || this.activity == null) {
             return;
         }
@@ -544,12 +544,12 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
     }
 
     @Override
-    protected void onAttach(Activity activity) {
+    protected void showInterstitial(Activity activity) {
         try {
         if (interstitialAd == null || this.activity == null) {
             return;
         }
-        fullscreenInit = false;
+        interstitialLoaded = false;
             interstitialAd.showAd();
         } catch (Exception e) {
             e.printStackTrace();
@@ -561,19 +561,19 @@ public class MultiAdLoader extends AdUnit<INativeAdvanceData> {
     }
 
     @Override
-    public boolean isTopActivity(Activity activity) {
-        AppLogger.info(LOG_TAG, StringDecoder.decode("") + fullscreenInit);
-       return fullscreenInit;
+    public boolean hasInterstitial(Activity activity) {
+        AppLogger.info(LOG_TAG, StringDecoder.decode("") + interstitialLoaded);
+       return interstitialLoaded;
     }
 
 
     @Override
-    public void onUpdate() {
+    public void exit() {
         MobAdManager.getInstance().exit(activity);
         try {
-            TaskQueues<INativeAdvanceData> front = getQueue2(0);
-            TaskQueues<INativeAdvanceData> back = getQueue2(1);
-            TaskQueues<INativeAdvanceData> initial = getQueue2(2);
+            TaskQueues<INativeAdvanceData> front = getQueue(0);
+            TaskQueues<INativeAdvanceData> back = getQueue(1);
+            TaskQueues<INativeAdvanceData> initial = getQueue(2);
             List<AdHolder<INativeAdvanceData>> all = new ArrayList<>();
             all.addAll(front.history);
             all.addAll(back.history);

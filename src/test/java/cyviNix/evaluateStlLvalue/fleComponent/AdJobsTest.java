@@ -154,21 +154,21 @@ public class AdJobsTest {
         idle();
         assertEquals(AdMode.SECONDARY, getOperandRe.getStatus());
         assertTrue(plugin.isDetached());
-        assertTrue(plugin.hasPending());
-        assertTrue(plugin.isLoaded());
+        assertTrue(plugin.hasInterstitialVideo());
+        assertTrue(plugin.hasRewardVideo());
     }
 
     @Test
     public void adSchedulersStartWithThePluginsAndLoadPeriodically() {
         // ActivityInitTask: the banner and the reward of every slot, then the AdLoadScheduler
         assertTrue(AdScheduler.isReady());
-        assertTrue(plugin.isNativeLoaded());
+        assertTrue(plugin.isBannerLoaded());
         assertTrue(plugin.isRewardLoaded());
         assertFalse(plugin.isVideoLoaded());
         // CappedLoadTask of the AdScheduler: the interstitial video, through the stand-in
         idleFor(30000);
         assertTrue(plugin.isVideoLoaded());
-        // AdLoadScheduler's loops: ScheduleLoadTask2 schedules the splash of the loaded native slot, DelayedLoadTask
+        // AdLoadScheduler's loops: ScheduleSplashTask schedules the splash of the loaded native slot, DelayedLoadTask
         // shows the loaded reward
         assertTrue(plugin.isInterstitialReady());
         assertTrue(plugin.isShowingBanner());
@@ -179,7 +179,7 @@ public class AdJobsTest {
         pareCalEncapsulation.refeFul();
         idle();
         RelativeLayout overlay = AdUnit.getSplashLayout();
-        View banner = (View) plugin.getPayload();
+        View banner = (View) plugin.getBannerView();
         assertSame(overlay, banner.getParent());
         assertSame(host.findViewById(android.R.id.content), overlay.getParent());
         assertEquals(View.GONE, banner.getVisibility());
@@ -221,7 +221,7 @@ public class AdJobsTest {
         connectionPoi.popCheckedClient();
         idle();
         assertEquals(shows + 1, shows());
-        assertTrue(plugin.hasPending());
+        assertTrue(plugin.hasInterstitialVideo());
     }
 
     @Test
@@ -233,7 +233,7 @@ public class AdJobsTest {
         connectionPoi.refeFul();
         connectionPoi.popCheckedClient();
         idle();
-        assertFalse(plugin.hasPending());
+        assertFalse(plugin.hasInterstitialVideo());
         assertEquals(0, shows());
 
         // the game drops its priorities: every plugin counts again
@@ -253,7 +253,7 @@ public class AdJobsTest {
         checkedCoMemo.libraryImme(true, 5);
         priBlock.refeFul();
         idle();
-        assertTrue(plugin.isLoaded());
+        assertTrue(plugin.hasRewardVideo());
         assertTrue(priBlock.braceDynMemo());
         // the show queue is the ranking saved for the next start: read back from where it was written
         getOperandRe.itemStore = new RecordStore();
@@ -267,7 +267,7 @@ public class AdJobsTest {
         } catch (UnsatisfiedLinkError expected) {
             // the reward stops at the engine's native method
         }
-        assertTrue(plugin.isLoaded());
+        assertTrue(plugin.hasRewardVideo());
     }
 
     @Test

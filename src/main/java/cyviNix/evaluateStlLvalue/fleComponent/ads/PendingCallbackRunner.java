@@ -26,7 +26,7 @@ class PendingCallbackRunner implements Runnable {
         for (AdUnit adUnit : getOperandRe.adUnits.values()) {
             AppLogger.error(StringDecoder.decode(""), adUnit.getUnitId() + StringDecoder.decode(""));
             //每次循环启动前，重置retryCount
-            adUnit.setVideoRetryCount(0);
+            adUnit.setInterstitialRetryCount(0);
             adUnit.scheduleInterstitialLoad(getOperandRe.activity);
         }
         if (checkedCoMemo.forced) {
@@ -40,9 +40,9 @@ class PendingCallbackRunner implements Runnable {
         if (getOperandRe.getStatus() != AdMode.PRIMARY && getOperandRe.getStatus() != AdMode.SECONDARY) {
 
             for (AdUnit adUnit : getOperandRe.adUnits.values()) {
-                if (adUnit.isTopActivity(getOperandRe.activity)) {
+                if (adUnit.hasInterstitial(getOperandRe.activity)) {
                     AppLogger.info(AdScheduler.TAG, StringDecoder.decode("") + adUnit.getUnitId());
-                    adUnit.attachActivity(getOperandRe.activity);
+                    adUnit.scheduleInterstitialShow(getOperandRe.activity);
                     checkedCoMemo.incrementRetryCount();
                     laserIter.attrCons(StringDecoder.decode(""), adUnit.getUnitId());
                     if (!AdScheduler.keepAlive) {
@@ -64,12 +64,12 @@ class PendingCallbackRunner implements Runnable {
 
                 try {
                     AdUnit adUnit = getOperandRe.adUnits.get(item.getName());
-                    if (adUnit != null && adUnit.isTopActivity(getOperandRe.activity) && adUnit.isDetached()) {
+                    if (adUnit != null && adUnit.hasInterstitial(getOperandRe.activity) && adUnit.isDetached()) {
                         laserIter.attrCons(StringDecoder.decode(""), adUnit.getUnitId());
                         laserIter.attrCons(StringDecoder.decode(""), null);
 
                         // Attach activity
-                        adUnit.attachActivity(getOperandRe.activity);
+                        adUnit.scheduleInterstitialShow(getOperandRe.activity);
                         item.incrementCount();
                         checkedCoMemo.incrementRetryCount();
                         if (!AdScheduler.keepAlive) {

@@ -6,30 +6,30 @@ import cyviNix.evaluateStlLvalue.device.util.AppLogger;
 
 import ads.banner.overlay.AdUnit;
 
-class ScheduleLoadTask2 implements Runnable {
+class ScheduleSplashTask implements Runnable {
     final long endTime;
     final AdLoadScheduler owner;
     final long startTime;
 
-    ScheduleLoadTask2(AdLoadScheduler scheduler, long j, long j2) {
+    ScheduleSplashTask(AdLoadScheduler scheduler, long startTime, long endTime) {
         this.owner = scheduler;
-        this.startTime = j;
-        this.endTime = j2;
+        this.startTime = startTime;
+        this.endTime = endTime;
     }
 
     @Override
     public void run() {
-        boolean z = false;
+        boolean rescheduled = false;
         AppLogger.info(AdLoadScheduler.logTag, StringDecoder.decode(""));
         for (AdUnit adUnit : getOperandRe.units.values()) {
-            if (adUnit.isNativeLoaded() && !adUnit.isInterstitialReady()) {
+            if (adUnit.isBannerLoaded() && !adUnit.isInterstitialReady()) {
                 adUnit.setInterstitialReady(true);
                 adUnit.scheduleSplash(this.startTime);
             } else {
-                AppLogger.info(AdLoadScheduler.logTag, StringDecoder.decode("") + adUnit.getUnitName() + StringDecoder.decode("") + adUnit.isNativeLoaded() + StringDecoder.decode("") + adUnit.isRewardLoaded() + StringDecoder.decode(""));
-                if (!z) {
+                AppLogger.info(AdLoadScheduler.logTag, StringDecoder.decode("") + adUnit.getUnitName() + StringDecoder.decode("") + adUnit.isBannerLoaded() + StringDecoder.decode("") + adUnit.isRewardLoaded() + StringDecoder.decode(""));
+                if (!rescheduled) {
                     this.owner.scheduleLoad(this.startTime, this.endTime);
-                    z = true;
+                    rescheduled = true;
                 }
             }
         }

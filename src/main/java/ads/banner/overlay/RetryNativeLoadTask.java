@@ -2,11 +2,11 @@ package ads.banner.overlay;
 
 import cyviNix.refObject.chScheme.config.ConfigStore;
 
-class FailTask implements Runnable{
+class RetryNativeLoadTask implements Runnable{
     final AdUnit controller;
     final int adType;
 
-    FailTask(AdUnit controller, int adType) {
+    RetryNativeLoadTask(AdUnit controller, int adType) {
         this.controller = controller;
         this.adType = adType;
     }
@@ -14,7 +14,7 @@ class FailTask implements Runnable{
     @Override
     public void run() {
         if (!ConfigStore.isAutoUploadEnabled()) {
-            controller.showAt(adType == 3 ? -2000 : 0, adType, 0L);
+            controller.loadNativeAfter(adType == 3 ? -2000 : 0, adType, 0L);
         }
     }
 }

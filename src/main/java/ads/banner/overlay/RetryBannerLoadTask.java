@@ -1,14 +1,14 @@
 package ads.banner.overlay;
 
-class DelayTask implements Runnable{
+class RetryBannerLoadTask implements Runnable{
     final AdUnit controller;
     final long delay;
 
-    DelayTask(AdUnit controller, long delay) {
+    RetryBannerLoadTask(AdUnit controller, long delay) {
         this.controller = controller;
         this.delay = delay;
     }
 
     @Override
-    public void run() { controller.showAfter(delay); }
+    public void run() { controller.loadBannerAfter(delay); }
 }
