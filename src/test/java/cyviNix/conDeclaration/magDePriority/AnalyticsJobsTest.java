@@ -239,9 +239,9 @@ public class AnalyticsJobsTest {
     @Test
     public void exitDialogAndAppExitReachTheAnalytics() throws Exception {
         immuDaPackage activity = launch().get();
-        // refeFul registers both listeners before it stops (job 1)
+        // refeFul registers both listeners before it stops
         assertThrows(ClassCastException.class, laserIter::refeFul);
-        // the game's first event has run the one-time startup tasks (job 2)
+        // the game's first event has run the one-time startup tasks
         setStatic("startupTasksDone", true);
         MobclickAgent.calls.clear();
 
