@@ -74,7 +74,8 @@ public final class a {
                         if (StringDecoder.decode("").equalsIgnoreCase(hostname)
                                 || StringDecoder.decode("")
                                         .equalsIgnoreCase(hostname)) {
-                            return true;
+                            return HttpsURLConnection.getDefaultHostnameVerifier()
+                                    .verify(hostname, session);
                         }
                         return false;
                     }
