@@ -71,12 +71,11 @@ public final class b {
 
             StringBuilder sb = new StringBuilder();
             sb.append(StringDecoder.decode(""));
-            sb.append(username);
             sb.append(StringDecoder.decode(""));
             String sql = sb.toString();
             ULog.i(StringDecoder.decode(""), StringDecoder.decode("")
                     .concat(String.valueOf(sql)));
-            database.execSQL(sql);
+            database.execSQL(sql, new Object[]{username});
             database.setTransactionSuccessful();
             result = true;
         } catch (SQLiteDatabaseCorruptException e) {
@@ -140,14 +139,16 @@ public final class b {
             String sql = StringDecoder.decode("");
             StringBuilder sb1 = new StringBuilder();
             int size = records.size();
+            Object[] keys = new Object[size];
 
             for (int index = 0; index < size; index++) {
                 d record = records.get(index);
+                keys[index] = record.a;
                 if (index != size - 1) {
-                    sb1.append(StringDecoder.decode("")).append(record.a)
+                    sb1.append(StringDecoder.decode(""))
                             .append(StringDecoder.decode(""));
                 } else {
-                    sb1.append(StringDecoder.decode("")).append(record.a)
+                    sb1.append(StringDecoder.decode(""))
                             .append(StringDecoder.decode(""));
                 }
             }
@@ -155,7 +156,7 @@ public final class b {
                 sql = sql + sb1.toString();
                 ULog.i(StringDecoder.decode(""), StringDecoder.decode("")
                         .concat(String.valueOf(sql)));
-                database.execSQL(sql);
+                database.execSQL(sql, keys);
                 database.setTransactionSuccessful();
             }
             result = true;
@@ -259,10 +260,10 @@ public final class b {
             int size = usernames.size();
             for (int i = 0; i < size - 5; i++) {
                 if (i != size - 5 - 1) {
-                    sb1.append(StringDecoder.decode("")).append(usernames.get(i))
+                    sb1.append(StringDecoder.decode(""))
                             .append(StringDecoder.decode(""));
                 } else {
-                    sb1.append(StringDecoder.decode("")).append(usernames.get(i))
+                    sb1.append(StringDecoder.decode(""))
                             .append(StringDecoder.decode(""));
                 }
             }
@@ -270,7 +271,7 @@ public final class b {
                 sql += sb1.toString();
                 ULog.i(StringDecoder.decode(""), StringDecoder.decode("")
                         .concat(String.valueOf(sql)));
-                database.execSQL(sql);
+                database.execSQL(sql, usernames.subList(0, size - 5).toArray());
                 database.setTransactionSuccessful();
             }
 
