@@ -133,6 +133,7 @@ public final class b {
                         }
                     }
                 }
+                query.close();
             }
 
             // 拼接数据
@@ -212,8 +213,10 @@ public final class b {
                     record.a = key;
                     record.b = value;
                     record.c = extra;
+                    query.close();
                     return record;
                 }
+                query.close();
             }
 
             database.setTransactionSuccessful();
@@ -252,6 +255,7 @@ public final class b {
                     key = query.getString(query.getColumnIndex(StringDecoder.decode("")));
                     usernames.add(key);
                 }
+                query.close();
             }
 
             // 生成sql语句
@@ -324,9 +328,11 @@ public final class b {
                     record.b = value;
                     record.c = extra;
                     if (key != null) {
+                        query.close();
                         return record;
                     }
                 }
+                query.close();
             }
 
             database.setTransactionSuccessful();
