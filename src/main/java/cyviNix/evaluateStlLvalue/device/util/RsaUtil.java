@@ -95,8 +95,8 @@ public class RsaUtil {
 	 */
 	public static KeyValue generateKeyPair() throws NoSuchAlgorithmException {
 		KeyPairGenerator keyPairGen = KeyPairGenerator.getInstance(StringDecoder.decode(""));
-		// 密钥长度1024
-		keyPairGen.initialize(1024);
+		// 密钥长度2048
+		keyPairGen.initialize(2048);
 		// 生成一个密钥对，保存在keyPair中
 		KeyPair keyPair = keyPairGen.generateKeyPair();
 		// 得到公钥
