@@ -70,7 +70,7 @@ public final /*单例类*/ class AppManager
 		
 	//重载
 	public void finishTopActivity() {
-		finishActivity(activityStack.lastElement());
+		finishActivity(getTopActivity());
 	}
 	
 	public void finishActivity(Activity activity) {

@@ -61,6 +61,16 @@ public class AppManagerTest {
     }
 
     @Test
+    public void finishTopActivityFinishesTheTopOneAndLeavesAnEmptyStackAlone() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AppManager manager = AppManager.getInstance();
+        manager.finishTopActivity();
+        assertTrue(activity.isFinishing());
+        manager.finishTopActivity();
+        assertEquals(0, manager.getActivityCount());
+    }
+
+    @Test
     public void exitDialogConfirmFinishesActivitiesAndTellsListenersBeforeProcessEnd() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         final int[] told = new int[1];
