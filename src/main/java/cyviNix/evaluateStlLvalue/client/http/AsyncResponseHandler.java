@@ -110,7 +110,7 @@ public abstract class AsyncResponseHandler implements Handler.Callback, Progress
             return;
         }
         if (status.getStatusCode() >= 300) {
-            sendFailureMessage(new HttpResponseException(status.getStatusCode(), status.getReasonPhrase()), responseBody);
+            sendFailureMessage(new HttpResponseException(status.getStatusCode(), status.getReasonPhrase()), responseBody, status.getStatusCode());
         } else {
             if(callback!=null){
                 callback.onResponse( url, responseBody);

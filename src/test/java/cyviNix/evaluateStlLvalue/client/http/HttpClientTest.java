@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -25,6 +28,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import org.apache.http.HttpVersion;
+import org.apache.http.message.BasicHttpResponse;
+import org.apache.http.message.BasicStatusLine;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -143,6 +149,32 @@ public class HttpClientTest {
         // the interceptor's header has a blank name, so the server refuses the request before any page sees it
         assertTrue(paths.isEmpty());
         assertNull(seen[0]);
+    }
+
+    @Test
+    public void errorAnswerReachesOnFailureWithItsStatus() {
+        final String[] seen = new String[1];
+        AsyncResponseHandler handler = new AsyncResponseHandler() {
+            public boolean isActive() {
+                return true;
+            }
+
+            public void onProgress(int downloaded, int total) {
+            }
+
+            public void onSuccess(String content) {
+                seen[0] = content;
+            }
+
+            public void onFailure(Throwable e, int statusCode, String responseBody) {
+                seen[0] = statusCode + " " + responseBody;
+            }
+        };
+        // an answer without a body, as the blank charset stops reading one
+        handler.handleResponse(base + "/missing", null,
+                new BasicHttpResponse(new BasicStatusLine(HttpVersion.HTTP_1_1, 404, "Not Found")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("404 null", seen[0]);
     }
 
     @Test
