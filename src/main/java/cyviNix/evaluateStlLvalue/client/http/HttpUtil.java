@@ -183,14 +183,11 @@ public class HttpUtil {
 			// flush输出流的缓冲
             out.flush();
 			// 定义BufferedReader输入流来读取URL的ResponseData
-            in = new BufferedReader(new InputStreamReader(conn.getInputStream()));
+            in = new BufferedReader(new InputStreamReader(conn.getInputStream(), charset));
             String line;
             while ((line = in.readLine()) != null) {
                 responseXmlStr += line;
             }
-			
-			byte[] bt=responseXmlStr.getBytes();
-			responseXmlStr = new String(bt, charset);
         } catch (Exception e) {
 			System.out.println(com.seltenix.template.StringDecoder.decode("") + e);
             e.printStackTrace();
