@@ -294,7 +294,7 @@ public class operationDereference {
         String macAddress;
         try {
             final String s = StringDecoder.decode("");
-            macAddress = context.getSystemService(WifiManager.class).getConnectionInfo().getMacAddress();
+            macAddress = ((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).getConnectionInfo().getMacAddress();
         }
         catch (final Exception ex) {
             ex.printStackTrace();

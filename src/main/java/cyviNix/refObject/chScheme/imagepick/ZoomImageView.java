@@ -193,7 +193,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
             }
             verticalPadding = (getHeight() - (getWidth() - horizontalPadding * 2)) / 2;
             DisplayMetrics metrics = new DisplayMetrics();
-            context.getSystemService(WindowManager.class).getDefaultDisplay().getMetrics(metrics);
+            ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(metrics);
             AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + metrics.widthPixels);
             AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + metrics.heightPixels);
             int deviceWidth = metrics.widthPixels;
