@@ -50,7 +50,7 @@ public class PhotoPreviewLayout extends RelativeLayout {
             Bitmap decoded = BitmapFactory.decodeFileDescriptor(stream.getFD());
             if (decoded != null) {
                 if (rotation != 0) {
-                    bitmap = rotateBitmap(decoded, 180 - rotation);
+                    bitmap = rotateBitmap(decoded, rotation);
                 } else {
                     bitmap = rotateBitmap(decoded, 0.0F);
                 }
