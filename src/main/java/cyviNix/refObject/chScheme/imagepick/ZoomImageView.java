@@ -229,9 +229,9 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
             }
             if (drawableWidth > deviceWidth - 2 * horizontalPadding
                     && drawableHeight > deviceHeight - 2 * verticalPadding) {
-                float scalex = (deviceWidth * 1.0f) / drawableWidth;
-                float scaley = (deviceHeight * 1.0f) / drawableHeight;
-                scale = Math.min(scalex, scaley);
+                float scalex = (deviceWidth * 1.0f - horizontalPadding * 2) / drawableWidth;
+                float scaley = (deviceHeight * 1.0f - verticalPadding * 2) / drawableHeight;
+                scale = Math.max(scalex, scaley);
                 AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + scale);
             }
             AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + scale);

@@ -14,6 +14,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.view.View;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,6 +36,7 @@ import cyviNix.refObject.chScheme.StartState;
 import cyviNix.refObject.chScheme.illinoisReEv;
 import cyviNix.refObject.chScheme.imagepick.CropActivity;
 import cyviNix.refObject.chScheme.imagepick.LoadingPopup;
+import cyviNix.refObject.chScheme.imagepick.ZoomImageView;
 
 // Photos from the game: save to the gallery, pick, capture, crop, and the loading popup; results stop at the engine's memBitwise.
 @RunWith(RobolectricTestRunner.class)
@@ -127,6 +130,25 @@ public class ImagePickTest {
         assertEquals(CropActivity.class.getName(), crop.intent.getComponent().getClassName());
         // CropOverlayView parses its colour from a blank literal
         assertThrows(RuntimeException.class, () -> Robolectric.buildActivity(CropActivity.class, crop.intent).setup());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPhotoLargerThanTheCropSquareCoversItWithoutBlankBands() {
+        DisplayMetrics metrics = host.getResources().getDisplayMetrics();
+        ZoomImageView view = new ZoomImageView(host);
+        view.setHorizontalPadding(20);
+        Bitmap photo = Bitmap.createBitmap(metrics.widthPixels * 3, metrics.widthPixels * 2, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(0xFF3366CC);
+        view.setImageBitmap(photo);
+        view.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, metrics.widthPixels, metrics.heightPixels);
+        view.onGlobalLayout();
+        Bitmap cropped = view.getCroppedBitmap();
+        int middle = cropped.getWidth() / 2;
+        assertEquals(0xFF3366CC, cropped.getPixel(middle, 2));
+        assertEquals(0xFF3366CC, cropped.getPixel(middle, cropped.getHeight() - 3));
     }
 
     @Test
