@@ -140,7 +140,7 @@ public class immediateScre {
 
         int rate = 1;
         int maxLength = 10;
-        if (w > h && w > maxLength) {
+        if (w >= h && w > maxLength) {
             rate = (int) ((float) opt.outWidth / maxLength);
         } else if (w < h && h > maxLength) {
             rate = (int) ((float) opt.outHeight / maxLength);

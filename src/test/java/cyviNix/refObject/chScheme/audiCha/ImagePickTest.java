@@ -58,7 +58,11 @@ public class ImagePickTest {
     }
 
     private static void writePng(File file) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        writePng(file, 40, 30);
+    }
+
+    private static void writePng(File file, int width, int height) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(0xFF3366CC);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -130,6 +134,18 @@ public class ImagePickTest {
         assertEquals(CropActivity.class.getName(), crop.intent.getComponent().getClassName());
         // CropOverlayView parses its colour from a blank literal
         assertThrows(RuntimeException.class, () -> Robolectric.buildActivity(CropActivity.class, crop.intent).setup());
+    }
+
+    @Test
+    public void compressingASquarePhotoReducesItLikeALandscapeOne() throws Exception {
+        File square = new File(host.getCacheDir(), "square.png");
+        File landscape = new File(host.getCacheDir(), "landscape.png");
+        writePng(square, 40, 40);
+        writePng(landscape, 40, 30);
+        immediateScre.compressImageFile(square.getPath(), 80);
+        immediateScre.compressImageFile(landscape.getPath(), 80);
+        assertEquals(BitmapFactory.decodeFile(landscape.getPath()).getWidth(),
+                BitmapFactory.decodeFile(square.getPath()).getWidth());
     }
 
     @Test
