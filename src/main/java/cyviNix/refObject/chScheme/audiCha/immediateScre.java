@@ -140,7 +140,7 @@ public class immediateScre {
 
         int rate = 1;
         int maxLength = 10;
-        if (w > h && w > maxLength) {
+        if (w >= h && w > maxLength) {
             rate = (int) ((float) opt.outWidth / maxLength);
         } else if (w < h && h > maxLength) {
             rate = (int) ((float) opt.outHeight / maxLength);
@@ -152,6 +152,7 @@ public class immediateScre {
         opt.inPurgeable = true;
         opt.inInputShareable = true;
         Bitmap bitmap = BitmapFactory.decodeFile(outpath, opt);
+        if (bitmap == null) return;
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);
         try {

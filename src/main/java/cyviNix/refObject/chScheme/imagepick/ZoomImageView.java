@@ -193,7 +193,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
             }
             verticalPadding = (getHeight() - (getWidth() - horizontalPadding * 2)) / 2;
             DisplayMetrics metrics = new DisplayMetrics();
-            context.getSystemService(WindowManager.class).getDefaultDisplay().getMetrics(metrics);
+            ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(metrics);
             AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + metrics.widthPixels);
             AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + metrics.heightPixels);
             int deviceWidth = metrics.widthPixels;
@@ -229,9 +229,9 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
             }
             if (drawableWidth > deviceWidth - 2 * horizontalPadding
                     && drawableHeight > deviceHeight - 2 * verticalPadding) {
-                float scalex = (deviceWidth * 1.0f) / drawableWidth;
-                float scaley = (deviceHeight * 1.0f) / drawableHeight;
-                scale = Math.min(scalex, scaley);
+                float scalex = (deviceWidth * 1.0f - horizontalPadding * 2) / drawableWidth;
+                float scaley = (deviceHeight * 1.0f - verticalPadding * 2) / drawableHeight;
+                scale = Math.max(scalex, scaley);
                 AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + scale);
             }
             AppLogger.error(StringDecoder.decode(""), StringDecoder.decode("") + scale);
