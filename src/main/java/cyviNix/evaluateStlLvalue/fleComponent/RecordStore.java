@@ -96,6 +96,9 @@ public class RecordStore {
             gammaEntries.add(new RankedItem(key, count));
         }
 
+        if (persistedEntries.isEmpty()) {
+            persistedEntries.addAll(loadPersisted());
+        }
         boolean newPersistedEntry = isNewEntry(persistedEntries, key, count);
         if (newPersistedEntry) {
             persistedEntries.add(new RankedItem(key, count));

@@ -39,6 +39,7 @@ import java.util.List;
 
 import ads.banner.overlay.AdUnit;
 import ads.banner.overlay.MultiAdLoader;
+import ads.banner.overlay.RankedItem;
 import calraNo.eventCombDefault.fuInst.immuDaPackage;
 import calraNo.eventCombDefault.fuInst.modSequentialFlexibility;
 import cyviNix.evaluateStlLvalue.fleComponent.lifecycle.ActivityTracker;
@@ -268,6 +269,25 @@ public class AdJobsTest {
             // the reward stops at the engine's native method
         }
         assertTrue(plugin.hasRewardVideo());
+    }
+
+    @Test
+    public void rankingRecordedAfterARestartKeepsTheSavedOne() {
+        checkedCoMemo.enqueueEvent("earlier", 4);
+        checkedCoMemo.libraryImme(true, 5);
+        idle();
+        // the next start: a fresh store, and the game sets its priorities anew
+        getOperandRe.itemStore = new RecordStore();
+        getOperandRe.versionCodes = null;
+        checkedCoMemo.enqueueEvent(plugin.getName(), 3);
+        checkedCoMemo.libraryImme(true, 5);
+        idle();
+        List<String> saved = new ArrayList<>();
+        for (RankedItem item : new RecordStore().getPersistedEntries()) {
+            saved.add(item.getName());
+        }
+        assertTrue(saved.contains("earlier"));
+        assertTrue(saved.contains(plugin.getName()));
     }
 
     @Test
