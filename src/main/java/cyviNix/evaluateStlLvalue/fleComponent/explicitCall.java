@@ -62,7 +62,7 @@ public class explicitCall {
 		final Activity activity = modSequentialFlexibility.getTopActivity();
 		
 		if (Looper.myLooper() == Looper.getMainLooper()){
-			coreHandler.placeAd(row, col, alignTop, x - 1, y - 1, width, height);
+			coreHandler.placeAd(row - 1, col - 1, alignTop, x, y, width, height);
 		} 
 		else {
 			activity.runOnUiThread(new ArgumentForwardTask(row, col, alignTop, x,y,width,height));

@@ -332,6 +332,22 @@ public class AdJobsTest {
     }
 
     @Test
+    public void nativeAdPlacedByTheGameShowsAtItsOffsets() {
+        explicitCall.ordinaryChai(1, 1, true, 30, 40, 0, 0);
+        explicitCall.incImmutabilityComponent(1, 1);
+        idle();
+        explicitCall.popCheckedClient(1, 1);
+        idle();
+        View card = host.findViewById(R.id.C2gJ);
+        while (card.getParent() != host.findViewById(android.R.id.content)) {
+            card = (View) card.getParent();
+        }
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) card.getLayoutParams();
+        assertEquals(30, params.leftMargin);
+        assertEquals(40, params.topMargin);
+    }
+
+    @Test
     public void failedNativeSlotIsRetriedAgainAfterALoadSucceeded() {
         // the SDK is not ready: the slot's load fails and is retried up to the cap
         MobAdManager.getInstance().init(host, "", null);
