@@ -56,6 +56,9 @@ public class NativeAdView extends AdCardView {
 
     @Override
     public View getRootView(Context context) {
+        if (!TextUtils.isEmpty(title)) {
+            rootView = new RelativeLayout(context);
+        }
         return rootView;
     }
 

@@ -20,6 +20,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.heytap.msp.mobad.api.MobAdManager;
+import com.heytap.msp.mobad.api.ad.NativeAdvanceAd;
+import com.heytap.msp.mobad.api.listener.INativeAdvanceLoadListener;
+import com.heytap.msp.mobad.api.params.INativeAdvanceData;
 import com.seltenix.platfroms.oppo.R;
 
 import org.junit.After;
@@ -39,6 +42,7 @@ import java.util.List;
 
 import ads.banner.overlay.AdUnit;
 import ads.banner.overlay.MultiAdLoader;
+import ads.banner.overlay.NativeAdView;
 import ads.banner.overlay.RankedItem;
 import calraNo.eventCombDefault.fuInst.immuDaPackage;
 import calraNo.eventCombDefault.fuInst.modSequentialFlexibility;
@@ -345,6 +349,28 @@ public class AdJobsTest {
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) card.getLayoutParams();
         assertEquals(30, params.leftMargin);
         assertEquals(40, params.topMargin);
+    }
+
+    @Test
+    public void nativeCardWithATemplateRendersIntoItsRootView() {
+        final List<INativeAdvanceData> loaded = new ArrayList<>();
+        new NativeAdvanceAd(host, "native-0", new INativeAdvanceLoadListener() {
+            @Override
+            public void onAdSuccess(List<INativeAdvanceData> ads) {
+                loaded.addAll(ads);
+            }
+
+            @Override
+            public void onAdFailed(int code, String msg) {
+            }
+        }).loadAd();
+        idle();
+        NativeAdView card = new NativeAdView(host, 0);
+        // the template's design size (every template key is blank)
+        card.setTitle("{\"\":360}");
+        View root = card.getRootView(host);
+        card.bindView(root, loaded.get(0));
+        assertSame(card.getNativeContainer(), ((ViewGroup) root).getChildAt(0));
     }
 
     @Test
