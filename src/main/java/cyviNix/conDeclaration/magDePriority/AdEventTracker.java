@@ -240,7 +240,7 @@ public class AdEventTracker implements ReyunMonitorSwitches.SwitchInfoListener {
      * 全屏插屏广告展示事件
      */
     public void fullScreenEvent() {
-        fullscreenShowCount++;
+        fullscreenShowCount = PreferenceStore.getPrefs().getInt(FULLSCREEN_AD_SHOW_COUNT, fullscreenShowCount) + 1;
         PreferenceStore.putInt(FULLSCREEN_AD_SHOW_COUNT, fullscreenShowCount);
 
         fullscreenReyunEvent();
@@ -591,7 +591,7 @@ public class AdEventTracker implements ReyunMonitorSwitches.SwitchInfoListener {
      * 激励视频展示事件
      */
     public void rewardEvent() {
-        rewardShowCount++;
+        rewardShowCount = PreferenceStore.getPrefs().getInt(REWARD_AD_SHOW_COUNT, rewardShowCount) + 1;
         PreferenceStore.putInt(REWARD_AD_SHOW_COUNT, rewardShowCount);
 
         rewardReyunEvent();

@@ -46,6 +46,7 @@ import cyviNix.evaluateStlLvalue.device.app.AppManager;
 import cyviNix.refObject.chScheme.ExitDialogTask;
 import cyviNix.refObject.chScheme.SessionManager;
 import cyviNix.refObject.chScheme.config.ConfigStore;
+import cyviNix.refObject.chScheme.illinoisReEv;
 import cyviNix.refObject.chScheme.incrementDistributedBa;
 import cyviNix.refObject.chScheme.performanceReBitmap.PreferenceStore;
 import cyviNix.refObject.chScheme.performanceReBitmap.ReyunMonitorSwitches;
@@ -234,6 +235,19 @@ public class AnalyticsJobsTest {
                 () -> ReyunMonitorSwitches.getInstance().updateSwitches(new boolean[]{true}));
         assertTrue(Arrays.toString(stop.getStackTrace()).contains("trySendEventLogic"));
         ConfigStore.putCache("", "");
+    }
+
+    @Test
+    public void adShowCountsGoOnFromTheStoredTotalsBeforeTheTrackerIsInitialised() {
+        // the tracker is made while no Activity is current, so it is not initialised yet
+        illinoisReEv.setActivity(null);
+        PreferenceStore.putInt("", 4);
+        AdEventTracker tracker = new AdEventTracker();
+        tracker.fullScreenEvent();
+        // the fullscreen and the reward totals share the blank key
+        assertEquals(5, PreferenceStore.getPrefs().getInt("", 0));
+        tracker.rewardEvent();
+        assertEquals(6, PreferenceStore.getPrefs().getInt("", 0));
     }
 
     @Test
