@@ -20,6 +20,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.heytap.msp.mobad.api.MobAdManager;
+import com.heytap.msp.mobad.api.ad.NativeAdvanceAd;
+import com.heytap.msp.mobad.api.listener.INativeAdvanceLoadListener;
+import com.heytap.msp.mobad.api.params.INativeAdvanceData;
 import com.seltenix.platfroms.oppo.R;
 
 import org.junit.After;
@@ -39,6 +42,8 @@ import java.util.List;
 
 import ads.banner.overlay.AdUnit;
 import ads.banner.overlay.MultiAdLoader;
+import ads.banner.overlay.NativeAdView;
+import ads.banner.overlay.RankedItem;
 import calraNo.eventCombDefault.fuInst.immuDaPackage;
 import calraNo.eventCombDefault.fuInst.modSequentialFlexibility;
 import cyviNix.evaluateStlLvalue.fleComponent.lifecycle.ActivityTracker;
@@ -271,6 +276,25 @@ public class AdJobsTest {
     }
 
     @Test
+    public void rankingRecordedAfterARestartKeepsTheSavedOne() {
+        checkedCoMemo.enqueueEvent("earlier", 4);
+        checkedCoMemo.libraryImme(true, 5);
+        idle();
+        // the next start: a fresh store, and the game sets its priorities anew
+        getOperandRe.itemStore = new RecordStore();
+        getOperandRe.versionCodes = null;
+        checkedCoMemo.enqueueEvent(plugin.getName(), 3);
+        checkedCoMemo.libraryImme(true, 5);
+        idle();
+        List<String> saved = new ArrayList<>();
+        for (RankedItem item : new RecordStore().getPersistedEntries()) {
+            saved.add(item.getName());
+        }
+        assertTrue(saved.contains("earlier"));
+        assertTrue(saved.contains(plugin.getName()));
+    }
+
+    @Test
     public void imageInterstitialLoadsShowsThenWaitsItsInterval() throws Exception {
         cyviNix.evaluateStlLvalue.fleComponent.ads.AdScheduler.refeFul();
         idle();
@@ -309,6 +333,44 @@ public class AdJobsTest {
         assertNull(host.findViewById(R.id.C2gJ));
         idle();
         assertTrue(explicitCall.exceptionFunctionality(1, 1));
+    }
+
+    @Test
+    public void nativeAdPlacedByTheGameShowsAtItsOffsets() {
+        explicitCall.ordinaryChai(1, 1, true, 30, 40, 0, 0);
+        explicitCall.incImmutabilityComponent(1, 1);
+        idle();
+        explicitCall.popCheckedClient(1, 1);
+        idle();
+        View card = host.findViewById(R.id.C2gJ);
+        while (card.getParent() != host.findViewById(android.R.id.content)) {
+            card = (View) card.getParent();
+        }
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) card.getLayoutParams();
+        assertEquals(30, params.leftMargin);
+        assertEquals(40, params.topMargin);
+    }
+
+    @Test
+    public void nativeCardWithATemplateRendersIntoItsRootView() {
+        final List<INativeAdvanceData> loaded = new ArrayList<>();
+        new NativeAdvanceAd(host, "native-0", new INativeAdvanceLoadListener() {
+            @Override
+            public void onAdSuccess(List<INativeAdvanceData> ads) {
+                loaded.addAll(ads);
+            }
+
+            @Override
+            public void onAdFailed(int code, String msg) {
+            }
+        }).loadAd();
+        idle();
+        NativeAdView card = new NativeAdView(host, 0);
+        // the template's design size (every template key is blank)
+        card.setTitle("{\"\":360}");
+        View root = card.getRootView(host);
+        card.bindView(root, loaded.get(0));
+        assertSame(card.getNativeContainer(), ((ViewGroup) root).getChildAt(0));
     }
 
     @Test
