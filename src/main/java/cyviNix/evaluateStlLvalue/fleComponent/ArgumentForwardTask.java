@@ -29,10 +29,10 @@ final class ArgumentForwardTask implements Runnable {
   @Override
   public void run() {
     explicitCall.coreHandler.placeAd(
-            row,
-            col,
+            row - 1,
+            col - 1,
             alignTop,
-            x - 1,
-            y - 1, width, height);
+            x,
+            y, width, height);
   }
 }

@@ -338,6 +338,19 @@ public class AdJobsTest {
     @Test
     public void nativeAdPlacedByTheGameShowsAtItsOffsets() {
         explicitCall.ordinaryChai(1, 1, true, 30, 40, 0, 0);
+        assertNativeCardShowsAt(30, 40);
+    }
+
+    @Test
+    public void nativeAdPlacedFromAnEngineThreadShowsAtItsOffsets() throws Exception {
+        Thread engine = new Thread(() -> explicitCall.ordinaryChai(1, 1, true, 30, 40, 0, 0));
+        engine.start();
+        engine.join();
+        idle();
+        assertNativeCardShowsAt(30, 40);
+    }
+
+    private void assertNativeCardShowsAt(int left, int top) {
         explicitCall.incImmutabilityComponent(1, 1);
         idle();
         explicitCall.popCheckedClient(1, 1);
@@ -347,8 +360,8 @@ public class AdJobsTest {
             card = (View) card.getParent();
         }
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) card.getLayoutParams();
-        assertEquals(30, params.leftMargin);
-        assertEquals(40, params.topMargin);
+        assertEquals(left, params.leftMargin);
+        assertEquals(top, params.topMargin);
     }
 
     @Test
