@@ -1327,7 +1327,7 @@ public class AnalyticsManager {
             try {
                 attempt++;
                 owner.incrementFailureCount();
-                if (immediate) {
+                if (immediate && attempt <= maxRetryCount) {
                     Thread.sleep(delaySec * 1000);
                     sendRequest();
                     return;

@@ -116,27 +116,18 @@ public class AnalyticsManagerTest {
     }
 
     // Forced past the blank init gate, the install report goes to the blank URL and fails at once. It is sent
-    // "immediate": such a report is retried every 2 s with no limit (maxRetryCount caps only the other reports),
-    // here until the URL points at the server and an answer comes.
+    // "immediate" (retried every 2 s on the calling thread) and, like the other reports, gives up after
+    // maxRetryCount retries.
     @Test
-    public void forcedInstallReportRetriesPastMaxRetryCountUntilAnswered() throws Exception {
+    public void forcedInstallReportStopsRetryingAfterMaxRetryCount() throws Exception {
         Thread report = new Thread(() -> manager.forceInit(app));
         report.setDaemon(true);
         report.start();
+        report.join(15000);
+        assertFalse("install report still retrying", report.isAlive());
         Field failures = AnalyticsManager.class.getDeclaredField("failureCount");
         failures.setAccessible(true);
-        long end = System.currentTimeMillis() + 15000;
-        while (failures.getInt(manager) <= manager.getMaxRetryCount() + 1 && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-        }
-        assertTrue("retried past maxRetryCount", failures.getInt(manager) > manager.getMaxRetryCount() + 1);
-        assertTrue(report.isAlive());
-
-        server.enqueue(new MockResponse().setBody("{\"\":\"other\"}"));
-        setConfigUrl();
-        report.join(5000);
-        assertFalse(report.isAlive());
-        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
+        assertEquals(manager.getMaxRetryCount() + 1, failures.getInt(manager));
     }
 
     // Events go out only in strict mode and only when listed. Strict mode is off by default and the server can only
