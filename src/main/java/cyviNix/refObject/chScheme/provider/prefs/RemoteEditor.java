@@ -135,6 +135,7 @@ public class RemoteEditor implements SharedPreferences.Editor {
             for (EditOp op : pendingOps) {
                 ops.add(op.toBundle());
             }
+            pendingOps.clear();
             return ops;
         }
     }
