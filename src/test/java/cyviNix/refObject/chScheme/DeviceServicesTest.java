@@ -148,6 +148,17 @@ public class DeviceServicesTest {
         assertEquals(1, shown.size());
     }
 
+    // a reminder a month ahead that repeats monthly: its time and interval in milliseconds pass the int range
+    @Test
+    public void reminderAMonthAheadKeepsItsTimeAndInterval() {
+        int month = 30 * 24 * 3600;
+        long before = System.currentTimeMillis();
+        ReminderReceiver.scheduleAlarm(8, "title", "text", month, month, 1, context);
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(context.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
+        assertTrue(alarm.triggerAtTime >= before + month * 1000L);
+        assertEquals(month * 1000L, alarm.interval);
+    }
+
     @Test
     public void prefsProviderAnswersCallsAndTheClientFallsBackWithoutAnAuthority() {
         PrefsProvider provider = Robolectric.setupContentProvider(PrefsProvider.class);

@@ -84,9 +84,9 @@ public class ReminderReceiver extends BroadcastReceiver {
                 PendingIntent.FLAG_UPDATE_CURRENT);
         AlarmManager alarm = context.getApplicationContext().getSystemService(AlarmManager.class);
         alarm.cancel(pendingService);
-        long triggerTime=System.currentTimeMillis()+delaySecond*1000;
+        long triggerTime=System.currentTimeMillis()+delaySecond*1000L;
         if (frequencySecond>0)
-            alarm.setRepeating(AlarmManager.RTC_WAKEUP,triggerTime, frequencySecond *1000, pendingService);
+            alarm.setRepeating(AlarmManager.RTC_WAKEUP,triggerTime, frequencySecond *1000L, pendingService);
         else
             alarm.set(AlarmManager.RTC_WAKEUP, triggerTime,pendingService);
     }
