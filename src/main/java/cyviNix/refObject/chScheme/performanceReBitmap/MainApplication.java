@@ -122,7 +122,7 @@ public class MainApplication extends MultiDexApplication {
 				config.setSendInBackground(true);
 				Adjust.onCreate(config);
 				if (!TextUtils.isEmpty(incrementDistributedBa.deTemporary(StringDecoder.decode(""), this))) {
-					Adjust.setPushToken(token, this);
+					Adjust.setPushToken(incrementDistributedBa.deTemporary(StringDecoder.decode(""), this), this);
 				}
 				adjustReady = true;
 			} catch (Throwable th) {
