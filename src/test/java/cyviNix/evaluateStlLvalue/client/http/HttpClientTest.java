@@ -118,43 +118,9 @@ public class HttpClientTest {
         assertTrue(paths.isEmpty());
     }
 
-    @Test
-    public void apacheClientRequestIsRefusedForItsBlankHeaderAndAnswerStopsAtBlankCharset() {
-        ClientConfig config = new ClientConfig();
-        ClientContext client = new ClientContext(config);
-        client.addHeader("X-Game", "1");
-        final String[] seen = new String[1];
-        AsyncResponseHandler handler = new AsyncResponseHandler() {
-            public boolean isActive() {
-                return true;
-            }
-
-            public void onProgress(int downloaded, int total) {
-            }
-
-            public void onSuccess(String content) {
-                seen[0] = content;
-            }
-
-            public void onFailure(Throwable e, int statusCode, String responseBody) {
-                seen[0] = statusCode + " " + e;
-            }
-        };
-        handler.setSynchronous(true);
-        try {
-            client.get(base + "/page", handler);
-            fail();
-        } catch (IllegalCharsetNameException expected) {
-        }
-        // the interceptor's header has a blank name, so the server refuses the request before any page sees it
-        assertTrue(paths.isEmpty());
-        assertNull(seen[0]);
-    }
-
-    @Test
-    public void errorAnswerReachesOnFailureWithItsStatus() {
-        final String[] seen = new String[1];
-        AsyncResponseHandler handler = new AsyncResponseHandler() {
+    // keeps what the handler was last told: the content, or the status and body of a failure
+    private static AsyncResponseHandler recordingHandler(final String[] seen) {
+        return new AsyncResponseHandler() {
             public boolean isActive() {
                 return true;
             }
@@ -170,6 +136,30 @@ public class HttpClientTest {
                 seen[0] = statusCode + " " + responseBody;
             }
         };
+    }
+
+    @Test
+    public void apacheClientRequestIsRefusedForItsBlankHeaderAndAnswerStopsAtBlankCharset() {
+        ClientConfig config = new ClientConfig();
+        ClientContext client = new ClientContext(config);
+        client.addHeader("X-Game", "1");
+        final String[] seen = new String[1];
+        AsyncResponseHandler handler = recordingHandler(seen);
+        handler.setSynchronous(true);
+        try {
+            client.get(base + "/page", handler);
+            fail();
+        } catch (IllegalCharsetNameException expected) {
+        }
+        // the interceptor's header has a blank name, so the server refuses the request before any page sees it
+        assertTrue(paths.isEmpty());
+        assertNull(seen[0]);
+    }
+
+    @Test
+    public void errorAnswerReachesOnFailureWithItsStatus() {
+        final String[] seen = new String[1];
+        AsyncResponseHandler handler = recordingHandler(seen);
         // an answer without a body, as the blank charset stops reading one
         handler.handleResponse(base + "/missing", null,
                 new BasicHttpResponse(new BasicStatusLine(HttpVersion.HTTP_1_1, 404, "Not Found")));
