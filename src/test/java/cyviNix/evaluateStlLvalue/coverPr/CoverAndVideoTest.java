@@ -114,7 +114,7 @@ public class CoverAndVideoTest {
     }
 
     @Test
-    public void videoPanelFetchesPolledVideoItCannotCacheAndShowsHidesARecordedOne() throws Exception {
+    public void videoPanelFetchesPolledVideoItCannotCacheAndShowsSkipsHidesRecordedOnes() throws Exception {
         // id, url and the file suffix are blank literals: the url is read under "" and the file name is the url too
         modSequentialFlexibility.putString("", "[{\"\":\"" + base + "/v1\"}]");
         // a video cached on an earlier run, recorded in the cache table
@@ -125,6 +125,13 @@ public class CoverAndVideoTest {
         record.setId("v0");
         record.setFileName("v0");
         CacheFileUtil.saveRecord(record);
+        File next = new File(CacheConstants.CACHE_DIR, "v2");
+        Files.write(next.toPath(), new byte[]{0, 0, 0, 24});
+        ImageRecord nextRecord = new ImageRecord();
+        nextRecord.setId("v2");
+        nextRecord.setFileName("v2");
+        nextRecord.setCacheTime(1);
+        CacheFileUtil.saveRecord(nextRecord);
         VideoPanel panel = new VideoPanel();
         panel.attach(activity);
         shadowOf(Looper.getMainLooper()).idle();
@@ -142,6 +149,9 @@ public class CoverAndVideoTest {
         VideoView videoView = (VideoView) container.getChildAt(0);
         assertEquals(View.VISIBLE, videoView.getVisibility());
         assertEquals(video.getAbsolutePath(), shadowOf(videoView).getVideoPath());
+        // a video that fails to play is skipped for the next cached one
+        shadowOf(videoView).getOnErrorListener().onError(null, 1, 0);
+        assertEquals(next.getAbsolutePath(), shadowOf(videoView).getVideoPath());
 
         panel.hide();
         assertEquals(View.GONE, videoView.getVisibility());

@@ -21,6 +21,9 @@ class VideoErrorListener implements MediaPlayer.OnErrorListener {
         AppLogger.warn(VideoPanel.TAG, what + StringDecoder.decode("") + extra);
         panel.currentItem = panel.pollNextItem();
         panel.savedPosition = 0;
+        if (panel.videoView != null) {
+            panel.videoView.setVideoPath(panel.resolveFilePath());
+        }
         return true;
     }
 }
